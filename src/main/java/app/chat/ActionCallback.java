@@ -1,0 +1,64 @@
+package app.chat;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import java.io.File;
+
+/**
+ * One callback class serving several actions; actionId selects the behavior and fixes the runtime
+ * type expected in target.
+ */
+public final class ActionCallback implements U1.a_2 {
+   public final int actionId;
+   public final Object target;
+
+   public ActionCallback(int actionId, Object target) {
+      this.actionId = actionId;
+      this.target = target;
+   }
+
+   @Override
+   public final Object a() {
+      switch (this.actionId) {
+         case 0:
+            e2.x_2.f(((e2.v_2) this.target).o());
+            return I1.n_2.a;
+         case 1: {
+            String email = (String) ((SessionManager) this.target).email.getValue();
+            // A missing email becomes an empty string so the created state never holds null.
+            if (email == null) {
+               email = "";
+            }
+
+            return H.d_2.J(email, H.W_2.i);
+         }
+         case 2: {
+            File file = (File) this.target;
+            File parentFile = file.getParentFile();
+            // Deletes the file and then its parent directory; the directory delete succeeds only
+            // if it is empty afterwards.
+            file.delete();
+            if (parentFile != null) {
+               parentFile.delete();
+            }
+
+            return I1.n_2.a;
+         }
+         case 3: {
+            Context context = (Context) this.target;
+            Uri uri = Uri.fromParts("package", context.getPackageName(), null);
+            Intent intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS", uri);
+            context.startActivity(intent);
+            return I1.n_2.a;
+         }
+         case 4:
+            ((ChatUiController) this.target).setAttachment(null);
+            return I1.n_2.a;
+         default:
+            // Any id above 4 expects target to be the s.t_2 type.
+            return ((s.t_2) this.target).h.e();
+      }
+   }
+}

@@ -1,0 +1,315 @@
+package app.chat;
+
+import androidx.compose.foundation.BackgroundModifiers;
+import androidx.compose.foundation.layout.LayoutModifiers;
+import androidx.compose.foundation.layout.SizeModifiers;
+
+import java.util.List;
+
+import actions.ChatActions;
+import font.FontFamilies;
+import font.FontFamilyHandle;
+import font.FontWeights;
+import graphics.Colors;
+import graphics.Shapes;
+import helpers.CompositionHelpers;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import layout.Arrangements;
+import layout.Boxes;
+import layout.ColumnPolicies;
+import layout.ColumnPolicy;
+import layout.HorizontalArrangement;
+import layout.RowPolicies;
+import layout.RowPolicy;
+import layout.SpacedArrangement;
+import material.ActionButton;
+import material.Dividers;
+import material.LocalMessageTextStyles;
+import material.MessageTextStyles;
+import measure.LayoutPolicy;
+import node.NodeConstructor;
+import node.NodeSetter;
+import node.NodeSetters;
+import node.UiNode;
+import runtime.Composer;
+import runtime.ComposerKt;
+import runtime.CompositionLocals;
+import scroll.ScrollModifiers;
+import shape.RoundedShapes;
+import text.StyledText;
+import text.TextStyleSpec;
+import ui.Alignments;
+import ui.ComposedModifiers;
+import ui.Modifier;
+import ui.Spacing;
+import ui.VerticalAlignment;
+
+/**
+ * Renders a list of markdown blocks as a column with 8 dp between blocks, using textColor and
+ * textStyle for body text and accentColor for list markers and quote bars.
+ */
+public final class AttachmentListContent implements Function2 {
+    public final List items;
+    public final long textColor;
+    public final TextStyleSpec textStyle;
+    public final long accentColor;
+
+    public AttachmentListContent(List items, long textColor, TextStyleSpec textStyle, long accentColor) {
+        this.items = items;
+        this.textColor = textColor;
+        this.textStyle = textStyle;
+        this.accentColor = accentColor;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        int intValue = ((Number) obj2).intValue();
+        // With the low two bits equal to 2 the parameters are unchanged, so an already composed
+        // group can be skipped while the composer allows it.
+        if ((intValue & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            HorizontalArrangement arrangement = Arrangements.DEFAULT;
+            float dp = 8;
+            SpacedArrangement spacingDp = new SpacedArrangement(dp);
+            Spacing spacing = Spacing.DEFAULT;
+            ColumnPolicy columnPolicy = ColumnPolicies.create(spacingDp, Alignments.columnAlignment, composer, 6);
+            int compoundKey = composer.compoundKeyHash;
+            CompositionLocals locals = composer.currentLocals();
+            Modifier modifier = ComposedModifiers.materialize(composer, spacing);
+            UiNode.COMPANION.getClass();
+            NodeConstructor constructorFn = NodeSetters.constructor;
+
+            // Emit the column node, reusing it when the composer is not inserting.
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructorFn);
+            } else {
+                composer.useNode();
+            }
+
+            ComposerKt.set(composer, NodeSetters.setPolicy, columnPolicy);
+            ComposerKt.set(composer, NodeSetters.setLocals, locals);
+
+            NodeSetter setHash = NodeSetters.setKeyHash;
+            // The key hash is written only on insert or when it differs from the remembered one,
+            // which avoids needless node updates.
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
+                CompositionHelpers.applyKeyHash(compoundKey, composer, compoundKey, setHash);
+            }
+
+            ComposerKt.set(composer, NodeSetters.setModifier, modifier);
+
+            // Each block kind opens its own group with a fixed key so that changing a block's kind
+            // replaces its slots instead of mixing state.
+            composer.startGroup(-134073728);
+            for (MarkdownBlock item : (List<MarkdownBlock>) this.items) {
+                boolean isPlain = item instanceof ParagraphBlock;
+                long color = this.textColor;
+                TextStyleSpec textStyle = this.textStyle;
+
+                if (isPlain) {
+                    composer.startGroup(-134073076);
+                    ActionButton.richText(MarkdownRenderer.styledText(((ParagraphBlock) item).text, color), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, textStyle, composer, 0, 0, 131070);
+                    composer.end(false);
+                    continue;
+                }
+
+                if (item instanceof HeadingBlock) {
+                    composer.startGroup(138800274);
+                    HeadingBlock styled = (HeadingBlock) item;
+                    StyledText styledText = MarkdownRenderer.styledText(styled.text, color);
+                    // Four dp of top padding separates a heading from the block above it.
+                    Modifier paddingParams = LayoutModifiers.padding(spacing, 0.0F, 4, 0.0F, 0.0F, 13);
+
+                    TextStyleSpec headingStyle;
+                    int level = styled.level;
+                    // Level 1 uses the large style and level 2 the medium style; every other
+                    // level, including levels above 3, uses the small style.
+                    if (level == 1) {
+                        composer.startGroup(-134065370);
+                        headingStyle = ((MessageTextStyles) composer.consume(LocalMessageTextStyles.LOCAL)).large;
+                        composer.end(false);
+                    } else if (level == 2) {
+                        composer.startGroup(-134063289);
+                        headingStyle = ((MessageTextStyles) composer.consume(LocalMessageTextStyles.LOCAL)).medium;
+                        composer.end(false);
+                    } else {
+                        composer.startGroup(-134061082);
+                        headingStyle = ((MessageTextStyles) composer.consume(LocalMessageTextStyles.LOCAL)).small;
+                        composer.end(false);
+                    }
+                    // The mask keeps every field of the chosen style except the font weight, which
+                    // is set to emphasis.
+                    TextStyleSpec style = TextStyleSpec.copy(headingStyle, 0L, 0L, FontWeights.emphasis, null, 0L, 0L, null, null, 16777211);
+
+                    ActionButton.richText(styledText, paddingParams, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, style, composer, 48, 0, 131068);
+                    composer.end(false);
+                    continue;
+                }
+
+                boolean isIndented = item instanceof ListItemBlock;
+                VerticalAlignment verticalAlignment = Alignments.rowAlignment;
+                long accent = this.accentColor;
+
+                if (isIndented) {
+                    composer.startGroup(-134054914);
+                    ListItemBlock indented = (ListItemBlock) item;
+                    // Each nesting level indents by 14 dp, so depth 2 starts 28 dp in.
+                    Modifier indentModifier = LayoutModifiers.padding(spacing, indented.depth * 14, 0.0F, 0.0F, 0.0F, 14);
+                    HorizontalArrangement columnArrangement = Arrangements.DEFAULT;
+                    SpacedArrangement spacing6 = new SpacedArrangement(6);
+                    RowPolicy rowPolicy = RowPolicies.create(spacing6, verticalAlignment, composer, 6);
+
+                    int groupHash = composer.compoundKeyHash;
+                    CompositionLocals locals1 = composer.currentLocals();
+                    Modifier modifier2 = ComposedModifiers.materialize(composer, indentModifier);
+
+                    UiNode.COMPANION.getClass();
+                    NodeConstructor constructorFn2 = NodeSetters.constructor;
+
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructorFn2);
+                    } else {
+                        composer.useNode();
+                    }
+
+                    ComposerKt.set(composer, NodeSetters.setPolicy, rowPolicy);
+                    ComposerKt.set(composer, NodeSetters.setLocals, locals1);
+
+                    NodeSetter setHash2 = NodeSetters.setKeyHash;
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), groupHash)) {
+                        CompositionHelpers.applyKeyHash(groupHash, composer, groupHash, setHash2);
+                    }
+
+                    ComposerKt.set(composer, NodeSetters.setModifier, modifier2);
+
+                    ActionButton.plainText(indented.marker, null, accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
+                    ActionButton.richText(MarkdownRenderer.styledText(indented.text, color), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, textStyle, composer, 0, 0, 131070);
+
+                    // The first end closes the row node and the second closes the block group;
+                    // removing either leaves the composer unbalanced.
+                    composer.end(true);
+                    composer.end(false);
+                    continue;
+                }
+
+                if (item instanceof QuoteBlock) {
+                    composer.startGroup(-134045438);
+                    Modifier dividerModifier = LayoutModifiers.fillWidth();
+                    HorizontalArrangement arrangement2 = Arrangements.DEFAULT;
+
+                    RowPolicy rowPolicy = RowPolicies.create(arrangement2, verticalAlignment, composer, 0);
+
+                    int groupHash = composer.compoundKeyHash;
+                    CompositionLocals locals1 = composer.currentLocals();
+                    Modifier modifier2 = ComposedModifiers.materialize(composer, dividerModifier);
+
+                    UiNode.COMPANION.getClass();
+                    NodeConstructor constructorFn2 = NodeSetters.constructor;
+
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructorFn2);
+                    } else {
+                        composer.useNode();
+                    }
+
+                    ComposerKt.set(composer, NodeSetters.setPolicy, rowPolicy);
+                    ComposerKt.set(composer, NodeSetters.setLocals, locals1);
+
+                    NodeSetter setHash2 = NodeSetters.setKeyHash;
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), groupHash)) {
+                        CompositionHelpers.applyKeyHash(groupHash, composer, groupHash, setHash2);
+                    }
+
+                    ComposerKt.set(composer, NodeSetters.setModifier, modifier2);
+
+                    // The quote bar is 3 dp wide, fills the row height and uses the accent color
+                    // at 40 % alpha.
+                    Modifier lineModifier = BackgroundModifiers.background(SizeModifiers.width(3).then(SizeModifiers.fillHeight), Colors.withAlpha(0.4F, accent), Shapes.rectangle);
+                    Boxes.box(lineModifier, composer, 0);
+
+                    ActionButton.richText(MarkdownRenderer.styledText(((QuoteBlock) item).text, color), LayoutModifiers.padding(spacing, 10, 0.0F, 0.0F, 0.0F, 14), accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, textStyle, composer, 48, 0, 131064);
+
+                    composer.end(true);
+                    composer.end(false);
+                    continue;
+                }
+
+                if (Intrinsics.areEqual(item, DividerBlock.INSTANCE)) {
+                    composer.startGroup(-134025041);
+                    Dividers.divider(null, 0.0F, 0L, composer, 0, 7);
+                    composer.end(false);
+                    continue;
+                }
+
+                if (item instanceof CodeBlock) {
+                    composer.startGroup(-134034953);
+                    // The code block scrolls sideways so long lines are not wrapped; its
+                    // background uses the text color with corners rounded by 8 dp.
+                    Modifier headingModifier = ScrollModifiers.horizontalScroll(BackgroundModifiers.background(spacing, color, RoundedShapes.rounded(dp)), ScrollModifiers.rememberScroll(composer));
+                    Modifier padded = LayoutModifiers.paddingAll(headingModifier, 10);
+                    LayoutPolicy boxPolicy = Boxes.policy(Alignments.boxAlignment, false);
+
+                    int groupHash = composer.compoundKeyHash;
+                    CompositionLocals locals1 = composer.currentLocals();
+                    Modifier modifier2 = ComposedModifiers.materialize(composer, padded);
+
+                    UiNode.COMPANION.getClass();
+                    NodeConstructor constructorFn2 = NodeSetters.constructor;
+
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructorFn2);
+                    } else {
+                        composer.useNode();
+                    }
+
+                    ComposerKt.set(composer, NodeSetters.setPolicy, boxPolicy);
+                    ComposerKt.set(composer, NodeSetters.setLocals, locals1);
+
+                    NodeSetter setHash2 = NodeSetters.setKeyHash;
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), groupHash)) {
+                        CompositionHelpers.applyKeyHash(groupHash, composer, groupHash, setHash2);
+                    }
+
+                    ComposerKt.set(composer, NodeSetters.setModifier, modifier2);
+
+                    String headingText = ((CodeBlock) item).code;
+                    FontFamilyHandle fontFamily = FontFamilies.code;
+                    long headingSize = ChatActions.sp(13);
+
+                    ActionButton.plainText(headingText, null, 0L, headingSize, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130998);
+
+                    composer.end(true);
+                    composer.end(false);
+                    continue;
+                }
+
+                if (item instanceof TableBlock) {
+                    composer.startGroup(-134026953);
+                    MarkdownRenderer.renderTable(((TableBlock) item).rows, color, composer, 0);
+                    composer.end(false);
+                    continue;
+                }
+
+                // An unknown block type still opens and closes its group before throwing, so the
+                // group structure stays balanced when the error is raised.
+                composer.startGroup(-134073170);
+                composer.end(false);
+                throw new NoWhenBranchMatchedException();
+            }
+            // Closes the block loop group and then the column node, in the reverse order of
+            // opening.
+            composer.end(false);
+            composer.end(true);
+        }
+        return Unit.INSTANCE;
+    }
+}

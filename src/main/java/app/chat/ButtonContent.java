@@ -1,0 +1,110 @@
+package app.chat;
+
+import E.i2_2;
+
+/**
+ * One composable body class for three contents, chosen by kind: 0 text, 1 mic icon, any other
+ * attachment chip.
+ */
+public final class ButtonContent implements U1.e_2 {
+    public final int kind;
+    public final Object target;
+
+    public ButtonContent(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object f(Object composerObj, Object changedObj) {
+        I1.n_2 unit = I1.n_2.a;
+        Object value = target;
+
+        switch (kind) {
+            case 0: {
+                H.p_2 composer = (H.p_2) composerObj;
+                // Skip when the parent reports no change (low bits equal 2) and the composer
+                // permits skipping.
+                if ((((Number) changedObj).intValue() & 3) == 2 && composer.z()) {
+                    composer.N();
+                } else {
+                    i2_2.b((String) value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                }
+                return unit;
+            }
+            case 1: {
+                H.p_2 composer = (H.p_2) composerObj;
+                if ((((Number) changedObj).intValue() & 3) == 2 && composer.z()) {
+                    composer.N();
+                } else {
+                    ChatUiController controller = (ChatUiController) value;
+
+                    g0.e_2 v;
+
+                    // While listening, a different icon is shown and the label and tint switch to
+                    // the stop state.
+                    if (controller.isListening()) {
+                        v = a.a_2.z();
+                    } else {
+                        // Build the microphone icon once and cache it
+                        v = a.a_2.f;
+                        // a.a_2.f is a shared cache, so the path below is built at most once per
+                        // process unless reset elsewhere.
+                        if (v == null) {
+                            g0.d_2 builder = new g0.d_2("Filled.Mic", false);
+                            int fillType = g0.y_2.a;
+                            a0.P_2 brush = new a0.P_2(a0.u_2.b);
+
+                            H.P0_2 path = new H.P0_2(1);
+                            path.h(12.0F, 14.0F);
+                            path.c(1.66F, 0.0F, 2.99F, -1.34F, 2.99F, -3.0F);
+                            path.f(15.0F, 5.0F);
+                            path.c(0.0F, -1.66F, -1.34F, -3.0F, -3.0F, -3.0F);
+                            path.i(9.0F, 3.34F, 9.0F, 5.0F);
+                            path.l(6.0F);
+                            path.c(0.0F, 1.66F, 1.34F, 3.0F, 3.0F, 3.0F);
+                            path.a();
+                            path.h(17.3F, 11.0F);
+                            path.c(0.0F, 3.0F, -2.54F, 5.1F, -5.3F, 5.1F);
+                            path.i(6.7F, 14.0F, 6.7F, 11.0F);
+                            path.f(5.0F, 11.0F);
+                            path.c(0.0F, 3.41F, 2.72F, 6.23F, 6.0F, 6.72F);
+                            path.f(11.0F, 21.0F);
+                            path.e(2.0F);
+                            path.l(-3.28F);
+                            path.c(3.28F, -0.48F, 6.0F, -3.3F, 6.0F, -6.72F);
+                            path.e(-1.7F);
+                            path.a();
+
+                            g0.d_2.a(builder, path.d, brush);
+                            v = builder.b();
+                            a.a_2.f = v;
+                        }
+                    }
+
+                    // Labels mean "stop voice input" while listening and "start voice input"
+                    // otherwise.
+                    String s = controller.isListening() ? "结束语音输入" : "开始语音输入";
+                    long color = controller.isListening() ? a0.u_2.d : ChatComponentsKt.accentColor;
+
+                    E.i0_2.a(v, s, null, color, composer, 0, 4);
+                }
+                return unit;
+            }
+            default: {
+                H.p_2 composer = (H.p_2) composerObj;
+                if ((((Number) changedObj).intValue() & 3) == 2 && composer.z()) {
+                    composer.N();
+                } else {
+                    Attachment attachment = (Attachment) value;
+                    // Chip background is the accent colour at 16% alpha.
+                    long bgColor = a0.u_2.b(0.16F, ChatComponentsKt.accentColor);
+                    T.q_2 modifier = androidx.compose.foundation.a_2.a(T.n_2.a, bgColor, v.e_2.a(18));
+                    modifier = androidx.compose.foundation.layout.a_2.i(modifier, 14, 10);
+                    i2_2.b(attachment.name, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
+                }
+                return unit;
+            }
+        }
+    }
+}

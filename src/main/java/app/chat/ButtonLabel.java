@@ -1,0 +1,97 @@
+package app.chat;
+
+import E.i2_2;
+import E.w1_2;
+
+/**
+ * Button content lambdas chosen by kind: 0 update-check label, 1 login label or spinner, other
+ * plain outlined label.
+ */
+public final class ButtonLabel implements U1.f_2 {
+    public final int kind;
+    public final Object target;
+
+    public ButtonLabel(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override public final Object d(Object scopeObj, Object composerObj, Object changedObj) {
+        I1.n_2 unit = I1.n_2.a;
+        Object value = target;
+
+        switch (kind) {
+            case 0: {
+                r.Y_2 scope = (r.Y_2) scopeObj;
+                H.p_2 composer = (H.p_2) composerObj;
+                int changed = ((Number) changedObj).intValue();
+                V1.i_2.e(scope, "$this$TextButton");
+
+                // With a scope parameter the skip test uses mask 17 against 16 instead of 3
+                // against 2.
+                if ((changed & 17) == 16 && composer.z()) {
+                    composer.N();
+                } else {
+                    // Shows "checking…" while the state holds true, otherwise "check for update".
+                    String txt = ((Boolean) ((H.c0_2) value).getValue()).booleanValue()
+                            ? "检查中…"
+                            : "检查更新";
+
+                    i2_2.b(txt, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                }
+                return unit;
+            }
+            case 1: {
+                r.Y_2 scope = (r.Y_2) scopeObj;
+                H.p_2 composer = (H.p_2) composerObj;
+                int changed = ((Number) changedObj).intValue();
+                V1.i_2.e(scope, "$this$Button");
+
+                if ((changed & 17) == 16 && composer.z()) {
+                    composer.N();
+                } else {
+                    H.c0_2 busy = (H.c0_2) value;
+                    int onAccent = ChatComponentsKt.onAccentColor;
+
+                    // While busy, an 18 dp spinner replaces the text so the button keeps a small
+                    // fixed content size.
+                    if ((Boolean) busy.getValue()) {
+                        composer.S(624713099);
+
+                        T.q_2 sized = androidx.compose.foundation.layout.c_2.f(T.n_2.a, 18);
+
+                        w1_2.a(sized, 0L, 2, 0L, 0, composer, 390, 26);
+                        composer.p(false);
+                    } else {
+                        composer.S(624715408);
+
+                        F0.k_2 x = F0.k_2.h;
+                        H.p_2 next = composer;
+
+                        // 196614 and 131038 are the flags and defaults masks that tell the call
+                        // the font weight argument was supplied.
+                        i2_2.b("登录", null, 0L, 0L, null, x, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, next, 196614, 0, 131038);
+
+                        composer = next;
+                        composer.p(false);
+                    }
+                }
+                return unit;
+            }
+            default: {
+                r.Y_2 scope = (r.Y_2) scopeObj;
+                H.p_2 composer = (H.p_2) composerObj;
+                int changed = ((Number) changedObj).intValue();
+                V1.i_2.e(scope, "$this$OutlinedButton");
+
+                if ((changed & 17) == 16 && composer.z()) {
+                    composer.N();
+                } else {
+                    long color = ((E.M_2) composer.k(E.O_2.a)).q;
+                    i2_2.b((String) value, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                }
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package app.chat
+
+internal class CallStepA(private val repository: ChatViewModel, private val source: Attachment) {
+    /**
+     * Only forwards the constructor's attachment to loadPreview.
+     */
+    suspend fun invoke() { repository.loadPreview(source) }
+}

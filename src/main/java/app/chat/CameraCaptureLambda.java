@@ -1,0 +1,188 @@
+package app.chat;
+
+import android.content.ClipData;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.net.Uri;
+
+import androidx.core.content.FileProvider;
+
+import java.io.File;
+import java.util.UUID;
+
+/**
+ * One class for three callbacks. The variant picks the branch in g, and each constructor gives the
+ * shared fields its own meaning.
+ */
+public final class CameraCaptureLambda implements U1.c_2 {
+    public final int variant;
+    public final Object target;
+    public final Object helper;
+    public final H.c0_2 firstState;
+    public final H.c0_2 secondState;
+    public final Object extra;
+    public final Object source;
+    public final Object callback;
+    public CameraCaptureLambda(androidx.lifecycle.t_2 lifecycleOwner, j2.c_2 scope,
+                               SharedPreferences sharedPrefs, H.c0_2 preference,
+                               H.h0_2 callback, H.c0_2 preferenceImpl5,
+                               H.c0_2 preferenceImpl4) {
+        this.variant = 0;
+        this.target = lifecycleOwner;
+        this.helper = scope;
+        this.source = sharedPrefs;
+        this.firstState = preference;
+        this.callback = callback;
+        this.secondState = preferenceImpl5;
+        this.extra = preferenceImpl4;
+    }
+
+    public CameraCaptureLambda(ChatUiController creationContext, Y.g_2 permissionRequester,
+                               Context context, ChatViewModel $viewModel,
+                               c.e_2 launcher, H.c0_2 pendingTempDirPath, H.c0_2 pendingCameraUri) {
+        this.variant = 1;
+        this.target = creationContext;
+        this.helper = permissionRequester;
+        this.source = context;
+        this.extra = $viewModel;
+        this.callback = launcher;
+        this.firstState = pendingTempDirPath;
+        this.secondState = pendingCameraUri;
+    }
+
+    public CameraCaptureLambda(H.c0_2 pendingTempDirPath, H.c0_2 pendingCameraUri,
+                               H.c0_2 showSubscriptionDialog,
+                               H.c0_2 showModelDialog,
+                               SessionManager sessionManager,
+                               Y.g_2 permissionRequester,
+                               j2.c_2 scope
+    ) {
+        this.variant = 2;
+        this.target = permissionRequester;
+        this.helper = scope;
+        this.firstState = pendingTempDirPath;
+        this.secondState = pendingCameraUri;
+        this.extra = showSubscriptionDialog;
+        this.source = sessionManager;
+        this.callback = showModelDialog;
+
+    }
+    @Override
+    public final Object g(final Object p0) {
+        I1.n_2 unit = I1.n_2.a;
+        switch (this.variant) {
+            case 0:
+                V1.i_2.e((H.I_2) p0, "\u0024this\u0024DisposableEffect");
+
+                // The observer is registered on the owner's lifecycle. The returned
+                // LifecycleDisposable holds both the owner and the observer.
+                final StartupObserver backgroundObserver = new StartupObserver(
+                        (j2.c_2) this.helper, (SharedPreferences) this.source,
+                        this.firstState, (H.h0_2) this.callback,
+                        this.secondState, (H.c0_2) this.extra
+                );
+
+                androidx.lifecycle.t_2 lifecycleOwner = (androidx.lifecycle.t_2) this.target;
+
+                lifecycleOwner.b().a(backgroundObserver);
+
+                return new LifecycleDisposable(lifecycleOwner, 0, backgroundObserver);
+            case 1:
+                final ChatViewModel viewModel = (ChatViewModel) this.extra;
+                final c.e_2 launcher = (c.e_2) this.callback;
+                final H.c0_2 path = this.firstState;
+                final H.c0_2 uri = this.secondState;
+
+                // true records a video, false takes a photo
+                final boolean video = (Boolean) p0;
+                int flagValue = ChatComponentsKt.captureFlag;
+
+                ((ChatUiController) this.target).clear();
+                Y.g_2.a((Y.g_2) this.helper);
+                final Context context = (Context) this.source;
+                final File cacheDir = context.getCacheDir();
+                // A fresh UUID directory per capture keeps repeated captures from sharing or
+                // overwriting a file.
+                final String tempDirPath = "shared/capture-" + UUID.randomUUID();
+                final File baseTempDir = new File(cacheDir, tempDirPath);
+
+                try {
+                    // mkdirs returns false if the directory already exists, and that is treated as
+                    // a failure too.
+                    if (!baseTempDir.mkdirs()) {
+                        throw new IllegalStateException("\u65e0\u6cd5\u521b\u5efa\u62cd\u6444\u4e34\u65f6\u76ee\u5f55");
+                    }
+                    String fileName;
+                    if (video) {
+                        fileName = "\u5f55\u50cf.mp4";
+                    } else {
+                        fileName = "\u7167\u7247.jpg";
+                    }
+                    File captureFile = new File(baseTempDir, fileName);
+
+                    // createNewFile returns false for an existing file, so a capture never reuses
+                    // one.
+                    if (!captureFile.createNewFile()) {
+                        throw new IllegalStateException("\u65e0\u6cd5\u521b\u5efa\u62cd\u6444\u6587\u4ef6");
+                    }
+                    // The authority must match a FileProvider declared for this package, and its
+                    // paths must cover the cache directory.
+                    Uri captureUri = FileProvider.getUriForFile(
+                            context,
+                            context.getPackageName() + ".chatfiles",
+                            captureFile
+                    );
+                    String action = video ? "android.media.action.VIDEO_CAPTURE" : "android.media.action.IMAGE_CAPTURE";
+                    Intent cameraIntent = new Intent(action);
+                    // The camera app writes its result to this URI instead of returning data.
+                    cameraIntent.putExtra(
+                            "output",
+                            captureUri
+                    );
+                    // Setting ClipData makes the URI permission flags apply to the camera app
+                    // receiving the intent.
+                    cameraIntent.setClipData(ClipData.newRawUri("\u62cd\u6444\u7ed3\u679c", captureUri));
+                    // Read and write URI permission for the camera app
+                    cameraIntent.addFlags(3);
+                    if (video) {
+                        // Limits video to 300 seconds and 104857600 bytes (100 × 1024 × 1024).
+                        // Quality 1 is the high setting.
+                        cameraIntent.putExtra("android.intent.extra.durationLimit", 300);
+                        cameraIntent.putExtra("android.intent.extra.sizeLimit", 104857600L);
+                        cameraIntent.putExtra("android.intent.extra.videoQuality", 1);
+                    }
+                    // Both states are set before launch. The second state receives the session id,
+                    // not the URI.
+                    path.setValue(captureFile.getAbsolutePath());
+                    String sessionValue = viewModel.sessionId.toString();
+                    uri.setValue(sessionValue);
+                    launcher.P(cameraIntent);
+
+                } catch (Exception exception) {
+                    // The recorded path exists only if the failure came after it was set. The
+                    // directory delete succeeds only once the directory is empty.
+                    String pendingPath = (String) path.getValue();
+
+                    if (pendingPath != null) {
+                        new File(pendingPath).delete();
+                    }
+
+                    baseTempDir.delete();
+                    path.setValue(null);
+                    uri.setValue(null);
+                    String message = "\u65e0\u6cd5\u6253\u5f00\u7cfb\u7edf\u76f8\u673a\uff0c\u8bf7\u68c0\u67e5\u76f8\u673a\u662f\u5426\u53ef\u7528\uff1a"
+                            + exception.getLocalizedMessage();
+                    viewModel.showError(message);
+                }
+                return unit;
+
+            default:
+                // Keyboard action: submits the current message with the shared states.
+                V1.i_2.e((w.W_2) p0, "\u0024this\u0024KeyboardActions");
+                ChatComponentsKt.submitMessage(this.firstState, this.secondState, (H.c0_2) this.extra, (H.c0_2) this.callback,
+                        (SessionManager) this.source, (Y.g_2) this.target, (j2.c_2) this.helper);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,153 @@
+package app.chat;
+
+import android.content.Context;
+
+import androidx.core.content.FileProvider;
+
+import java.io.File;
+import java.text.SimpleDateFormat;
+import java.util.List;
+
+import activity.ActivityResultData;
+import async.PendingResult;
+import composable.ComposableLambda;
+import helpers.ItemsProvider;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import lazy.ListScope;
+import lists.ComposableLambdaList;
+import permission.PermissionRequester;
+import runtime.ObservableState;
+import util.ChatState;
+
+/**
+ * One handler type serves three callbacks chosen by kind: 0 handles a camera result, 1 a
+ * microphone permission answer, 2 builds the chat list; primary, secondary and holder mean
+ * different things per kind.
+ */
+public final class ChatActionHandler implements Function1 {
+    public final int kind;
+    public final Object primary;
+    public final Object secondary;
+    public final ChatViewModel viewModel;
+    public final Object holder;
+
+    public ChatActionHandler(ObservableState holder, ChatViewModel viewModel, ChatUiController controller, PermissionRequester permissionRequester) {
+        this.kind = 1;
+        this.primary = controller;
+        this.secondary = permissionRequester;
+        this.viewModel = viewModel;
+        this.holder = holder;
+    }
+
+    /**
+     * Kind 0: holder keeps the capture file path and secondary the session id recorded when the
+     * capture began.
+     */
+    public ChatActionHandler(ChatViewModel viewModel, Context context, ObservableState pathHolder, ObservableState sessionHolder) {
+        this.kind = 0;
+        this.viewModel = viewModel;
+        this.primary = context;
+        this.holder = pathHolder;
+        this.secondary = sessionHolder;
+    }
+
+    public ChatActionHandler(List items, ChatViewModel viewModel, Function0 repo, SimpleDateFormat dateFormat) {
+        this.kind = 2;
+        this.primary = items;
+        this.viewModel = viewModel;
+        this.holder = repo;
+        this.secondary = dateFormat;
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                ActivityResultData result = (ActivityResultData) obj;
+                Intrinsics.checkNotNullParameter(result, "result");
+
+                ObservableState pathHolder = (ObservableState) this.holder;
+                String path = (String) pathHolder.getValue();
+                File file = path != null ? new File(path) : null;
+                ObservableState sessionHolder = (ObservableState) this.secondary;
+                String expectedSession = (String) sessionHolder.getValue();
+
+                // Both holders are cleared before any check, so a repeated or late result finds no
+                // path and does nothing.
+                pathHolder.setValue(null);
+                sessionHolder.setValue(null);
+
+                if (file != null) {
+                    // The handle deletes the capture; every path below either passes it to the
+                    // upload completion or cleans it up at once.
+                    TempFileHandle handle = new TempFileHandle(2, file);
+                    ChatViewModel viewModel = this.viewModel;
+                    int resultCode = result.resultCode;
+                    // Only a non-empty capture taken for the still-current session is uploaded.
+                    if (resultCode == -1) {
+                        String currentSession = viewModel.sessionId.toString();
+                        Intrinsics.checkNotNullExpressionValue(currentSession, "toString(...)");
+                        // A session mismatch means the chat changed while the camera was open, so
+                        // the file is dropped instead of going into the wrong conversation.
+                        if (Intrinsics.areEqual(expectedSession, currentSession) && file.length() > 0) {
+                            Context context = (Context) this.primary;
+                            // The authority must match a FileProvider declared as the package name
+                            // plus ".chatfiles", or getUriForFile throws.
+                            PendingResult pending = viewModel.uploadAttachments(ChatState.listOf(FileProvider.getUriForFile(context, context.getPackageName() + ".chatfiles", file)));
+                            if (pending != null) {
+                                // The file is deleted only after the upload finishes, since the
+                                // upload still reads it until then.
+                                pending.invokeOnCompletion(new TempFileCleanup(2, handle));
+                                return Unit.INSTANCE;
+                            }
+                            handle.cleanUp();
+                            return Unit.INSTANCE;
+                        }
+                    }
+                    handle.cleanUp();
+                    // An OK result reaching here had an empty file, so the notice is shown only if
+                    // the session still matches.
+                    if (resultCode == -1) {
+                        String currentSession = viewModel.sessionId.toString();
+                        Intrinsics.checkNotNullExpressionValue(currentSession, "toString(...)");
+                        if (Intrinsics.areEqual(expectedSession, currentSession)) {
+                            viewModel.setNotice("相机未保存拍摄结果，请重试或从相册选择。");
+                        }
+                    }
+                }
+                return Unit.INSTANCE;
+            case 1:
+                boolean booleanValue = ((Boolean) obj).booleanValue();
+                ChatUiController controller = (ChatUiController) this.primary;
+                // The argument is whether microphone permission was granted; a refusal shows a
+                // message and reveals the settings hint.
+                if (booleanValue) {
+                    ChatViewModel viewModel = this.viewModel;
+                    ChatComponentsKt.startVoiceInput((ObservableState) this.holder, viewModel, controller, (PermissionRequester) this.secondary);
+                } else {
+                    controller.showMessage("请在系统设置中允许使用麦克风。");
+                    Boolean b = Boolean.TRUE;
+                    controller.settingsHintVisible.setValue(b);
+                }
+                return Unit.INSTANCE;
+            default:
+                ListScope scope = (ListScope) obj;
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
+                ListItemsBuilder builder = new ListItemsBuilder(5);
+                List items = (List) this.primary;
+                int size = items.size();
+                ItemsProvider itemsProvider = new ItemsProvider(builder, 15, items);
+                ItemKeyProvider keyProvider = new ItemKeyProvider(0, items);
+                ChatListItemContent content = new ChatListItemContent(items, this.viewModel, (Function0) this.holder, (SimpleDateFormat) this.secondary);
+                ComposableLambda lambda = new ComposableLambda(-632812321, true, content);
+                ComposableLambdaList list = new ComposableLambdaList(itemsProvider, keyProvider, lambda);
+                // The items are added as one interval of size entries, keyed by ItemKeyProvider,
+                // so each row keeps its state when the list changes.
+                scope.intervals.add(size, list);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,164 @@
+package app.chat;
+
+import android.content.ClipData;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.net.Uri;
+
+import androidx.core.content.FileProvider;
+
+import java.io.File;
+import java.util.UUID;
+
+/**
+ * Chat screen action whose behaviour is selected by kind.
+ */
+public final class ChatActionTask implements U1.a_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    public ChatActionTask(Object first, Object second, Object third, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    @Override
+    public final Object a() {
+        I1.n_2 $result = I1.n_2.a;
+        Object third = this.third;
+        Object second = this.second;
+        Object first = this.first;
+        switch (this.kind) {
+            case 0: {
+                // Remembers the offered build and snoozes the update prompt for one day.
+                SharedPreferences prefs = (SharedPreferences) first;
+                int latest = ((Number) ((I1.h_2) second).e).intValue();
+                // One day is 86400000 ms, so the prompt stays hidden until this time plus 24
+                // hours.
+                long nowInMillis = System.currentTimeMillis() + 86400000;
+                prefs.edit().putInt("build.quwan-ai", latest).putLong("snooze.quwan-ai", nowInMillis).apply();
+                ObservableDismiss:
+                ((H.c0_2) third).setValue(null);
+                return $result;
+            }
+            case 1: {
+                // Sends the typed text with the pending attachments.
+                ChatViewModel viewModel = (ChatViewModel) first;
+                String raw = (String) second;
+                V1.i_2.e(raw, "raw");
+                V1.t_2 text = new V1.t_2();
+                String trimmed = d2.f_2.H0(raw).toString();
+                text.d = trimmed;
+                int length = trimmed.length();
+                R.t_2 pending = viewModel.pendingAttachments;
+                // An empty message that has attachments gets a fixed prompt text, so attachments
+                // can still be sent alone.
+                if (length == 0 && !pending.isEmpty()) {
+                    text.d = "\u8bf7\u6982\u62ec\u9644\u4ef6\u5185\u5bb9";
+                }
+                // Sending goes ahead only with text, with sending allowed, with no status text,
+                // with a supported model and with no reply being generated; otherwise nothing
+                // changes, not even the input.
+                if (((CharSequence) text.d).length() != 0 && viewModel.canSend() && viewModel.getStatusText() == null
+                        && viewModel.supportsModel(viewModel.currentModel()) && !viewModel.isGenerating()) {
+                    // With no current conversation a new one is made first and put at the top of
+                    // the list, titled with the first 36 characters of the text.
+                    if (viewModel.getCurrentConversation() == null) {
+                        String id = UUID.randomUUID().toString();
+                        V1.i_2.d(id, "toString(...)");
+                        String title = d2.f_2.G0((String) text.d, 36);
+                        String model = viewModel.currentModel();
+                        J1.t_2 messages = J1.t_2.d;
+                        long createdAt = System.currentTimeMillis();
+                        Conversation conversation = new Conversation(id, title, model, messages, createdAt);
+                        viewModel.conversations.add(0, conversation);
+                        viewModel.setConversationId(id);
+                    }
+                    String conversationId = viewModel.getConversationId();
+                    // The pending files are taken before the list is cleared, so the message keeps
+                    // them. The input is emptied only after the reply has been requested.
+                    if (conversationId != null) {
+                        L.c_2 files = pending.k().c;
+                        viewModel.appendMessage(conversationId, new MessageAppender(viewModel, text, files, 0));
+                        pending.clear();
+                        viewModel.requestReply(conversationId);
+                        ((U1.c_2) third).g("");
+                    }
+                }
+                return $result;
+            }
+            case 2: {
+                // Copies the message text to the clipboard.
+                A0.f_2 annotated = new A0.f_2(((AIMessage) second).text, null, 6);
+                ((s0.h_2) (s0.f0_2) first).a(annotated);
+                ((H.c0_2) third).setValue(Boolean.TRUE);
+                return $result;
+            }
+            case 3: {
+                ChatViewModel viewModel = (ChatViewModel) second;
+                Attachment attachment = (Attachment) third;
+                LoadPreviewSuspend loadPreviewSuspend = new LoadPreviewSuspend(viewModel, attachment, null);
+                // Preview loading runs in the given scope, so leaving that scope cancels it.
+                e2.x_2.p((j2.c_2) first, null, null, loadPreviewSuspend, 3);
+                return $result;
+            }
+            case 4: {
+                ChatUiController controller = (ChatUiController) first;
+                // Voice input is cancelled before the new session starts, so late results cannot
+                // reach the reset chat.
+                controller.cancel();
+                ChatViewModel viewModel = (ChatViewModel) second;
+                viewModel.sessionId = UUID.randomUUID();
+                viewModel.setConversationId(null);
+                viewModel.pendingAttachments.clear();
+                ((H.c0_2) third).setValue("");
+                return $result;
+            }
+            case 5: {
+                // Shares a file through the app's FileProvider.
+                ((H.c0_2) third).setValue(null);
+                Context context = (Context) first;
+                // The authority has to match the provider declared for the app, or FileProvider
+                // rejects the file.
+                String authority = context.getPackageName() + ".chatfiles";
+                File file = (File) second;
+                Uri uri = FileProvider.d(context, authority, file);
+                Intent sendIntent = new Intent("android.intent.action.SEND");
+                String mime = context.getContentResolver().getType(uri);
+                // An unknown type falls back to the generic binary type.
+                Intent shareIntent = sendIntent.setType(mime == null ? "application/octet-stream" : mime)
+                        .putExtra("android.intent.extra.STREAM", uri).addFlags(1);
+                V1.i_2.d(shareIntent, "addFlags(...)");
+                shareIntent.setClipData(ClipData.newRawUri(file.getName(), uri));
+                context.startActivity(Intent.createChooser(shareIntent, "\u5206\u4eab " + file.getName()));
+                return $result;
+            }
+            case 6: {
+                H.c0_2 dialogState = (H.c0_2) third;
+                dialogState.setValue(Boolean.FALSE);
+                ((U1.a_2) first).a();
+                ChatViewModel viewModel = (ChatViewModel) second;
+                viewModel.reset();
+                viewModel.apiClient.d();
+                return $result;
+            }
+            default: {
+                // Selects a model and stores it in the preferences.
+                ChatViewModel viewModel = (ChatViewModel) first;
+                String model = (String) second;
+                viewModel.selectedModel.setValue(model);
+                // The choice is written to the preferences so it survives restarts; apply() writes
+                // in the background.
+                viewModel.prefs.edit().putString("model", model).apply();
+                H.c0_2 menuState = (H.c0_2) third;
+                menuState.setValue(Boolean.FALSE);
+                return $result;
+            }
+        }
+    }
+}

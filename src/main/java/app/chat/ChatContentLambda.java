@@ -1,0 +1,54 @@
+package app.chat;
+
+/**
+ * Composable content: kind 0 draws the top bar title, any other kind a button.
+ */
+public final class ChatContentLambda implements U1.e_2 {
+    public final int kind;
+    public final ChatViewModel viewModel;
+
+    public ChatContentLambda(ChatViewModel viewModel, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0: {
+                H.p_2 composer = (H.p_2) obj;
+                // When the low bits equal 2 and the composer allows skipping, the unchanged
+                // content is skipped rather than recomposed.
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.z()) {
+                    composer.N();
+                } else {
+                    ChatComponentsKt.TopBarTitle(this.viewModel, composer, 0);
+                }
+                return I1.n_2.a;
+            }
+            default: {
+                H.p_2 composer = (H.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.z()) {
+                    composer.N();
+                } else {
+                    // The remembered click handler is rebuilt only when the view model instance
+                    // changes or nothing is cached yet, which keeps the lambda stable across
+                    // recompositions.
+                    composer.S(-1744684446);
+                    ChatViewModel viewModel = this.viewModel;
+                    boolean changedInstance = composer.h(viewModel);
+                    Object content = composer.I();
+                    if (changedInstance || content == H.l_2.a) {
+                        content = new ChatActionFunction(viewModel, 3);
+                        composer.c0(content);
+                    }
+                    U1.a_2 onClick = (U1.a_2) content;
+                    // Closes the group opened by S just above; the two calls must stay paired.
+                    composer.p(false);
+                    E.u0_2.h(onClick, null, false, null, null, null, null, null, null, ChatComposables.headerButtonContent, composer, 805306368, 510);
+                }
+                return I1.n_2.a;
+            }
+        }
+    }
+}

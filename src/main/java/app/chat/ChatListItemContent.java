@@ -1,0 +1,156 @@
+package app.chat;
+
+import E.i2_2;
+import E.l2_2;
+import E.m2_2;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Composable row for one conversation in the history list, receiving list scope, index, composer
+ * and change flags.
+ */
+public final class ChatListItemContent extends Lambda implements Function4 {
+    public final List items;
+    public final ChatViewModel repo;
+    public final Function0 onSelect;
+    public final SimpleDateFormat dateFormat;
+
+    public ChatListItemContent(List items, ChatViewModel repo, Function0 onSelect, SimpleDateFormat dateFormat) {
+        super(4);
+        this.items = items;
+        this.repo = repo;
+        this.onSelect = onSelect;
+        this.dateFormat = dateFormat;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        s.c_2 $this$items = (s.c_2) obj;
+        int index = ((Number) obj2).intValue();
+        H.p_2 $composer = (H.p_2) obj3;
+        int $changed = ((Number) obj4).intValue();
+        int $dirty = $changed;
+        // The low bits of $changed record whether the caller already knows a parameter's
+        // stability; when they do not, the composer compares the parameter itself.
+        if (($changed & 6) == 0) {
+            $dirty |= $composer.f($this$items)? 4 : 2;
+        }
+        if (($changed & 48) == 0) {
+            $dirty |= $composer.d(index)? 32 : 16;
+        }
+        // Skips only when neither parameter changed and the composer allows skipping; otherwise
+        // the row is emitted again.
+        if (($dirty & 147) != 146 || !$composer.z()) {
+            Conversation item = (Conversation) this.items.get(index);
+            $composer.S(1830896026);
+            T.q_2 modifier = androidx.compose.foundation.a_2.a(
+                    androidx.compose.foundation.layout.c_2.a,
+                    item.id.equals(this.repo.getConversationId())
+                            ? a0.u_2.b(0.12F, ChatUi.accentColor)
+                            : a0.u_2.f,
+                    a0.J_2.a_3);
+            $composer.S(-1049312051);
+            boolean changed = $composer.h(this.repo) | $composer.h(item) | $composer.f(this.onSelect);
+            Object rememberedValue = $composer.I();
+            // The click action is rebuilt only when the view model, item or callback changes, so
+            // recomposition keeps the same lambda.
+            if (changed || rememberedValue == H.l_2.a) {
+                rememberedValue = new SelectConversationAction(this.repo, item, this.onSelect);
+                $composer.c0(rememberedValue);
+            }
+            $composer.p(false);
+            T.q_2 clickableModifier = androidx.compose.foundation.a_2.d(
+                    modifier, false, null, (Function0) rememberedValue, 7);
+            T.q_2 paddingModifier = androidx.compose.foundation.layout.a_2.l(
+                    clickableModifier,
+                    16, 8.0F, 0.0F, 8.0F, 4);
+            r.X_2 rowMeasurePolicy = r.W_2.a(
+                    r.l_2.a,
+                    T.b_2.n,
+                    $composer,
+                    48);
+            int compositeKeyHash = $composer.P_3;
+            H.n0_2 currentCompositionLocalMap = $composer.m();
+            T.q_2 contentModifier = T.a_2.d($composer, paddingModifier);
+            r0.j_2.c.getClass();
+            r0.n_2 layoutNodeFactory = r0.i_2.b;
+            // Begins the Row node, creating it on first insertion and reusing it on later passes.
+            $composer.W();
+            if ($composer.O) {
+                $composer.l(layoutNodeFactory);
+            }
+            else {
+                $composer.f0();
+            }
+            r0.h_2 setMeasurePolicy = r0.i_2.e;
+            H.d_2.Q($composer, setMeasurePolicy, rowMeasurePolicy);
+            r0.h_2 setCurrentCompositionLocalMap = r0.i_2.d;
+            H.d_2.Q($composer, setCurrentCompositionLocalMap, currentCompositionLocalMap);
+            r0.h_2 setCompositeKeyHash = r0.i_2.f;
+            // The key hash is written only when it is new or differs, which avoids a redundant
+            // update to the node.
+            if ($composer.O || !Intrinsics.areEqual($composer.I(), compositeKeyHash)) {
+                A.m_2.n(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
+            }
+            r0.h_2 setModifier = r0.i_2.c;
+            H.d_2.Q($composer, setModifier, contentModifier);
+            T.q_2 columnModifier = r.Y_2.a();
+            r.v_2 columnMeasurePolicy = r.t_2.a(
+                    r.l_2.c,
+                    T.b_2.p,
+                    $composer,
+                    0);
+            int currentCompositeKeyHash = $composer.P_3;
+            H.n0_2 outerCompositionLocalMap = $composer.m();
+            T.q_2 outerModifier = T.a_2.d($composer, columnModifier);
+            $composer.W();
+            if ($composer.O) {
+                $composer.l(layoutNodeFactory);
+            }
+            else {
+                $composer.f0();
+            }
+            H.d_2.Q($composer, setMeasurePolicy, columnMeasurePolicy);
+            H.d_2.Q($composer, setCurrentCompositionLocalMap, outerCompositionLocalMap);
+            if ($composer.O || !Intrinsics.areEqual($composer.I(), currentCompositeKeyHash)) {
+                A.m_2.n(currentCompositeKeyHash, $composer, currentCompositeKeyHash, setCompositeKeyHash);
+            }
+            H.d_2.Q($composer, setModifier, outerModifier);
+            i2_2.b(item.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, $composer, 0, 3120, 120830);
+            Date date = new Date(item.updatedAt);
+            // For example "2024-01-02 10:00 · label", using the injected formatter and the model's
+            // display label.
+            String subtitle = this.dateFormat.format(date) + " · " + this.repo.modelLabel(item.model);
+            A0.K_2 style = ((l2_2) $composer.k(m2_2.a)).l;
+            i2_2.b(subtitle, null, ((E.M_2) $composer.k(E.O_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, style, $composer, 0, 3120, 55290);
+            $composer.p(true);
+            $composer.S(1919408686);
+            // The delete action is cached per view model and item in the same way as the select
+            // action.
+            boolean deleteCallback = $composer.h(this.repo) | $composer.h(item);
+            Object deleteAction = $composer.I();
+            if (deleteCallback || deleteAction == H.l_2.a) {
+                deleteAction = new DeleteConversationAction(this.repo, item);
+                $composer.c0(deleteAction);
+            }
+            $composer.p(false);
+            E.u0_2.e((Function0) deleteAction, null, false, null, null, ChatComposables2.deleteContent, $composer, 196608, 30);
+            // Closes the Row and then the outer group; these must pair with the earlier starts.
+            $composer.p(true);
+            $composer.p(false);
+        }
+        else {
+            $composer.N();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,41 @@
+package app.chat;
+
+/**
+ * Builds the top app bar from its title, navigation icon and actions.
+ */
+public final class ChatScaffoldContent implements U1.e_2 {
+    public final ChatViewModel viewModel;
+    public final ChatUiController controller;
+    public final H.c0_2 overlayState;
+    public final H.c0_2 inputText;
+
+    public ChatScaffoldContent(ChatViewModel viewModel, ChatUiController controller,
+                               H.c0_2 overlayState, H.c0_2 inputText) {
+        this.viewModel = viewModel;
+        this.controller = controller;
+        this.overlayState = overlayState;
+        this.inputText = inputText;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        H.p_2 composer = (H.p_2) obj;
+        // Skips the whole bar when the low bits equal 2 and the composer allows it.
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.z()) {
+            composer.N();
+        } else {
+            ChatViewModel viewModel = this.viewModel;
+            // The integer keys tell each composable lambda apart; changing one resets that
+            // lambda's remembered state.
+            P.a_2 title = P.f_2.b(-1350351685, new ChatContentLambda(viewModel, 0), composer);
+            H.c0_2 overlayState = this.overlayState;
+            ChatUiController controller = this.controller;
+            P.a_2 navigationIcon = P.f_2.b(1996563645, new ScreenOverlayContent(controller, 2, overlayState), composer);
+            H.c0_2 inputText = this.inputText;
+            // The title, the navigation icon and the actions share the same view model and
+            // controller, so the bar acts on the current chat.
+            E.z_2.b(title, null, navigationIcon, P.f_2.b(1568526438, new TopBarContent(controller, viewModel, inputText), composer), 0.0F, null, null, composer, 3462);
+        }
+        return I1.n_2.a;
+    }
+}

@@ -1,0 +1,192 @@
+package app.chat;
+
+import android.content.Context;
+
+// Chat screen content: the message list above the input bar with its voice, file and send actions
+public final class ChatScreen implements U1.f_2 {
+    /**
+     * Built once per composition of the chat screen; each field is captured into the remembered
+     * callbacks below.
+     */
+    public final ChatViewModel viewModel;
+    public final H.c0_2 transcript;
+    public final ChatUiController voiceController;
+    public final c.e_2 onStart;
+    public final c.e_2 onStop;
+    public final Y.g_2 audioSource;
+    public final Context context;
+    public final H.c0_2 showDialog;
+    public final H.c0_2 pendingText;
+    public final c.e_2 onDismiss;
+    public final c.e_2 onFinish;
+
+    public ChatScreen(ChatViewModel viewModel, H.c0_2 transcript, ChatUiController voiceController, c.e_2 onStart, c.e_2 onStop, Y.g_2 audioSource, Context context, H.c0_2 showDialog, H.c0_2 pendingText, c.e_2 onDismiss, c.e_2 onFinish) {
+        this.viewModel = viewModel;
+        this.transcript = transcript;
+        this.voiceController = voiceController;
+        this.onStart = onStart;
+        this.onStop = onStop;
+        this.audioSource = audioSource;
+        this.context = context;
+        this.showDialog = showDialog;
+        this.pendingText = pendingText;
+        this.onDismiss = onDismiss;
+        this.onFinish = onFinish;
+    }
+
+    @Override
+    public final Object d(Object innerObj, Object composerObj, Object changedObj) {
+        r.O_2 inner = (r.O_2)innerObj;
+        H.p_2 composer = (H.p_2)composerObj;
+        int changed = ((Number)changedObj).intValue();
+
+        V1.i_2.e(inner, "inner");
+        // If the caller gave no stability info for inner, ask the composer: 4 marks it changed, 2
+        // unchanged.
+        if((changed & 6) == 0) changed |= composer.f(inner) ? 4 : 2;
+        // Skip only when inner is unchanged (bits 0x13 equal 0x12) and the composer allows
+        // skipping; otherwise recompose the whole column.
+        if((changed & 0x13) != 0x12 || !composer.z()) {
+            // Padding comes from inner, so the content stays clear of the areas it describes.
+            T.q_2 modifier = androidx.compose.foundation.layout.a_2.g(T.n_2.a, inner);
+            q0.h_2 alignment = r.h0_2.a;
+
+            modifier = T.a_2.b(modifier, new A.y0_2(4, inner));
+            T.q_2 filled = T.a_2.b(modifier, new r.i0_2(3, 0));
+
+            modifier = filled.d(androidx.compose.foundation.layout.c_2.c);
+            r.v_2 columnPolicy = r.t_2.a(r.l_2.c, T.b_2.p, composer, 0);
+            int compositeHash = composer.P_3;
+            H.n0_2 currentLocals = composer.m();
+
+            T.q_2 appliedModifier = T.a_2.d(composer, modifier);
+            r0.j_2.c.getClass();
+            r0.n_2 factory = r0.i_2.b;
+            // Starts the column node; a fresh node is created while inserting, otherwise the
+            // existing one is reused.
+            composer.W();
+            if(composer.O) {
+                composer.l(factory);
+            } else composer.f0();
+
+            H.d_2.Q(composer, r0.i_2.e, columnPolicy);
+            H.d_2.Q(composer, r0.i_2.d, currentLocals);
+
+            r0.h_2 calculateComposite = r0.i_2.f;
+            // The composite hash is written only on insert or when it differs from the stored one,
+            // to avoid a redundant update.
+            if(composer.O || !V1.i_2.a(composer.I(), compositeHash)) {
+                A.m_2.n(compositeHash, composer, compositeHash, calculateComposite);
+            }
+            H.d_2.Q(composer, r0.i_2.c, appliedModifier);
+
+            T.q_2 fill = r.w_2.a.a(true);
+            // Each remember group keys its callback on the values it captures, so a new lambda is
+            // built only when one of them changes.
+            composer.S(-1744729702);
+            boolean changedT = composer.f(transcript);
+            Object obj = composer.I();
+            H.W_2 empty = H.l_2.a;
+            // Recreate when transcript changes or nothing has been stored yet (the composer's
+            // empty marker).
+            if(changedT || obj == empty) {
+                obj = new TextCallback(transcript, 0);
+                composer.c0(obj);
+            }
+            U1.c_2 updateCallback = (U1.c_2)obj;
+            composer.p(false);
+            ChatViewModel viewModel = this.viewModel;
+
+            // Messages take the remaining height (fill), leaving the input bar at the bottom.
+            ChatComponentsKt.ChatMessages(viewModel, fill, updateCallback, composer, 0);
+
+            // Read here so the input bar recomposes when the transcript text changes.
+            String currentTxt = (String)transcript.getValue();
+            composer.S(-1744727302);
+
+            changedT = composer.f(transcript);
+            obj = composer.I();
+            if(changedT || obj == empty) {
+                obj = new TextCallback(transcript, 1);
+                composer.c0(obj);
+            }
+            U1.c_2 vChange = (U1.c_2)obj;
+            composer.p(false);
+
+            composer.S(-1744725499);
+            ChatUiController chatController = this.voiceController;
+            boolean isChanged = composer.h(chatController);
+
+            c.e_2 lambdaHandler1 = onStart;
+            boolean compareChanged = isChanged | composer.h(lambdaHandler1);
+            obj = composer.I();
+            if(compareChanged || obj == empty) {
+                obj = new PickFileAction(chatController, lambdaHandler1, 0);
+                composer.c0(obj);
+            }
+            U1.a_2 eventAction = (U1.a_2)obj;
+            composer.p(false);
+            composer.S(-1744708830);
+
+            isChanged = composer.h(chatController);
+            lambdaHandler1 = onStop;
+            compareChanged = isChanged | composer.h(lambdaHandler1);
+            obj = composer.I();
+            if(compareChanged || obj == empty) {
+                obj = new PickFileAction(chatController, lambdaHandler1, 1);
+                composer.c0(obj);
+            }
+            U1.a_2 clickAction = (U1.a_2)obj;
+            composer.p(false);
+            composer.S(-1744704180);
+
+            // The voice handler captures seven values; a change in any of them rebuilds it,
+            // otherwise it would keep stale references.
+            isChanged = composer.h(chatController);
+            Y.g_2 localAudio = audioSource;
+            compareChanged = isChanged | composer.h(localAudio);
+            Context localCtx = context;
+            isChanged = compareChanged | composer.h(localCtx);
+            H.c0_2 showD = showDialog;
+            compareChanged = isChanged | composer.f(showD);
+            H.c0_2 viewText = pendingText;
+
+            isChanged = compareChanged | composer.f(viewText);
+            ChatViewModel vmContext = viewModel;
+            isChanged |= composer.h(vmContext);
+            c.e_2 dismissInvoke = onDismiss;
+
+            compareChanged = isChanged | composer.h(dismissInvoke);
+            obj = composer.I();
+            if(compareChanged || obj == empty) {
+                obj = new VoiceHandler(chatController, localAudio, localCtx, vmContext, dismissInvoke, showD, viewText);
+                composer.c0(obj);
+            }
+            U1.c_2 handleVoice = (U1.c_2)obj;
+            composer.p(false);
+
+            // The send action keys on transcript too, because it reads the current text when run.
+            composer.S(-1744702042);
+            isChanged = composer.h(chatController);
+            isChanged |= composer.h(localCtx);
+            compareChanged = isChanged | composer.h(localAudio);
+            isChanged = compareChanged | composer.h(vmContext);
+            isChanged |= composer.f(transcript);
+            lambdaHandler1 = onFinish;
+
+            compareChanged = isChanged | composer.h(lambdaHandler1);
+            obj = composer.I();
+            if(compareChanged || obj == empty) {
+                obj = new RecordAudioAction(chatController, localCtx, lambdaHandler1, localAudio, vmContext, transcript);
+                composer.c0(obj);
+            }
+            U1.a_2 sendAction = (U1.a_2)obj;
+            composer.p(false);
+
+            // The final 64 is the changed-flags mask passed to ChatInputBar.
+            ChatComponentsKt.ChatInputBar(viewModel, chatController, currentTxt, vChange, eventAction, clickAction, handleVoice, sendAction, composer, 64);
+            composer.p(true);
+        } else composer.N();
+        return I1.n_2.a;
+    }
+}

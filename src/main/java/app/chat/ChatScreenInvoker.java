@@ -1,0 +1,49 @@
+package app.chat;
+
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
+import lang.Unit;
+import runtime.Composer;
+import runtime.ComposerKt;
+
+/**
+ * Restart lambda for ChatScreen. It keeps every argument so the screen can be recomposed on its
+ * own.
+ */
+public final class ChatScreenInvoker
+implements Function2 {
+    public final ChatViewModel viewModel;
+    public final ChatUiController navigator;
+    public final String route;
+    public final Function1 onSelect;
+    public final Function0 onRetry;
+    public final Function0 onDismiss;
+    public final Function1 onAction;
+    public final Function0 onOpen;
+    public final int flags;
+
+    public ChatScreenInvoker(ChatViewModel chatViewModel, ChatUiController chatUiController, String string, Function1 function1, Function0 function0, Function0 function02, Function1 function12, Function0 function03, int n2) {
+        this.viewModel = chatViewModel;
+        this.navigator = chatUiController;
+        this.route = string;
+        this.onSelect = function1;
+        this.onRetry = function0;
+        // The constructor's third function goes to onDismiss; the order differs from the field
+        // declarations, so keep the two in step.
+        this.onDismiss = function02;
+        this.onAction = function12;
+        this.onOpen = function03;
+        this.flags = n2;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        Composer composer = (Composer) object;
+        ((Integer) object2).intValue();
+        // The force bit is set so the restarted ChatScreen runs instead of skipping.
+        int changed = ComposerKt.updateChangedFlags(this.flags | 1);
+        ChatComponentsKt.ChatScreen(this.viewModel, this.navigator, this.route, this.onSelect, this.onRetry, this.onDismiss, this.onAction, this.onOpen, composer, changed);
+        return Unit.INSTANCE;
+    }
+}

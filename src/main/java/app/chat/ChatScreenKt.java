@@ -1,0 +1,2441 @@
+package app.chat;
+
+import E.E1_2;
+import E.N1_2;
+import E.T1_2;
+import E.Y1_2;
+import E.c2_2;
+import E.i2_2;
+import E.l2_2;
+import E.m2_2;
+import E.w1_2;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.speech.SpeechRecognizer;
+import android.view.View;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import java.io.File;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.List;
+import java.util.ListIterator;
+import java.util.Locale;
+
+/**
+ * Static UI functions for the chat screen. Each function takes a changed bitmask with three bits
+ * per parameter, starting at bit 1: the first parameter uses 2 or 4, the second 16 or 32, the
+ * third 128 or 256, and so on. The lower code marks a parameter whose check came back false. Each
+ * function stores a restart object with the same changed value before returning.
+ */
+public abstract class ChatScreenKt {
+    public static final int STABILITY_FLAGS;
+    public static final long AccentColor;
+
+    static {
+        STABILITY_FLAGS = 0;
+        AccentColor = a0.J_2.d(4294937119L);
+    }
+
+    /**
+     * Entry point. It resolves the ChatViewModel from the store owner unless told to keep the
+     * given one, then shows either the chat or the login screen based on auth.loggedIn.
+     */
+    public static final void ChatRoute(ChatViewModel viewModel, H.p_2 composer, int changed) {
+        composer.U(-1570828437);
+        // When the caller gave no viewModel bits, the slot is set to 2 without a check. The skip
+        // path then needs bit 1 set and bit 0 clear: for example, 2 & 3 = 2 skips, and 3 & 3 = 3
+        // does not.
+        if ((((changed & 6) == 0 ? changed | 2 : changed) & 3) == 2 && composer.z()) {
+            composer.N();
+        } else {
+            composer.P();
+            // When this branch is skipped, the viewModel argument is used as given. When it runs,
+            // the argument is replaced by the instance from the store owner, so the caller's value
+            // is ignored.
+            if ((changed & 1) != 0 && !composer.y()) {
+                composer.N();
+            } else {
+                composer.T(1729797275);
+                H.z_2 ownerLocal = j1.b_2.a;
+                composer.T(-584162872);
+                androidx.lifecycle.S_2 storeOwner = (androidx.lifecycle.S_2) composer.k(j1.b_2.a);
+                // Falls back to the owner found from the current View when none was provided. The
+                // throw below fires only if both lookups return null.
+                if (storeOwner == null) {
+                    composer.T(1382572291);
+                    storeOwner = androidx.lifecycle.I_2.e((View) composer.k(AndroidCompositionLocals_androidKt.f));
+                    composer.p(false);
+                }
+                composer.p(false);
+                if (storeOwner == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                }
+                boolean hasDefaults = storeOwner instanceof androidx.lifecycle.j_2;
+                i1.b_2 extras;
+                if (hasDefaults) {
+                    extras = ((b.l_2) (androidx.lifecycle.j_2) storeOwner).d();
+                } else {
+                    extras = i1.a_2.b;
+                }
+                V1.d_2 modelClass = V1.u_2.a(ChatViewModel.class);
+                composer.T(1673618944);
+                V1.i_2.e(extras, "extras");
+                A.L0_2 provider;
+                if (hasDefaults) {
+                    A.L0_2 store = ((b.l_2) storeOwner).e();
+                    androidx.lifecycle.P_2 factory = (androidx.lifecycle.P_2) ((b.l_2) (androidx.lifecycle.j_2) storeOwner).t
+                            .getValue();
+                    V1.i_2.e(factory, "factory");
+                    provider = new A.L0_2(store, factory, extras);
+                } else {
+                    androidx.lifecycle.P_2 factory;
+                    if (hasDefaults) {
+                        factory = (androidx.lifecycle.P_2) ((b.l_2) (androidx.lifecycle.j_2) storeOwner).t.getValue();
+                    } else {
+                        factory = k1.b_2.a;
+                    }
+                    i1.b_2 providerExtras;
+                    if (hasDefaults) {
+                        providerExtras = ((b.l_2) (androidx.lifecycle.j_2) storeOwner).d();
+                    } else {
+                        providerExtras = i1.a_2.b;
+                    }
+                    V1.i_2.e(factory, "factory");
+                    V1.i_2.e(providerExtras, "extras");
+                    provider = new A.L0_2(((b.l_2) storeOwner).e(), factory, providerExtras);
+                }
+                Class javaClass = modelClass.a;
+                V1.i_2.e(javaClass, "jClass");
+                String qualifiedName;
+                // Local and anonymous classes get no name here, and the check below rejects them,
+                // because without a stable name there is no key to store the instance under.
+                if (javaClass.isAnonymousClass() || javaClass.isLocalClass()) {
+                    qualifiedName = null;
+                } else {
+                    boolean array = javaClass.isArray();
+                    HashMap classNames = V1.d_2.c;
+                    if (array) {
+                        Class componentType = javaClass.getComponentType();
+                        String primitiveName;
+                        if (componentType.isPrimitive()
+                                && (primitiveName = (String) classNames.get(componentType.getName())) != null) {
+                            qualifiedName = primitiveName.concat("Array");
+                        } else {
+                            qualifiedName = null;
+                        }
+                        if (qualifiedName == null) {
+                            qualifiedName = "kotlin.Array";
+                        }
+                    } else {
+                        qualifiedName = (String) classNames.get(javaClass.getName());
+                        if (qualifiedName == null) {
+                            qualifiedName = javaClass.getCanonicalName();
+                        }
+                    }
+                }
+                if (qualifiedName == null) {
+                    throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
+                }
+                // Every lookup for this class shares one stored instance under this key. When
+                // neither the class-name map nor the array branch applies, the name comes from
+                // getCanonicalName, giving
+                // "androidx.lifecycle.ViewModelProvider.DefaultKey:app.chat.ChatViewModel".
+                String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName);
+                androidx.lifecycle.N_2 model = ((E1.m_2) provider.e).y(modelClass, key);
+                composer.p(false);
+                composer.p(false);
+                viewModel = (ChatViewModel) model;
+            }
+            composer.q();
+            // The logged-out branch clears chat state through an effect and then shows the login
+            // screen. ChatContent is composed only after loggedIn is true.
+            if ((Boolean) viewModel.auth.loggedIn.getValue()) {
+                composer.S(-1449156081);
+                ChatContent(viewModel, composer, 0);
+            } else {
+                composer.S(-1974140594);
+                I1.n_2 unit = I1.n_2.a;
+                composer.S(-1449154353);
+                boolean modelChanged = composer.h(viewModel);
+                Object effect = composer.I();
+                // The clearing effect is rebuilt when viewModel changes, but its key is the
+                // constant unit value.
+                if (modelChanged || effect == H.l_2.a) {
+                    effect = new ClearChatSuspension(viewModel, null);
+                    composer.c0(effect);
+                }
+                U1.e_2 block = (U1.e_2) effect;
+                composer.p(false);
+                H.d_2.f(composer, block, unit);
+                AuthScreen(viewModel.auth, composer, 0);
+            }
+            composer.p(false);
+        }
+        // The restart captures the viewModel after the lookup above, not necessarily the argument.
+        // Methods that share ViewModelRestart each pass their own index: 0 here, 2 in ChatContent
+        // and 1 in ModelSelector.
+        H.r0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ViewModelRestart(viewModel, changed, 0);
+        }
+    }
+
+    /**
+     * Builds the full chat screen: the voice controller, input state, the four pickers with their
+     * callbacks, effects tied to conversation, request and lifecycle, and the history sheet and
+     * error dialog when their flags are set.
+     */
+    public static final void ChatContent(ChatViewModel viewModel, H.p_2 composer, int changed) {
+        composer.U(1970386747);
+        int dirty;
+        // The viewModel slot uses 4 when h reports true and 2 otherwise. A caller that already set
+        // bits 1-2 skips the check.
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(viewModel) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((dirty & 3) == 2 && composer.z()) {
+            composer.N();
+        } else {
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            composer.S(401367618);
+            Object voiceCached = composer.I();
+            H.W_2 empty = H.l_2.a;
+            if (voiceCached == empty) {
+                // Built once per composition with the application context rather than the
+                // composing Context. Later passes reuse the same controller until this call site
+                // leaves the composition.
+                Context applicationContext = context.getApplicationContext();
+                V1.i_2.d(applicationContext, "getApplicationContext(...)");
+                voiceCached = new ChatUiController(applicationContext);
+                composer.c0(voiceCached);
+            }
+            ChatUiController voice = (ChatUiController) voiceCached;
+            composer.p(false);
+            Object[] inputKeys = new Object[0];
+            composer.S(401370372);
+            Object inputInit = composer.I();
+            if (inputInit == empty) {
+                inputInit = new StringResourceFunction(1);
+                composer.c0(inputInit);
+            }
+            U1.a_2 inputFactory = (U1.a_2) inputInit;
+            composer.p(false);
+            H.c0_2 inputText = (H.c0_2) X1.a_2.M(inputKeys, null, inputFactory, composer, 3072, 6);
+            composer.S(401371856);
+            Object historyCached = composer.I();
+            if (historyCached == empty) {
+                historyCached = H.d_2.J(Boolean.FALSE, H.W_2.i);
+                composer.c0(historyCached);
+            }
+            H.c0_2 showHistory = (H.c0_2) historyCached;
+            composer.p(false);
+            Y.g_2 focusManager = (Y.g_2) composer.k(s0.i0_2.g);
+            f.a_2 imageContract = new f.a_2(0);
+            composer.S(401377583);
+            boolean imageChanged = composer.h(viewModel);
+            Object imageCallback = composer.I();
+            if (imageChanged || imageCallback == empty) {
+                imageCallback = new ChatScreenAction(viewModel, 0);
+                composer.c0(imageCallback);
+            }
+            U1.c_2 onImagesPicked = (U1.c_2) imageCallback;
+            composer.p(false);
+            c.e_2 imagePicker = T0.b_2.j0(imageContract, onImagesPicked, composer);
+            f.a_2 fileContract = new f.a_2(1);
+            composer.S(401382863);
+            boolean fileChanged = composer.h(viewModel);
+            Object fileCallback = composer.I();
+            if (fileChanged || fileCallback == empty) {
+                fileCallback = new ChatScreenAction(viewModel, 1);
+                composer.c0(fileCallback);
+            }
+            U1.c_2 onFilesPicked = (U1.c_2) fileCallback;
+            composer.p(false);
+            c.e_2 filePicker = T0.b_2.j0(fileContract, onFilesPicked, composer);
+            Object[] captureUriKeys = new Object[0];
+            composer.S(401386223);
+            Object captureUriInit = composer.I();
+            if (captureUriInit == empty) {
+                captureUriInit = new StringResourceFunction(2);
+                composer.c0(captureUriInit);
+            }
+            U1.a_2 captureUriFactory = (U1.a_2) captureUriInit;
+            composer.p(false);
+            H.c0_2 captureUri = (H.c0_2) X1.a_2.M(captureUriKeys, null, captureUriFactory, composer, 3072, 6);
+            Object[] captureFileKeys = new Object[0];
+            composer.S(401388623);
+            Object captureFileInit = composer.I();
+            if (captureFileInit == empty) {
+                captureFileInit = new StringResourceFunction(3);
+                composer.c0(captureFileInit);
+            }
+            U1.a_2 captureFileFactory = (U1.a_2) captureFileInit;
+            composer.p(false);
+            H.c0_2 captureFile = (H.c0_2) X1.a_2.M(captureFileKeys, null, captureFileFactory, composer, 3072, 6);
+            f.a_2 captureContract = new f.a_2(3);
+            composer.S(401393722);
+            // The capture callback captures captureUri, captureFile, viewModel and context, and
+            // each is in this check. Leaving one out would keep an old reference in the reused
+            // lambda.
+            boolean captureChanged = composer.f(captureUri) | composer.f(captureFile) | composer.h(viewModel)
+                    | composer.h(context);
+            Object captureCallback = composer.I();
+            if (captureChanged || captureCallback == empty) {
+                captureCallback = new ChatInputLambda(viewModel, context, captureUri, captureFile);
+                composer.c0(captureCallback);
+            }
+            U1.c_2 onCaptured = (U1.c_2) captureCallback;
+            composer.p(false);
+            c.e_2 captureLauncher = T0.b_2.j0(captureContract, onCaptured, composer);
+            f.a_2 permissionContract = new f.a_2(2);
+            composer.S(401475896);
+            // The permission callback captures all four values it checks, because it calls
+            // startVoiceInput with them.
+            boolean permissionChanged = composer.h(focusManager) | composer.h(viewModel) | composer.h(voice)
+                    | composer.f(inputText);
+            Object permissionCallback = composer.I();
+            if (permissionChanged || permissionCallback == empty) {
+                permissionCallback = new ChatInputLambda(inputText, viewModel, voice, focusManager);
+                composer.c0(permissionCallback);
+            }
+            U1.c_2 onPermissionResult = (U1.c_2) permissionCallback;
+            composer.p(false);
+            c.e_2 permissionLauncher = T0.b_2.j0(permissionContract, onPermissionResult, composer);
+            I1.n_2 unit = I1.n_2.a;
+            composer.S(401479093);
+            boolean startChanged = composer.h(viewModel);
+            Object startEffect = composer.I();
+            if (startChanged || startEffect == empty) {
+                startEffect = new ChatStartEffect(viewModel, null);
+                composer.c0(startEffect);
+            }
+            U1.e_2 onStart = (U1.e_2) startEffect;
+            composer.p(false);
+            H.d_2.f(composer, onStart, unit);
+            String conversationId = viewModel.currentConversationId();
+            composer.S(401481505);
+            boolean voiceChanged = composer.h(voice);
+            Object voiceEffect = composer.I();
+            if (voiceChanged || voiceEffect == empty) {
+                voiceEffect = new VoiceSyncEffect(voice, null);
+                composer.c0(voiceEffect);
+            }
+            U1.e_2 onConversationChanged = (U1.e_2) voiceEffect;
+            composer.p(false);
+            // The conversation id is the key, so this block starts again each time the current
+            // conversation changes.
+            H.d_2.f(composer, onConversationChanged, conversationId);
+            String activeRequest = viewModel.activeRequestId();
+            composer.S(401483458);
+            boolean requestChanged = composer.h(viewModel) | composer.h(voice);
+            Object requestEffect = composer.I();
+            if (requestChanged || requestEffect == empty) {
+                requestEffect = new DismissErrorSuspend(viewModel, voice, null);
+                composer.c0(requestEffect);
+            }
+            U1.e_2 onRequestChanged = (U1.e_2) requestEffect;
+            composer.p(false);
+            // Keyed on the active request id, which is null when no request is running. The block
+            // starts again whenever a request begins or ends.
+            H.d_2.f(composer, onRequestChanged, activeRequest);
+            androidx.lifecycle.t_2 lifecycleOwner = (androidx.lifecycle.t_2) composer.k(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
+            composer.S(401487805);
+            boolean lifecycleChanged = composer.h(viewModel) | composer.h(voice) | composer.h(lifecycleOwner);
+            Object lifecycleCallback = composer.I();
+            if (lifecycleChanged || lifecycleCallback == empty) {
+                lifecycleCallback = new ChatCallback(lifecycleOwner, viewModel, voice, 3);
+                composer.c0(lifecycleCallback);
+            }
+            U1.c_2 lifecycleEffect = (U1.c_2) lifecycleCallback;
+            composer.p(false);
+            // The lifecycle callback is rebuilt when viewModel, voice or the lifecycle owner
+            // changes, matching the values it captures.
+            H.d_2.c(lifecycleOwner, lifecycleEffect, composer);
+            E1_2.a(null, P.f_2.b(2132647159, new ChatTopBar(viewModel, voice, showHistory, inputText), composer), null,
+                    null, null, 0, 0L, 0L, null,
+                    P.f_2.b(216034572, new ChatBody(viewModel, inputText, voice, imagePicker, filePicker, focusManager,
+                            context, captureUri, captureFile, captureLauncher, permissionLauncher), composer), composer,
+                    805306416, 509);
+            composer.S(401558794);
+            // The history sheet is present only while showHistory is true. The dismiss action sets
+            // it back, so closing the sheet removes it from the composition.
+            if ((Boolean) showHistory.getValue()) {
+                composer.S(401559941);
+                Object dismissCached = composer.I();
+                if (dismissCached == empty) {
+                    dismissCached = new StateSetterAction(showHistory, 0);
+                    composer.c0(dismissCached);
+                }
+                U1.a_2 onDismissHistory = (U1.a_2) dismissCached;
+                composer.p(false);
+                // The viewModel slot is passed through unchanged (dirty & 0xe). The
+                // onDismissHistory slot is forced to 0x30. Because HistorySheet masks with 0x13,
+                // only 16 survives from that slot, which is the unchanged code. The cached dismiss
+                // action therefore never forces HistorySheet to run on its own.
+                HistorySheet(viewModel, onDismissHistory, composer, dirty & 0xe | 0x30);
+            }
+            composer.p(false);
+            String error = (String) viewModel.errorMessage.getValue();
+            // The error dialog is shown while errorMessage is non-null. Both the dismiss action
+            // and the dialog button take the same viewModel.
+            if (error != null) {
+                composer.S(1535642563);
+                boolean errorChanged = composer.h(viewModel);
+                Object dismissError = composer.I();
+                if (errorChanged || dismissError == empty) {
+                    dismissError = new ChatActionFunction(viewModel, 0);
+                    composer.c0(dismissError);
+                }
+                U1.a_2 onDismissError = (U1.a_2) dismissError;
+                composer.p(false);
+                E.u0_2.a(onDismissError, P.f_2.b(266816049, new ErrorDialogButton(viewModel, 1), composer), null, null,
+                        null, ChatScreenSingletons.errorTitle,
+                        P.f_2.b(1063225932, new ButtonLabel(0, error), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
+                        composer, 1769520, 0, 16284);
+            }
+        }
+        H.r0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ViewModelRestart(viewModel, changed, 2);
+        }
+    }
+
+    // Starts a voice session seeded with the current input text, unless one is already running.
+    public static final void startVoiceInput(H.c0_2 inputText, ChatViewModel viewModel, ChatUiController voice,
+            Y.g_2 focusManager) {
+        // Focus is cleared before recording starts.
+        Y.g_2.a(focusManager);
+        String conversationId = viewModel.currentConversationId();
+        String text = (String) inputText.getValue();
+        // The result callback is built with the conversation id read at start time, so a result is
+        // bound to the conversation where voice input began, even if the user switches
+        // conversations afterwards.
+        ChatCallback onResult = new ChatCallback(viewModel, conversationId, inputText, 1);
+        // Calling getClass on a null controller throws NullPointerException before any state is
+        // touched.
+        voice.getClass();
+        V1.i_2.e(text, "text");
+        if (!voice.isActive()) {
+            // The error and the settings hint are cleared before the availability check. This
+            // means an unavailable recognizer replaces any earlier error with its own message and
+            // does not change state.
+            voice.setError(null);
+            Boolean hidden = Boolean.FALSE;
+            voice.showSettingsHint.setValue(hidden);
+            if (!SpeechRecognizer.isRecognitionAvailable(voice.context)) {
+                voice.setError("\u8fd9\u53f0\u624b\u673a\u6ca1\u6709\u7cfb\u7edf\u8bed\u97f3\u8bc6\u522b\uff0c\u53ef\u4ee5\u70b9\u8f93\u5165\u6cd5\u952e\u76d8\u4e0a\u7684\u9ea6\u514b\u98ce\u8bf4\u8bdd\u3002");
+            } else {
+                // Pre-increment gives each start a new session number (the first start after 0 is
+                // 1). All per-session fields are reset before startSession, so the new session
+                // never sees an earlier session's text, retry count or result callback.
+                int session = ++voice.sessionCounter;
+                voice.baseText = text;
+                voice.currentText = text;
+                voice.stopRequested = false;
+                voice.retryCount = 0;
+                voice.onResult = onResult;
+                VoiceState recording = VoiceState.RECORDING;
+                voice.state.setValue(recording);
+                voice.startSession(session);
+            }
+        }
+    }
+
+    /**
+     * The input area: voice status, voice error, the upload-limits hint, pending attachment chips,
+     * the attach menu, the text field, mic, and either send or stop. canSend and canAttach are
+     * recomputed on every pass from viewModel and voice state.
+     */
+    public static final void ChatInputArea(ChatViewModel viewModel, ChatUiController voice, String text,
+            U1.c_2 onTextChange, U1.a_2 onPickImage, U1.a_2 onPickFile, U1.c_2 onCapture, U1.a_2 onMicClick,
+            H.p_2 composer, int changed) {
+        composer.U(-880295272);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = changed | (composer.h(viewModel) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= ((changed & 0x40) == 0 ? composer.f(voice) : composer.h(voice)) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.f(text) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.h(onTextChange) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.h(onPickImage) ? 16384 : 8192;
+        }
+        if ((changed & 0x30000) == 0) {
+            dirty |= composer.h(onPickFile) ? 131072 : 65536;
+        }
+        if ((0x180000 & changed) == 0) {
+            dirty |= composer.h(onCapture) ? 1048576 : 524288;
+        }
+        int fullDirty = (changed & 0xc00000) == 0 ? dirty | (composer.h(onMicClick) ? 8388608 : 4194304) : dirty;
+        // Skip test for all eight parameter slots at once. The mask 0x492493 keeps bit 0 plus bits
+        // 1, 4, 7, 10, 13, 16, 19 and 22. The compare value 0x492492 (4793490) needs every one of
+        // those set except bit 0. A slot sets its low bit (2, 16, 128, 1024, 8192, 65536, 524288,
+        // 4194304) only when its check came back false, so the skip path is reachable only when no
+        // argument reported a change and bit 0 of changed is clear. Adding a parameter means
+        // widening both constants by one more slot.
+        if ((fullDirty & 0x492493) == 4793490 && composer.z()) {
+            composer.N();
+        } else {
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            H.R0_2 colorSchemeLocal = E.O_2.a;
+            long outlineColor = ((E.M_2) composer.k(colorSchemeLocal)).r;
+            composer.S(-862541844);
+            Object menuCached = composer.I();
+            H.W_2 empty = H.l_2.a;
+            if (menuCached == empty) {
+                menuCached = H.d_2.J(Boolean.FALSE, H.W_2.i);
+                composer.c0(menuCached);
+            }
+            H.c0_2 attachMenuExpanded = (H.c0_2) menuCached;
+            composer.p(false);
+            boolean recording = voice.isActive();
+            R.t_2 attachments = viewModel.pendingAttachments;
+            // Sending needs all of the following: no voice session, a connection, a supported
+            // selected model and no upload in progress. It also needs either text that fails the
+            // z0 check or at least one pending attachment, so attachments alone can be sent with
+            // empty text.
+            boolean canSend = !recording && viewModel.isConnected() && viewModel.supportsModel(viewModel.selectedModel())
+                    && !viewModel.isUploading() && (!d2.f_2.z0(text) || !attachments.isEmpty());
+            T.n_2 modifier = T.n_2.a;
+            T.q_2 background = androidx.compose.foundation.a_2.a(modifier, ((E.M_2) composer.k(colorSchemeLocal)).p,
+                    a0.J_2.a_3);
+            r.e_2 topArrangement = r.l_2.c;
+            T.g_2 startAlignment = T.b_2.p;
+            r.v_2 columnPolicy = r.t_2.a(topArrangement, startAlignment, composer, 0);
+            int columnKey = composer.P_3;
+            H.n0_2 columnLocals = composer.m();
+            T.q_2 columnModifier = T.a_2.d(composer, background);
+            r0.j_2.c.getClass();
+            r0.n_2 nodeFactory = r0.i_2.b;
+            composer.W();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.f0();
+            }
+            r0.h_2 setPolicy = r0.i_2.e;
+            H.d_2.Q(composer, setPolicy, columnPolicy);
+            r0.h_2 setLocals = r0.i_2.d;
+            H.d_2.Q(composer, setLocals, columnLocals);
+            r0.h_2 setKey = r0.i_2.f;
+            if (composer.O || !V1.i_2.a(composer.I(), columnKey)) {
+                A.m_2.n(columnKey, composer, columnKey, setKey);
+            }
+            r0.h_2 setModifier = r0.i_2.c;
+            H.d_2.Q(composer, setModifier, columnModifier);
+            E.u0_2.d(null, 0.0F, outlineColor, composer, 0, 3);
+            T.q_2 contentPadding = androidx.compose.foundation.layout.a_2.i(T.a_2.b(modifier, new r.i0_2(3, 1)), 12, 8);
+            float spacing = 6;
+            r.v_2 contentPolicy = r.t_2.a(new r.i_2(spacing), startAlignment, composer, 6);
+            int contentKey = composer.P_3;
+            H.n0_2 contentLocals = composer.m();
+            T.q_2 contentModifier = T.a_2.d(composer, contentPadding);
+            composer.W();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.f0();
+            }
+            H.d_2.Q(composer, setPolicy, contentPolicy);
+            H.d_2.Q(composer, setLocals, contentLocals);
+            if (composer.O || !V1.i_2.a(composer.I(), contentKey)) {
+                A.m_2.n(contentKey, composer, contentKey, setKey);
+            }
+            H.d_2.Q(composer, setModifier, contentModifier);
+            composer.S(255345492);
+            boolean voiceActive = voice.isActive();
+            T.h_2 centerVertically = T.b_2.n;
+            if (voiceActive) {
+                r.X_2 statusPolicy = r.W_2.a(new r.i_2(spacing), centerVertically, composer, 54);
+                int statusKey = composer.P_3;
+                H.n0_2 statusLocals = composer.m();
+                T.q_2 statusModifier = T.a_2.d(composer, modifier);
+                composer.W();
+                if (composer.O) {
+                    composer.l(nodeFactory);
+                } else {
+                    composer.f0();
+                }
+                H.d_2.Q(composer, setPolicy, statusPolicy);
+                H.d_2.Q(composer, setLocals, statusLocals);
+                if (composer.O || !V1.i_2.a(composer.I(), statusKey)) {
+                    A.m_2.n(statusKey, composer, statusKey, setKey);
+                }
+                H.d_2.Q(composer, setModifier, statusModifier);
+                if (voice.currentState() == VoiceState.RECORDING) {
+                    composer.S(238320550);
+                    // The icon is built on first use and kept in the static field, and every later
+                    // call reuses it. Editing the path here has no effect once the field is set.
+                    g0.e_2 graphicEqIcon = a.a_2.e;
+                    if (graphicEqIcon == null) {
+                        g0.d_2 builder = new g0.d_2("Filled.GraphicEq", false);
+                        int fillType = g0.y_2.a;
+                        long defaultColor = a0.u_2.b;
+                        a0.P_2 fill = new a0.P_2(defaultColor);
+                        H.P0_2 path = new H.P0_2(1);
+                        path.h(7.0F, 18.0F);
+                        path.e(2.0F);
+                        path.f(9.0F, 6.0F);
+                        path.f(7.0F, 6.0F);
+                        path.l(12.0F);
+                        path.a();
+                        path.h(11.0F, 22.0F);
+                        path.e(2.0F);
+                        path.f(13.0F, 2.0F);
+                        path.e(-2.0F);
+                        path.l(20.0F);
+                        path.a();
+                        path.h(3.0F, 14.0F);
+                        path.e(2.0F);
+                        path.l(-4.0F);
+                        path.f(3.0F, 10.0F);
+                        path.l(4.0F);
+                        path.a();
+                        path.h(15.0F, 18.0F);
+                        path.e(2.0F);
+                        path.f(17.0F, 6.0F);
+                        path.e(-2.0F);
+                        path.l(12.0F);
+                        path.a();
+                        path.h(19.0F, 10.0F);
+                        path.l(4.0F);
+                        path.e(2.0F);
+                        path.l(-4.0F);
+                        path.e(-2.0F);
+                        path.a();
+                        g0.d_2.a(builder, path.d, fill);
+                        graphicEqIcon = a.a_2.e = builder.b();
+                    }
+                    long iconTint = a0.u_2.d;
+                    E.i0_2.a(graphicEqIcon, null, androidx.compose.foundation.layout.c_2.f(modifier, 16), iconTint,
+                            composer, 3504, 0);
+                    composer.p(false);
+                } else {
+                    composer.S(423333162);
+                    w1_2.a(androidx.compose.foundation.layout.c_2.f(modifier, 14), 0L, 2, 0L, 0, composer, 390, 26);
+                    composer.p(false);
+                }
+                // Branches on ordinal, so reordering VoiceState constants changes which text
+                // appears. Ordinal 0 shows an empty string, 1 and 2 have their own texts, and any
+                // further constant throws I1.d_2. A new state needs a branch here.
+                int stateIndex = voice.currentState().ordinal();
+                String statusText;
+                if (stateIndex != 0) {
+                    if (stateIndex != 1) {
+                        if (stateIndex != 2) {
+                            throw new I1.d_2();
+                        }
+                        statusText = "\u6b63\u5728\u6574\u7406\u6587\u5b57\u2026";
+                    } else {
+                        statusText = "\u6b63\u5728\u8046\u542c\uff08\u666e\u901a\u8bdd\uff09\u2026\u70b9\u9ea6\u514b\u98ce\u7ed3\u675f";
+                    }
+                } else {
+                    statusText = "";
+                }
+                i2_2.b(statusText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        ((l2_2) composer.k(m2_2.a)).l, composer, 0, 0, 65534);
+                composer.p(true);
+            }
+            composer.p(false);
+            String voiceError = (String) voice.errorMessage.getValue();
+            composer.S(255361277);
+            if (voiceError != null) {
+                r.X_2 errorPolicy = r.W_2.a(r.l_2.a, centerVertically, composer, 48);
+                int errorKey = composer.P_3;
+                H.n0_2 errorLocals = composer.m();
+                T.q_2 errorModifier = T.a_2.d(composer, modifier);
+                composer.W();
+                if (composer.O) {
+                    composer.l(nodeFactory);
+                } else {
+                    composer.f0();
+                }
+                H.d_2.Q(composer, setPolicy, errorPolicy);
+                H.d_2.Q(composer, setLocals, errorLocals);
+                if (composer.O || !V1.i_2.a(composer.I(), errorKey)) {
+                    A.m_2.n(errorKey, composer, errorKey, setKey);
+                }
+                H.d_2.Q(composer, setModifier, errorModifier);
+                A0.K_2 errorStyle = ((l2_2) composer.k(m2_2.a)).l;
+                long mutedColor = ((E.M_2) composer.k(colorSchemeLocal)).s;
+                i2_2.b(voiceError, r.Y_2.a(), mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        null, errorStyle, composer, 0, 0, 65528);
+                composer.S(-1154292373);
+                if ((Boolean) voice.showSettingsHint.getValue()) {
+                    composer.S(-1154291242);
+                    boolean contextChanged = composer.h(context);
+                    Object settingsCached = composer.I();
+                    if (contextChanged || settingsCached == empty) {
+                        settingsCached = new ChatActionRunnable(3, context);
+                        composer.c0(settingsCached);
+                    }
+                    U1.a_2 openSettings = (U1.a_2) settingsCached;
+                    composer.p(false);
+                    E.u0_2.h(openSettings, null, false, null, null, null, null, null, null,
+                            ChatScreenSingletons.openSettingsLabel, composer, 805306368, 510);
+                }
+                composer.p(false);
+                composer.S(-1154284227);
+                // The clear-error action is rebuilt when the voice slot (mask 0x70) holds 32, or
+                // when bit 0x40 is set and h(voice) reports true. In every other case the cached
+                // ChatActionRunnable is reused.
+                int voiceChanged = (fullDirty & 0x70) != 32 && ((fullDirty & 0x40) == 0 || !composer.h(voice)) ? 0 : 1;
+                Object clearCached = composer.I();
+                if (voiceChanged != 0 || clearCached == empty) {
+                    clearCached = new ChatActionRunnable(4, voice);
+                    composer.c0(clearCached);
+                }
+                U1.a_2 clearError = (U1.a_2) clearCached;
+                composer.p(false);
+                E.u0_2.e(clearError, androidx.compose.foundation.layout.c_2.f(modifier, 32), false, null, null,
+                        ChatScreenSingletons.dismissErrorIcon, composer, 196656, 28);
+                composer.p(true);
+            }
+            composer.p(false);
+            A0.K_2 hintStyle = ((l2_2) composer.k(m2_2.a)).o;
+            i2_2.b("\u56fe\u7247 5 MB \u00b7 \u89c6\u9891 100 MB / 5 \u5206\u949f \u00b7 \u4ec5\u5206\u6790\u753b\u9762",
+                    null, ((E.M_2) composer.k(colorSchemeLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                    0, 0, null, hintStyle, composer, 6, 0, 65530);
+            composer.S(255388198);
+            // The chips row is shown while attachments are pending or an upload is running, so the
+            // progress indicator appears even with no chips left.
+            if (!attachments.isEmpty() || viewModel.isUploading()) {
+                T.q_2 scrollModifier = S1.a_2.C(modifier, S1.a_2.M(composer));
+                r.X_2 chipsPolicy = r.W_2.a(new r.i_2(spacing), centerVertically, composer, 54);
+                int chipsKey = composer.P_3;
+                H.n0_2 chipsLocals = composer.m();
+                T.q_2 chipsModifier = T.a_2.d(composer, scrollModifier);
+                composer.W();
+                if (composer.O) {
+                    composer.l(nodeFactory);
+                } else {
+                    composer.f0();
+                }
+                H.d_2.Q(composer, setPolicy, chipsPolicy);
+                H.d_2.Q(composer, setLocals, chipsLocals);
+                if (composer.O || !V1.i_2.a(composer.I(), chipsKey)) {
+                    A.m_2.n(chipsKey, composer, chipsKey, setKey);
+                }
+                H.d_2.Q(composer, setModifier, chipsModifier);
+                composer.S(423374860);
+                for (MessagePart pending : (Iterable<MessagePart>) attachments.k().c) {
+                    T.q_2 chipBackground = androidx.compose.foundation.a_2.a(modifier, outlineColor, v.e_2.a);
+                    float chipEnd = 4;
+                    float chipVertical = 2;
+                    T.q_2 chipPadding = androidx.compose.foundation.layout.a_2.k(chipBackground, 10, chipVertical, chipEnd,
+                            chipVertical);
+                    r.X_2 chipPolicy = r.W_2.a(r.l_2.a, centerVertically, composer, 48);
+                    int chipKey = composer.P_3;
+                    H.n0_2 chipLocals = composer.m();
+                    T.q_2 chipModifier = T.a_2.d(composer, chipPadding);
+                    r0.j_2.c.getClass();
+                    r0.n_2 chipFactory = r0.i_2.b;
+                    composer.W();
+                    if (composer.O) {
+                        composer.l(chipFactory);
+                    } else {
+                        composer.f0();
+                    }
+                    H.d_2.Q(composer, r0.i_2.e, chipPolicy);
+                    H.d_2.Q(composer, r0.i_2.d, chipLocals);
+                    r0.h_2 chipSetKey = r0.i_2.f;
+                    if (composer.O || !V1.i_2.a(composer.I(), chipKey)) {
+                        A.m_2.n(chipKey, composer, chipKey, chipSetKey);
+                    }
+                    H.d_2.Q(composer, r0.i_2.c, chipModifier);
+                    g0.e_2 descriptionIcon = a.a_2.c;
+                    if (descriptionIcon == null) {
+                        g0.d_2 builder = new g0.d_2("Filled.Description", false);
+                        int fillType = g0.y_2.a;
+                        long defaultColor = a0.u_2.b;
+                        a0.P_2 fill = new a0.P_2(defaultColor);
+                        H.P0_2 path = new H.P0_2(1);
+                        path.h(14.0F, 2.0F);
+                        path.f(6.0F, 2.0F);
+                        path.c(-1.1F, 0.0F, -1.99F, 0.9F, -1.99F, 2.0F);
+                        path.f(4.0F, 20.0F);
+                        path.c(0.0F, 1.1F, 0.89F, 2.0F, 1.99F, 2.0F);
+                        path.f(18.0F, 22.0F);
+                        path.c(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                        path.f(20.0F, 8.0F);
+                        path.g(-6.0F, -6.0F);
+                        path.a();
+                        path.h(16.0F, 18.0F);
+                        path.f(8.0F, 18.0F);
+                        path.l(-2.0F);
+                        path.e(8.0F);
+                        path.l(2.0F);
+                        path.a();
+                        path.h(16.0F, 14.0F);
+                        path.f(8.0F, 14.0F);
+                        path.l(-2.0F);
+                        path.e(8.0F);
+                        path.l(2.0F);
+                        path.a();
+                        path.h(13.0F, 9.0F);
+                        path.f(13.0F, 3.5F);
+                        path.f(18.5F, 9.0F);
+                        path.f(13.0F, 9.0F);
+                        path.a();
+                        g0.d_2.a(builder, path.d, fill);
+                        descriptionIcon = a.a_2.c = builder.b();
+                    }
+                    E.i0_2.a(descriptionIcon, null, androidx.compose.foundation.layout.c_2.f(modifier, 14), 0L, composer,
+                            432, 8);
+                    String fileName = pending.name;
+                    A0.K_2 chipStyle = ((l2_2) composer.k(m2_2.a)).l;
+                    i2_2.b(fileName,
+                            androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.a_2.l(modifier,
+                            chipEnd, 0.0F, 0.0F, 0.0F, 14), 0.0F, 160, 1), 0L, 0L, null, null, null, 0L, null, null, 0L,
+                            0, false, 1, 0, null, chipStyle, composer, 48, 3072, 57340);
+                    composer.S(1400138962);
+                    // The remove action captures its own pending part and is rebuilt when that
+                    // part changes, so it never removes a different attachment.
+                    boolean removeChanged = composer.h(viewModel) | composer.f(pending);
+                    Object removeCached = composer.I();
+                    if (removeChanged || removeCached == empty) {
+                        removeCached = new UiAction(viewModel, 1, pending);
+                        composer.c0(removeCached);
+                    }
+                    U1.a_2 onRemove = (U1.a_2) removeCached;
+                    composer.p(false);
+                    E.u0_2.e(onRemove, androidx.compose.foundation.layout.c_2.f(modifier, 28), false, null, null,
+                            ChatScreenSingletons.removeIcon, composer, 196656, 28);
+                    composer.p(true);
+                }
+                composer.p(false);
+                composer.S(423398591);
+                if (viewModel.isUploading()) {
+                    w1_2.a(androidx.compose.foundation.layout.c_2.f(modifier, 16), 0L, 2, 0L, 0, composer, 390, 26);
+                }
+                composer.p(false);
+                composer.p(true);
+            }
+            composer.p(false);
+            T.h_2 bottomAlignment = T.b_2.o;
+            r.c_2 startArrangement = r.l_2.a;
+            r.X_2 actionPolicy = r.W_2.a(new r.i_2(spacing), bottomAlignment, composer, 54);
+            int actionKey = composer.P_3;
+            H.n0_2 actionLocals = composer.m();
+            T.q_2 actionModifier = T.a_2.d(composer, modifier);
+            r0.j_2.c.getClass();
+            r0.n_2 actionFactory = r0.i_2.b;
+            composer.W();
+            if (composer.O) {
+                composer.l(actionFactory);
+            } else {
+                composer.f0();
+            }
+            H.d_2.Q(composer, r0.i_2.e, actionPolicy);
+            H.d_2.Q(composer, r0.i_2.d, actionLocals);
+            r0.h_2 actionSetKey = r0.i_2.f;
+            if (composer.O || !V1.i_2.a(composer.I(), actionKey)) {
+                A.m_2.n(actionKey, composer, actionKey, actionSetKey);
+            }
+            H.d_2.Q(composer, r0.i_2.c, actionModifier);
+            p0.F_2 boxPolicy = r.q_2.e(T.b_2.d, false);
+            int boxKey = composer.P_3;
+            H.n0_2 boxLocals = composer.m();
+            T.q_2 boxModifier = T.a_2.d(composer, modifier);
+            composer.W();
+            if (composer.O) {
+                composer.l(actionFactory);
+            } else {
+                composer.f0();
+            }
+            H.d_2.Q(composer, r0.i_2.e, boxPolicy);
+            H.d_2.Q(composer, r0.i_2.d, boxLocals);
+            r0.h_2 boxSetKey = r0.i_2.f;
+            if (composer.O || !V1.i_2.a(composer.I(), boxKey)) {
+                A.m_2.n(boxKey, composer, boxKey, boxSetKey);
+            }
+            H.d_2.Q(composer, r0.i_2.c, boxModifier);
+            boolean canAttach;
+            // At most three pending attachments: with two pending one more can be added, and with
+            // three the attach button is disabled. It is also disabled while disconnected or
+            // uploading.
+            if (viewModel.isConnected() && !viewModel.isUploading() && attachments.size() < 3) {
+                canAttach = true;
+            } else {
+                canAttach = false;
+            }
+            long attachTint = ((E.M_2) composer.k(E.O_2.a)).q;
+            long attachClear = a0.u_2.g;
+            E.M_2 buttonScheme = (E.M_2) composer.k(E.O_2.a);
+            // Default button colors are computed once per color-scheme object and stored back in
+            // P. A new scheme object recomputes them.
+            E.d0_2 cachedButtonColors = buttonScheme.P;
+            if (cachedButtonColors == null) {
+                float disabledAlpha = G.g_2.a;
+                long enabledBackground = E.O_2.c(buttonScheme, 26);
+                long enabledForeground = E.O_2.a(buttonScheme, E.O_2.c(buttonScheme, 26));
+                long disabledBackground = a0.u_2.b(0.12F, E.O_2.c(buttonScheme, 18));
+                long disabledForeground = a0.u_2.b(0.38F, E.O_2.c(buttonScheme, 18));
+                cachedButtonColors = new E.d0_2(enabledBackground, enabledForeground, disabledBackground,
+                        disabledForeground);
+                buttonScheme.P = cachedButtonColors;
+            }
+            E.d0_2 attachColors = cachedButtonColors.a(outlineColor, attachTint, attachClear, attachClear);
+            T.q_2 attachModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.a_2.l(modifier,
+                    0.0F, 0.0F, 0.0F, 4, 7), 38);
+            composer.S(-1154231521);
+            Object toggleCached = composer.I();
+            if (toggleCached == empty) {
+                toggleCached = new StateSetterAction(attachMenuExpanded, 4);
+                composer.c0(toggleCached);
+            }
+            U1.a_2 toggleMenu = (U1.a_2) toggleCached;
+            composer.s();
+            E.u0_2.c(toggleMenu, attachModifier, canAttach, null, attachColors, null, ChatScreenSingletons.attachIcon,
+                    composer, 1572918, 40);
+            boolean menuExpanded = (Boolean) attachMenuExpanded.getValue();
+            composer.S(-1154217056);
+            Object dismissCached = composer.I();
+            if (dismissCached == empty) {
+                dismissCached = new StateSetterAction(attachMenuExpanded, 5);
+                composer.c0(dismissCached);
+            }
+            U1.a_2 dismissMenu = (U1.a_2) dismissCached;
+            composer.s();
+            E.r_2.a(menuExpanded, dismissMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
+                    P.f_2.b(1805093395, new AttachMenuContent(onCapture, onPickFile, onPickImage, attachMenuExpanded),
+                            composer), composer, 48, 48);
+            composer.r();
+            // The text field is read-only during a voice session, so typed input cannot race with
+            // recognized text.
+            boolean inputEnabled = !voice.isActive();
+            v.d_2 inputShape = v.e_2.a(20);
+            T.q_2 inputModifier = androidx.compose.foundation.layout.c_2.d(r.Y_2.a(), 46, 0.0F, 2);
+            Y1_2 textFieldDefaults = Y1_2.a;
+            long indicatorOverride = a0.u_2.f;
+            long overrideColor = a0.u_2.g;
+            E.M_2 fieldScheme = (E.M_2) composer.k(E.O_2.a);
+            T1_2 defaultColors = fieldScheme.S;
+            // Default field colors are computed once per color-scheme object and stored back in S.
+            // The override step below always runs.
+            composer.S(27085453);
+            if (defaultColors == null) {
+                long defaultA = E.O_2.c(fieldScheme, 18);
+                long defaultB = E.O_2.c(fieldScheme, 18);
+                long defaultC = a0.u_2.b(0.38F, E.O_2.c(fieldScheme, 18));
+                long defaultD = E.O_2.c(fieldScheme, 18);
+                long defaultE = E.O_2.c(fieldScheme, 39);
+                long defaultF = E.O_2.c(fieldScheme, 39);
+                long defaultG = E.O_2.c(fieldScheme, 39);
+                long defaultH = E.O_2.c(fieldScheme, 39);
+                long defaultI = E.O_2.c(fieldScheme, 26);
+                long defaultJ = E.O_2.c(fieldScheme, 2);
+                A.T0_2 defaultSelection = (A.T0_2) composer.k(A.U0_2.a);
+                long defaultL = E.O_2.c(fieldScheme, 26);
+                long defaultM = E.O_2.c(fieldScheme, 19);
+                long defaultN = a0.u_2.b(0.38F, E.O_2.c(fieldScheme, 18));
+                long defaultO = E.O_2.c(fieldScheme, 2);
+                long defaultP = E.O_2.c(fieldScheme, 19);
+                long defaultQ = E.O_2.c(fieldScheme, 19);
+                long defaultR = a0.u_2.b(0.38F, E.O_2.c(fieldScheme, 18));
+                long defaultS = E.O_2.c(fieldScheme, 19);
+                long defaultT = E.O_2.c(fieldScheme, 19);
+                long defaultU = E.O_2.c(fieldScheme, 19);
+                long defaultV = a0.u_2.b(0.38F, E.O_2.c(fieldScheme, 18));
+                long defaultW = E.O_2.c(fieldScheme, 2);
+                long defaultX = E.O_2.c(fieldScheme, 26);
+                long defaultY = E.O_2.c(fieldScheme, 19);
+                long defaultZ = a0.u_2.b(0.38F, E.O_2.c(fieldScheme, 18));
+                long defaultUpperA = E.O_2.c(fieldScheme, 2);
+                long defaultUpperB = E.O_2.c(fieldScheme, 19);
+                long defaultUpperC = E.O_2.c(fieldScheme, 19);
+                long defaultUpperD = a0.u_2.b(0.38F, E.O_2.c(fieldScheme, 18));
+                long defaultUpperE = E.O_2.c(fieldScheme, 19);
+                long defaultUpperF = E.O_2.c(fieldScheme, 19);
+                long defaultUpperG = E.O_2.c(fieldScheme, 19);
+                long defaultUpperH = a0.u_2.b(0.38F, E.O_2.c(fieldScheme, 18));
+                long defaultUpperI = E.O_2.c(fieldScheme, 2);
+                long defaultUpperJ = E.O_2.c(fieldScheme, 19);
+                long defaultUpperK = E.O_2.c(fieldScheme, 19);
+                long defaultUpperL = a0.u_2.b(0.38F, E.O_2.c(fieldScheme, 19));
+                long defaultUpperM = E.O_2.c(fieldScheme, 19);
+                long defaultUpperN = E.O_2.c(fieldScheme, 19);
+                long defaultUpperO = E.O_2.c(fieldScheme, 19);
+                long defaultUpperP = a0.u_2.b(0.38F, E.O_2.c(fieldScheme, 19));
+                long defaultUpperQ = E.O_2.c(fieldScheme, 19);
+                defaultColors = new T1_2(defaultA, defaultB, defaultC, defaultD, defaultE, defaultF, defaultG, defaultH,
+                        defaultI, defaultJ, defaultSelection, defaultL, defaultM, defaultN, defaultO, defaultP, defaultQ,
+                        defaultR, defaultS, defaultT, defaultU, defaultV, defaultW, defaultX, defaultY, defaultZ,
+                        defaultUpperA, defaultUpperB, defaultUpperC, defaultUpperD, defaultUpperE, defaultUpperF,
+                        defaultUpperG, defaultUpperH, defaultUpperI, defaultUpperJ, defaultUpperK, defaultUpperL,
+                        defaultUpperM, defaultUpperN, defaultUpperO, defaultUpperP, defaultUpperQ);
+                fieldScheme.S = defaultColors;
+            }
+            composer.p(false);
+            // Each field color uses the override unless the override is exactly 16L; 16L falls
+            // back to the matching entry of defaultColors. Slots L, M and N test
+            // indicatorOverride, and every other slot tests overrideColor. The selection colors
+            // (k) are always taken from the defaults. The resolved values must stay in the order
+            // of the T1_2 constructor below, or colors land in the wrong slots.
+            long resolvedA = overrideColor != 16L ? overrideColor : defaultColors.a;
+            long resolvedB = overrideColor != 16L ? overrideColor : defaultColors.b;
+            long resolvedC = overrideColor != 16L ? overrideColor : defaultColors.c;
+            long resolvedD = overrideColor != 16L ? overrideColor : defaultColors.d;
+            long resolvedE = overrideColor != 16L ? overrideColor : defaultColors.e;
+            long resolvedF = overrideColor != 16L ? overrideColor : defaultColors.f;
+            long resolvedG = overrideColor != 16L ? overrideColor : defaultColors.g;
+            long resolvedH = overrideColor != 16L ? overrideColor : defaultColors.h;
+            long resolvedI = overrideColor != 16L ? overrideColor : defaultColors.i;
+            long resolvedJ = overrideColor != 16L ? overrideColor : defaultColors.j;
+            long resolvedL = indicatorOverride != 16L ? indicatorOverride : defaultColors.l;
+            long resolvedM = indicatorOverride != 16L ? indicatorOverride : defaultColors.m;
+            long resolvedN = indicatorOverride == 16L ? defaultColors.n : indicatorOverride;
+            long resolvedO = overrideColor != 16L ? overrideColor : defaultColors.o;
+            long resolvedP = overrideColor != 16L ? overrideColor : defaultColors.p;
+            long resolvedQ = overrideColor != 16L ? overrideColor : defaultColors.q;
+            long resolvedR = overrideColor != 16L ? overrideColor : defaultColors.r;
+            long resolvedS = overrideColor != 16L ? overrideColor : defaultColors.s;
+            long resolvedT = overrideColor != 16L ? overrideColor : defaultColors.t;
+            long resolvedU = overrideColor != 16L ? overrideColor : defaultColors.u;
+            long resolvedV = overrideColor != 16L ? overrideColor : defaultColors.v;
+            long resolvedW = overrideColor != 16L ? overrideColor : defaultColors.w;
+            long resolvedX = overrideColor != 16L ? overrideColor : defaultColors.x;
+            long resolvedY = overrideColor != 16L ? overrideColor : defaultColors.y;
+            long resolvedZ = overrideColor != 16L ? overrideColor : defaultColors.z;
+            long resolvedUpperA = overrideColor != 16L ? overrideColor : defaultColors.A_3;
+            long resolvedUpperB = overrideColor != 16L ? overrideColor : defaultColors.B;
+            long resolvedUpperC = overrideColor != 16L ? overrideColor : defaultColors.C;
+            long resolvedUpperD = overrideColor != 16L ? overrideColor : defaultColors.D;
+            long resolvedUpperE = overrideColor != 16L ? overrideColor : defaultColors.E;
+            long resolvedUpperF = overrideColor != 16L ? overrideColor : defaultColors.F;
+            long resolvedUpperG = overrideColor != 16L ? overrideColor : defaultColors.G;
+            long resolvedUpperH = overrideColor != 16L ? overrideColor : defaultColors.H;
+            long resolvedUpperI = overrideColor != 16L ? overrideColor : defaultColors.I;
+            long resolvedUpperJ = overrideColor != 16L ? overrideColor : defaultColors.J;
+            long resolvedUpperK = overrideColor != 16L ? overrideColor : defaultColors.K;
+            long resolvedUpperL = overrideColor != 16L ? overrideColor : defaultColors.L;
+            long resolvedUpperM = overrideColor != 16L ? overrideColor : defaultColors.M;
+            long resolvedUpperN = overrideColor != 16L ? overrideColor : defaultColors.N;
+            long resolvedUpperO = overrideColor != 16L ? overrideColor : defaultColors.O;
+            long resolvedUpperP = overrideColor != 16L ? overrideColor : defaultColors.P;
+            long resolvedUpperQ = overrideColor == 16L ? defaultColors.Q : overrideColor;
+            A.T0_2 selectionColors = defaultColors.k;
+            T1_2 fieldColors = new T1_2(resolvedA, resolvedB, resolvedC, resolvedD, resolvedE, resolvedF, resolvedG,
+                    resolvedH, resolvedI, resolvedJ, selectionColors, resolvedL, resolvedM, resolvedN, resolvedO,
+                    resolvedP, resolvedQ, resolvedR, resolvedS, resolvedT, resolvedU, resolvedV, resolvedW, resolvedX,
+                    resolvedY, resolvedZ, resolvedUpperA, resolvedUpperB, resolvedUpperC, resolvedUpperD, resolvedUpperE,
+                    resolvedUpperF, resolvedUpperG, resolvedUpperH, resolvedUpperI, resolvedUpperJ, resolvedUpperK,
+                    resolvedUpperL, resolvedUpperM, resolvedUpperN, resolvedUpperO, resolvedUpperP, resolvedUpperQ);
+            P.a_2 placeholder = ChatScreenSingletons.inputPlaceholder;
+            // The shift moves the text slot (bits 7-9) down to bits 1-3 and the onTextChange slot
+            // (bits 10-12) down to bits 4-6. These become the first two parameter slots of c2_2.a.
+            // For example, a changed text code of 256 becomes 256 >> 6 = 4, and an unchanged
+            // onTextChange code of 1024 becomes 16.
+            int shiftedDirty = fullDirty >> 6;
+            c2_2.a(text, onTextChange, inputModifier, inputEnabled, false, null, null, placeholder, null, null, null, null,
+                    null, false, null, null, null, false, 6, 0, null, inputShape, fieldColors, composer,
+                    shiftedDirty & 0xe | 0xc00000 | shiftedDirty & 0x70, 100663296, 0);
+            // The mic button is never enabled while the state is FINISHING. Otherwise it is
+            // enabled while voice is active, or when idle, connected, not uploading and with no
+            // active request. The flags shift the onMicClick slot (bits 22-24) down to bits 1-3:
+            // 8388608 >> 21 = 4 and 4194304 >> 21 = 2.
+            E.u0_2.e(onMicClick, null, voice.currentState() != VoiceState.FINISHING && (voice.isActive()
+                    || viewModel.isConnected() && !viewModel.isUploading() && viewModel.activeRequestId() == null), null,
+                    null, P.f_2.b(1164464773, new ButtonLabel(1, voice), composer), composer,
+                    fullDirty >> 21 & 0xe | 0x30000, 26);
+            // While a request is active, the stop button replaces send. Send is shown only when
+            // activeRequestId is null.
+            if (viewModel.activeRequestId() != null) {
+                composer.S(242778319);
+                composer.S(423474711);
+                boolean stopChanged = composer.h(viewModel);
+                Object stopCached = composer.I();
+                if (stopChanged || stopCached == empty) {
+                    stopCached = new ChatActionFunction(viewModel, 1);
+                    composer.c0(stopCached);
+                }
+                U1.a_2 onStop = (U1.a_2) stopCached;
+                composer.s();
+                E.u0_2.c(onStop, null, false, null, null, null, ChatScreenSingletons.stopIcon, composer, 1572864, 62);
+                composer.s();
+            } else {
+                composer.S(242892926);
+                composer.S(423478382);
+                // The send action captures text and onTextChange, so it is rebuilt when either
+                // slot carries its "changed" code. The text slot is masked with 0x380 and compared
+                // to 256, and the onTextChange slot is masked with 0x1c00 and compared to 2048.
+                // Without this, the cached lambda would keep sending an old text value.
+                boolean sendChanged = composer.h(viewModel) | (fullDirty & 0x380) == 256 | (fullDirty & 0x1c00) == 2048;
+                Object sendCached = composer.I();
+                if (sendChanged || sendCached == empty) {
+                    sendCached = new ChatActionTask(viewModel, text, onTextChange, 1);
+                    composer.c0(sendCached);
+                }
+                U1.a_2 onSend = (U1.a_2) sendCached;
+                composer.s();
+                E.u0_2.c(onSend, null, canSend, null, null, null, ChatScreenSingletons.sendIcon, composer, 1572864, 58);
+                composer.s();
+            }
+            composer.r();
+            composer.r();
+            composer.r();
+        }
+        H.r0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new InputAreaRestart(viewModel, voice, text, onTextChange, onPickImage, onPickFile, onCapture,
+                    onMicClick, changed);
+        }
+    }
+
+    public static final void setBooleanState(H.c0_2 state, boolean value) {
+        state.setValue(value);
+    }
+
+    /**
+     * Shows one attachment: image, video note, slide preview and download button. Three remembered
+     * flags (downloading, slides expanded, download result) live per item.
+     */
+    public static final void MessageItem(ChatViewModel viewModel, Attachment attachment, H.p_2 composer, int changed) {
+        p0.I_2 contentScale = p0.i_2.a;
+        composer.U(232280248);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(viewModel) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((((changed & 0x30) == 0 ? dirty | (composer.h(attachment) ? 32 : 16) : dirty) & 0x13) == 18
+                && composer.z()) {
+            composer.N();
+        } else {
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Object scopeCached = composer.I();
+            H.W_2 empty = H.l_2.a;
+            if (scopeCached == empty) {
+                j2.c_2 newScope = H.d_2.y(composer);
+                H.y_2 scopeHolder = new H.y_2(newScope);
+                composer.c0(scopeHolder);
+                scopeCached = scopeHolder;
+            }
+            j2.c_2 coroutineScope = ((H.y_2) scopeCached).d;
+            composer.S(1457669325);
+            Object downloadingCached = composer.I();
+            H.W_2 policy = H.W_2.i;
+            if (downloadingCached == empty) {
+                downloadingCached = H.d_2.J(Boolean.FALSE, policy);
+                composer.c0(downloadingCached);
+            }
+            H.c0_2 downloading = (H.c0_2) downloadingCached;
+            composer.p(false);
+            composer.S(1457671149);
+            Object expandedCached = composer.I();
+            if (expandedCached == empty) {
+                expandedCached = H.d_2.J(Boolean.FALSE, policy);
+                composer.c0(expandedCached);
+            }
+            H.c0_2 slidesExpanded = (H.c0_2) expandedCached;
+            composer.p(false);
+            composer.S(1457672834);
+            Object resultCached = composer.I();
+            if (resultCached == empty) {
+                resultCached = H.d_2.J(null, policy);
+                composer.c0(resultCached);
+            }
+            H.c0_2 downloadResult = (H.c0_2) resultCached;
+            composer.p(false);
+            r.c_2 topArrangement = r.l_2.a;
+            r.i_2 columnSpacing = new r.i_2(6);
+            T.n_2 modifier = T.n_2.a;
+            T.g_2 startAlignment = T.b_2.p;
+            r.v_2 columnPolicy = r.t_2.a(columnSpacing, startAlignment, composer, 6);
+            int columnKey = composer.P_3;
+            H.n0_2 columnLocals = composer.m();
+            T.q_2 columnModifier = T.a_2.d(composer, modifier);
+            r0.j_2.c.getClass();
+            r0.n_2 nodeFactory = r0.i_2.b;
+            composer.W();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.f0();
+            }
+            r0.h_2 setPolicy = r0.i_2.e;
+            H.d_2.Q(composer, setPolicy, columnPolicy);
+            r0.h_2 setLocals = r0.i_2.d;
+            H.d_2.Q(composer, setLocals, columnLocals);
+            r0.h_2 setKey = r0.i_2.f;
+            if (composer.O || !V1.i_2.a(composer.I(), columnKey)) {
+                A.m_2.n(columnKey, composer, columnKey, setKey);
+            }
+            r0.h_2 setModifier = r0.i_2.c;
+            H.d_2.Q(composer, setModifier, columnModifier);
+            composer.S(-1364750437);
+            // Image attachments have three states. A cached bitmap is drawn. A failure flag equal
+            // to TRUE shows a retry button. Anything else, including a missing entry in
+            // imageFailures, starts a load and shows a placeholder.
+            if (V1.i_2.a(attachment.kind, "image")) {
+                String attachmentId = attachment.id;
+                a0.g_2 image = (a0.g_2) viewModel.imageCache.get(attachmentId);
+                T.i_2 center = T.b_2.h;
+                if (image != null) {
+                    composer.S(642514412);
+                    T.q_2 sizeModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.k(modifier,
+                            0.0F, 320, 1).d(androidx.compose.foundation.layout.c_2.a), 0.0F, 360, 1);
+                    Bitmap bitmap = image.a;
+                    // The aspect ratio is width over height as floats. For example, a 1600x1200
+                    // bitmap gives 1.333, so the clipped image keeps that shape within the size
+                    // limits above.
+                    T.q_2 imageModifier = T0.b_2.h(androidx.compose.foundation.layout.a_2.c(sizeModifier,
+                            (float) bitmap.getWidth() / bitmap.getHeight()), v.e_2.a(12));
+                    boolean imageChanged = composer.f(image);
+                    Object painterCached = composer.I();
+                    // The painter is rebuilt only when the cached image object changes. Otherwise
+                    // the same painter is drawn on every pass.
+                    if (imageChanged || painterCached == empty) {
+                        long size = X1.a_2.c(bitmap.getWidth(), bitmap.getHeight());
+                        f0.a_2 painter = new f0.a_2(image, 0L, size);
+                        painterCached = painter;
+                        painter.h = 1;
+                        composer.c0(painterCached);
+                    }
+                    T1.a_2.c((f0.a_2) painterCached, attachment.name, imageModifier, center, contentScale, 1.0F, null,
+                            composer, 24576);
+                    composer.p(false);
+                } else if (V1.i_2.a(viewModel.imageFailures.get(attachmentId), Boolean.TRUE)) {
+                    composer.S(-1364733869);
+                    composer.S(-1364733546);
+                    boolean retryChanged = composer.h(coroutineScope) | composer.h(viewModel) | composer.h(attachment);
+                    Object retryCached = composer.I();
+                    if (retryChanged || retryCached == empty) {
+                        retryCached = new ChatActionTask(coroutineScope, viewModel, attachment, 3);
+                        composer.c0(retryCached);
+                    }
+                    U1.a_2 onRetry = (U1.a_2) retryCached;
+                    composer.p(false);
+                    E.u0_2.h(onRetry, null, false, null, null, null, null, null, null,
+                            ChatScreenSingletons.reloadImageLabel, composer, 805306368, 510);
+                    composer.p(false);
+                } else {
+                    composer.S(643028516);
+                    composer.S(-1364729307);
+                    boolean loadChanged = composer.h(viewModel) | composer.h(attachment);
+                    Object loadCached = composer.I();
+                    if (loadChanged || loadCached == empty) {
+                        loadCached = new Attachment2Suspension(viewModel, attachment, null);
+                        composer.c0(loadCached);
+                    }
+                    U1.e_2 loadImage = (U1.e_2) loadCached;
+                    composer.p(false);
+                    // The load is keyed on attachmentId, so it runs once per id and starts again
+                    // only when the id changes.
+                    H.d_2.f(composer, loadImage, attachmentId);
+                    T.q_2 placeholderModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.g(modifier, 240, 180),
+                            ((E.M_2) composer.k(E.O_2.a)).r, v.e_2.a(12));
+                    p0.F_2 boxPolicy = r.q_2.e(center, false);
+                    int boxKey = composer.P_3;
+                    H.n0_2 boxLocals = composer.m();
+                    T.q_2 boxModifier = T.a_2.d(composer, placeholderModifier);
+                    composer.W();
+                    if (composer.O) {
+                        composer.l(nodeFactory);
+                    } else {
+                        composer.f0();
+                    }
+                    H.d_2.Q(composer, setPolicy, boxPolicy);
+                    H.d_2.Q(composer, setLocals, boxLocals);
+                    if (composer.O || !V1.i_2.a(composer.I(), boxKey)) {
+                        A.m_2.n(boxKey, composer, boxKey, setKey);
+                    }
+                    H.d_2.Q(composer, setModifier, boxModifier);
+                    w1_2.a(androidx.compose.foundation.layout.c_2.f(modifier, 24), 0L, 0.0F, 0L, 0, composer, 6, 30);
+                    composer.p(true);
+                    composer.p(false);
+                }
+            }
+            composer.p(false);
+            composer.S(-1364718775);
+            if (V1.i_2.a(attachment.kind, "video")) {
+                i2_2.b("\u89c6\u9891 \u00b7 \u4ec5\u5206\u6790\u62bd\u6837\u753b\u9762\uff0c\u4e0d\u542b\u97f3\u9891",
+                        null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        ((l2_2) composer.k(m2_2.a)).l, composer, 6, 0, 65534);
+            }
+            composer.p(false);
+            composer.S(-1364714613);
+            Object slides = attachment.slides;
+            // The expandable slide preview appears only when slides is non-empty. The header shows
+            // the list size, and the body iterates slideList().
+            if (!((Collection) slides).isEmpty()) {
+                composer.S(-1364713338);
+                Object toggleCached = composer.I();
+                H.c0_2 expandedState;
+                if (toggleCached == empty) {
+                    // The assignment inside the constructor call sets expandedState on first
+                    // creation. The else branch sets it on later passes, so it is defined on both
+                    // paths.
+                    toggleCached = new StateSetterAction(expandedState = slidesExpanded, 6);
+                    composer.c0(toggleCached);
+                } else {
+                    expandedState = slidesExpanded;
+                }
+                U1.a_2 toggleSlides = (U1.a_2) toggleCached;
+                composer.p(false);
+                T.q_2 headerModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.d(modifier, false, null,
+                        toggleSlides, 7), 0.0F, 4, 1);
+                T.h_2 centerVertically = T.b_2.n;
+                r.X_2 headerPolicy = r.W_2.a(r.l_2.a, centerVertically, composer, 48);
+                int headerKey = composer.P_3;
+                H.n0_2 headerLocals = composer.m();
+                T.q_2 headerContent = T.a_2.d(composer, headerModifier);
+                composer.W();
+                if (composer.O) {
+                    composer.l(nodeFactory);
+                } else {
+                    composer.f0();
+                }
+                H.d_2.Q(composer, setPolicy, headerPolicy);
+                H.d_2.Q(composer, setLocals, headerLocals);
+                if (composer.O || !V1.i_2.a(composer.I(), headerKey)) {
+                    A.m_2.n(headerKey, composer, headerKey, setKey);
+                }
+                H.d_2.Q(composer, setModifier, headerContent);
+                String headerText = "\u9884\u89c8\u8bfe\u4ef6\uff08" + ((List) slides).size() + " \u9875\uff09";
+                A0.K_2 headerStyle = ((l2_2) composer.k(m2_2.a)).k;
+                long accent = ChatScreenKt.AccentColor;
+                H.Q0_2 expandedValue = expandedState;
+                i2_2.b(headerText, null, accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        headerStyle, composer, 384, 0, 65530);
+                g0.e_2 expandIcon;
+                if ((Boolean) expandedValue.getValue()) {
+                    expandIcon = j0.c_2.h;
+                    if (expandIcon == null) {
+                        g0.d_2 builder = new g0.d_2("Filled.ExpandLess", false);
+                        int fillType = g0.y_2.a;
+                        a0.P_2 fill = new a0.P_2(a0.u_2.b);
+                        ArrayList nodes = new ArrayList<>(32);
+                        nodes.add(new g0.l_2(12.0F, 8.0F));
+                        nodes.add(new g0.p_2(-6.0F, 6.0F));
+                        nodes.add(new g0.p_2(1.41F, 1.41F));
+                        nodes.add(new g0.k_2(12.0F, 10.83F));
+                        nodes.add(new g0.p_2(4.59F, 4.58F));
+                        nodes.add(new g0.k_2(18.0F, 14.0F));
+                        nodes.add(g0.h_2.b);
+                        g0.d_2.a(builder, nodes, fill);
+                        expandIcon = builder.b();
+                        j0.c_2.h = expandIcon;
+                    }
+                } else {
+                    expandIcon = X1.a_2.e;
+                    if (expandIcon == null) {
+                        g0.d_2 builder = new g0.d_2("Filled.ExpandMore", false);
+                        int fillType = g0.y_2.a;
+                        a0.P_2 fill = new a0.P_2(a0.u_2.b);
+                        ArrayList nodes = new ArrayList<>(32);
+                        nodes.add(new g0.l_2(16.59F, 8.59F));
+                        nodes.add(new g0.k_2(12.0F, 13.17F));
+                        nodes.add(new g0.k_2(7.41F, 8.59F));
+                        nodes.add(new g0.k_2(6.0F, 10.0F));
+                        nodes.add(new g0.p_2(6.0F, 6.0F));
+                        nodes.add(new g0.p_2(6.0F, -6.0F));
+                        nodes.add(g0.h_2.b);
+                        g0.d_2.a(builder, nodes, fill);
+                        expandIcon = builder.b();
+                        X1.a_2.e = expandIcon;
+                    }
+                }
+                E.i0_2.a(expandIcon, null, null, accent, composer, 3120, 4);
+                composer.p(true);
+                if ((Boolean) expandedValue.getValue()) {
+                    r.v_2 listPolicy = r.t_2.a(new r.i_2(10), startAlignment, composer, 6);
+                    int listKey = composer.P_3;
+                    H.n0_2 listLocals = composer.m();
+                    T.q_2 listModifier = T.a_2.d(composer, modifier);
+                    composer.W();
+                    if (composer.O) {
+                        composer.l(nodeFactory);
+                    } else {
+                        composer.f0();
+                    }
+                    H.d_2.Q(composer, setPolicy, listPolicy);
+                    H.d_2.Q(composer, setLocals, listLocals);
+                    if (composer.O || !V1.i_2.a(composer.I(), listKey)) {
+                        A.m_2.n(listKey, composer, listKey, setKey);
+                    }
+                    H.d_2.Q(composer, setModifier, listModifier);
+                    composer.S(-705151328);
+                    Iterator slideIterator = attachment.slideList().iterator();
+                    int index = 0;
+                    while (slideIterator.hasNext()) {
+                        Object next = slideIterator.next();
+                        int number = index + 1;
+                        // index starts at 0 and only grows by one, so it is negative only after
+                        // passing Integer.MAX_VALUE. In that case this branch throws instead of
+                        // numbering slides with negative values.
+                        if (index < 0) {
+                            J1.m_2.d0();
+                            throw null;
+                        }
+                        SlidePreview slide = (SlidePreview) next;
+                        r.c_2 slideArrangement = r.l_2.a;
+                        r.v_2 slidePolicy = r.t_2.a(new r.i_2(3), startAlignment, composer, 6);
+                        int slideKey = composer.P_3;
+                        H.n0_2 slideLocals = composer.m();
+                        T.q_2 slideModifier = T.a_2.d(composer, modifier);
+                        r0.j_2.c.getClass();
+                        r0.n_2 slideFactory = r0.i_2.b;
+                        composer.W();
+                        if (composer.O) {
+                            composer.l(slideFactory);
+                        } else {
+                            composer.f0();
+                        }
+                        H.d_2.Q(composer, r0.i_2.e, slidePolicy);
+                        H.d_2.Q(composer, r0.i_2.d, slideLocals);
+                        r0.h_2 slideSetKey = r0.i_2.f;
+                        if (composer.O || !V1.i_2.a(composer.I(), slideKey)) {
+                            A.m_2.n(slideKey, composer, slideKey, slideSetKey);
+                        }
+                        H.d_2.Q(composer, r0.i_2.c, slideModifier);
+                        // Slides are numbered from 1. For example, the first slide with title
+                        // "Intro" shows "1. Intro".
+                        String slideTitle = number + ". " + slide.title;
+                        A0.K_2 titleStyle = ((l2_2) composer.k(m2_2.a)).k;
+                        i2_2.b(slideTitle, null, 0L, 0L, null, F0.k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                titleStyle, composer, 196608, 0, 65502);
+                        composer.S(-110145236);
+                        Iterator bulletIterator = slide.bullets().iterator();
+                        while (bulletIterator.hasNext()) {
+                            i2_2.b("\u2022 " + (String) bulletIterator.next(), null, 0L, 0L, null, null, null, 0L, null,
+                                    null, 0L, 0, false, 0, 0, null, ((l2_2) composer.k(m2_2.a)).l, composer, 0, 0, 65534);
+                        }
+                        composer.p(false);
+                        composer.p(true);
+                        index = number;
+                    }
+                    composer.p(false);
+                    composer.p(true);
+                }
+            }
+            composer.p(false);
+            composer.S(-1364684148);
+            boolean downloadChanged = composer.h(coroutineScope) | composer.h(viewModel) | composer.h(attachment)
+                    | composer.h(context);
+            Object downloadCached = composer.I();
+            H.c0_2 resultState;
+            // On reuse, resultState is assigned here. On rebuild, it is assigned inside the
+            // constructor call, so both paths leave it set before it is read below.
+            if (!downloadChanged && downloadCached != empty) {
+                resultState = downloadResult;
+            } else {
+                // The download action captures the scope, viewModel, attachment and context, and
+                // all four are in the change check above. Any new capture needs a matching check,
+                // or an old value is kept.
+                AttachmentDownloadAction download = new AttachmentDownloadAction(coroutineScope, viewModel, attachment,
+                        context, downloading, resultState = downloadResult);
+                composer.c0(download);
+                downloadCached = download;
+            }
+            U1.a_2 onDownload = (U1.a_2) downloadCached;
+            composer.p(false);
+            // The download button is disabled while downloading is true, which stops a second
+            // download of the same attachment from starting in this item.
+            E.u0_2.g(onDownload, null, !(Boolean) downloading.getValue(), null, null, null, null, null, null,
+                    P.f_2.b(1219991712, new AttachmentLambda(attachment, 0, downloading), composer), composer, 805306368,
+                    506);
+            composer.p(true);
+            I1.h_2 result = (I1.h_2) resultState.getValue();
+            // The result pair holds the saved File in d and the success flag in e. The dialog is
+            // shown only while the pair is non-null, and the dismiss action takes resultState back
+            // out of that state.
+            if (result != null) {
+                File savedFile = (File) result.d;
+                boolean succeeded = (Boolean) result.e;
+                composer.S(-1364657702);
+                Object dismissCached = composer.I();
+                if (dismissCached == empty) {
+                    dismissCached = new StateSetterAction(resultState, 7);
+                    composer.c0(dismissCached);
+                }
+                U1.a_2 dismissResult = (U1.a_2) dismissCached;
+                composer.p(false);
+                E.u0_2.a(dismissResult, P.f_2.b(19350283, new FileActionLambda(context, savedFile, resultState, 0), composer),
+                        null, P.f_2.b(1950475917, new DismissLambda(resultState, 0), composer), null,
+                        P.f_2.b(-413365745, new DownloadResultTitle(succeeded), composer),
+                        P.f_2.b(552197072, new DownloadResultText(succeeded, savedFile), composer), null, 0L, 0L, 0L,
+                        0L, 0.0F, null, composer, 1772598, 0, 16276);
+            }
+        }
+        H.r0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new TwoArgRestart(changed, 2, viewModel, attachment);
+        }
+    }
+
+    /**
+     * The history sheet: it filters conversations by query, sorts the matches and shows them with
+     * a clear-all confirmation. The query starts as an empty string, so all conversations show at
+     * first.
+     */
+    public static final void HistorySheet(ChatViewModel viewModel, U1.a_2 onDismiss, H.p_2 composer, int changed) {
+        composer.U(-470332146);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(viewModel) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        // With two slots, the skip mask is 0x13: bit 0 plus the low bits 2 and 16. For example, 2
+        // | 16 = 18 is the only value that skips.
+        int fullDirty = (changed & 0x30) == 0 ? dirty | (composer.h(onDismiss) ? 32 : 16) : dirty;
+        if ((fullDirty & 0x13) != 18 || !composer.z()) {
+            composer.S(727201844);
+            Object queryCached = composer.I();
+            H.W_2 empty = H.l_2.a;
+            H.W_2 policy = H.W_2.i;
+            if (queryCached == empty) {
+                queryCached = H.d_2.J("", policy);
+                composer.c0(queryCached);
+            }
+            H.c0_2 query = (H.c0_2) queryCached;
+            composer.p(false);
+            composer.S(727203671);
+            Object confirmCached = composer.I();
+            if (confirmCached == empty) {
+                confirmCached = H.d_2.J(Boolean.FALSE, policy);
+                composer.c0(confirmCached);
+            }
+            H.c0_2 confirmClear = (H.c0_2) confirmCached;
+            composer.p(false);
+            N1_2 sheetState = E.c1_2.f(6, 2, composer, true);
+            String trimmedQuery = d2.f_2.H0((String) query.getValue()).toString();
+            ArrayList matches = new ArrayList<>();
+            ListIterator iterator = viewModel.conversations.listIterator();
+            // Keep conversations whose title or any message text contains the query.
+            search: while (true) {
+                K1.a_2 listIterator = (K1.a_2) iterator;
+                if (!listIterator.hasNext()) {
+                    break;
+                }
+                Object next;
+                Object candidate = next = listIterator.next();
+                Conversation conversation = (Conversation) next;
+                // With an empty trimmedQuery, every conversation is kept. A conversation whose
+                // title misses the query and that has no messages is skipped without being added.
+                if (trimmedQuery.length() != 0 && !d2.f_2.s0(conversation.title, trimmedQuery)) {
+                    List messages = conversation.messages;
+                    if (messages.isEmpty()) {
+                        continue;
+                    }
+                    Iterator messageIterator = messages.iterator();
+                    do {
+                        if (!messageIterator.hasNext()) {
+                            continue search;
+                        }
+                    } while (!d2.f_2.s0(((AIMessage) messageIterator.next()).text, trimmedQuery));
+                }
+                matches.add(candidate);
+            }
+            // matches keeps the original list order until sorting, so ties under ComparatorLambda
+            // depend on the order of viewModel.conversations.
+            List sorted = J1.l_2.u0(matches, new ComparatorLambda());
+            composer.S(727214542);
+            Object formatCached = composer.I();
+            if (formatCached == empty) {
+                // Built once and reused across recompositions. The fixed Locale.CHINA keeps the
+                // output independent of the device locale.
+                formatCached = new SimpleDateFormat("M\u6708d\u65e5 HH:mm", Locale.CHINA);
+                composer.c0(formatCached);
+            }
+            SimpleDateFormat format = (SimpleDateFormat) formatCached;
+            composer.p(false);
+            E.c1_2.a(onDismiss, null, sheetState, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
+                    P.f_2.b(1573339985, new ChatSheetContent(sorted, viewModel, onDismiss, format, query, confirmClear),
+                            composer), composer, fullDirty >> 3 & 0xe, 384);
+            // The confirm dialog is shown while confirmClear is true. Both its confirm and dismiss
+            // actions are given confirmClear.
+            if ((Boolean) confirmClear.getValue()) {
+                composer.S(727306574);
+                Object dismissCached = composer.I();
+                if (dismissCached == empty) {
+                    dismissCached = new StateSetterAction(confirmClear, 1);
+                    composer.c0(dismissCached);
+                }
+                U1.a_2 dismissConfirm = (U1.a_2) dismissCached;
+                composer.p(false);
+                E.u0_2.a(dismissConfirm, P.f_2.b(-1638955301, new FileActionLambda(onDismiss, viewModel, confirmClear, 1),
+                        composer), null, P.f_2.b(1008649053, new DismissLambda(confirmClear, 1), composer), null,
+                        ChatScreenSingletons.clearHistoryTitle, null, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 199734,
+                        0, 16340);
+            }
+        } else {
+            composer.N();
+        }
+        H.r0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new TwoArgRestart(changed, 0, viewModel, onDismiss);
+        }
+    }
+
+    /**
+     * The login screen. Username, password, loading and error are held here and passed to
+     * LoginPageContent, which uses submitLogin.
+     */
+    public static final void AuthScreen(AuthRepository auth, H.p_2 composer, int changed) {
+        V1.i_2.e(auth, "auth");
+        composer.U(40037513);
+        if ((((changed & 6) == 0 ? (composer.h(auth) ? 4 : 2) | changed : changed) & 3) == 2 && composer.z()) {
+            composer.N();
+        } else {
+            Object[] usernameKeys = new Object[0];
+            composer.S(-1651257169);
+            boolean authChanged = composer.h(auth);
+            Object usernameInit = composer.I();
+            H.W_2 empty = H.l_2.a;
+            // The initial username comes from auth and is rebuilt when auth changes.
+            if (authChanged || usernameInit == empty) {
+                usernameInit = new ChatActionRunnable(1, auth);
+                composer.c0(usernameInit);
+            }
+            U1.a_2 usernameFactory = (U1.a_2) usernameInit;
+            composer.p(false);
+            H.c0_2 username = (H.c0_2) X1.a_2.M(usernameKeys, null, usernameFactory, composer, 0, 6);
+            Object[] passwordKeys = new Object[0];
+            composer.S(-1651254815);
+            Object passwordInit = composer.I();
+            if (passwordInit == empty) {
+                passwordInit = new StringResourceFunction(0);
+                composer.c0(passwordInit);
+            }
+            U1.a_2 passwordFactory = (U1.a_2) passwordInit;
+            composer.p(false);
+            H.c0_2 password = (H.c0_2) X1.a_2.M(passwordKeys, null, passwordFactory, composer, 3072, 6);
+            composer.S(-1651253555);
+            Object loadingCached = composer.I();
+            H.W_2 policy = H.W_2.i;
+            if (loadingCached == empty) {
+                loadingCached = H.d_2.J(Boolean.FALSE, policy);
+                composer.c0(loadingCached);
+            }
+            H.c0_2 loading = (H.c0_2) loadingCached;
+            composer.p(false);
+            composer.S(-1651251883);
+            Object errorCached = composer.I();
+            if (errorCached == empty) {
+                errorCached = H.d_2.J(null, policy);
+                composer.c0(errorCached);
+            }
+            H.c0_2 error = (H.c0_2) errorCached;
+            composer.p(false);
+            // The coroutine scope is created once and reused, so coroutines started through it
+            // share one scope across recompositions.
+            Object scopeCached = composer.I();
+            if (scopeCached == empty) {
+                j2.c_2 newScope = H.d_2.y(composer);
+                H.y_2 scopeHolder = new H.y_2(newScope);
+                composer.c0(scopeHolder);
+                scopeCached = scopeHolder;
+            }
+            j2.c_2 coroutineScope = ((H.y_2) scopeCached).d;
+            Y.g_2 focusManager = (Y.g_2) composer.k(s0.i0_2.g);
+            E1_2.a(null, null, null, null, null, 0, 0L, 0L, null,
+                    P.f_2.b(-1714314662, new LoginPageContent(username, password, loading, error, auth, focusManager,
+                            coroutineScope), composer), composer, 805306368, 511);
+        }
+        H.r0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new SingleArgRestart(changed, 0, auth);
+        }
+    }
+
+    /**
+     * Draws one message. User messages show their parts right-aligned. Replies show markdown text,
+     * status, attachments, error and actions.
+     */
+    public static final void MessageBubble(ChatViewModel viewModel, AIMessage message, boolean showRegenerate,
+            H.p_2 composer, int changed) {
+        composer.U(-1447228071);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(viewModel) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.h(message) ? 32 : 16;
+        }
+        // showRegenerate uses the third slot (128 or 256). The mask 0x93 checks bit 0 plus 2, 16
+        // and 128, so 146 means no argument changed.
+        int fullDirty = (changed & 0x180) == 0 ? dirty | (composer.g(showRegenerate) ? 256 : 128) : dirty;
+        if ((fullDirty & 0x93) == 146 && composer.z()) {
+            composer.N();
+        } else {
+            composer.S(-1446028062);
+            // Only the role "user" takes the right-aligned branch. Every other role, including an
+            // unknown one, is drawn as a reply.
+            boolean fromUser = V1.i_2.a(message.role, "user");
+            T.h_2 topAlignment = T.b_2.m;
+            T.n_2 modifier = T.n_2.a;
+            if (fromUser) {
+                FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                r.X_2 rowPolicy = r.W_2.a(r.l_2.a, topAlignment, composer, 0);
+                int rowKey = composer.P_3;
+                H.n0_2 rowLocals = composer.m();
+                T.q_2 rowModifier = T.a_2.d(composer, fillWidth);
+                r0.j_2.c.getClass();
+                r0.n_2 nodeFactory = r0.i_2.b;
+                composer.W();
+                if (composer.O) {
+                    composer.l(nodeFactory);
+                } else {
+                    composer.f0();
+                }
+                r0.h_2 setPolicy = r0.i_2.e;
+                H.d_2.Q(composer, setPolicy, rowPolicy);
+                r0.h_2 setLocals = r0.i_2.d;
+                H.d_2.Q(composer, setLocals, rowLocals);
+                r0.h_2 setKey = r0.i_2.f;
+                if (composer.O || !V1.i_2.a(composer.I(), rowKey)) {
+                    A.m_2.n(rowKey, composer, rowKey, setKey);
+                }
+                r0.h_2 setModifier = r0.i_2.c;
+                H.d_2.Q(composer, setModifier, rowModifier);
+                r.d_2.a(composer, androidx.compose.foundation.layout.c_2.k(r.Y_2.a(), 48, 0.0F, 2));
+                T.g_2 endAlignment = T.b_2.r;
+                r.i_2 bubbleSpacing = new r.i_2(4);
+                T.q_2 bubbleWidth = androidx.compose.foundation.layout.c_2.k(modifier, 0.0F, 320, 1);
+                r.v_2 bubblePolicy = r.t_2.a(bubbleSpacing, endAlignment, composer, 54);
+                int bubbleKey = composer.P_3;
+                H.n0_2 bubbleLocals = composer.m();
+                T.q_2 bubbleModifier = T.a_2.d(composer, bubbleWidth);
+                composer.W();
+                if (composer.O) {
+                    composer.l(nodeFactory);
+                } else {
+                    composer.f0();
+                }
+                H.d_2.Q(composer, setPolicy, bubblePolicy);
+                H.d_2.Q(composer, setLocals, bubbleLocals);
+                if (composer.O || !V1.i_2.a(composer.I(), bubbleKey)) {
+                    A.m_2.n(bubbleKey, composer, bubbleKey, setKey);
+                }
+                H.d_2.Q(composer, setModifier, bubbleModifier);
+                A.t0.c(null, P.f_2.b(-976363263, new ButtonLabel(2, message), composer), composer, 48, 1);
+                composer.S(-722398274);
+                for (MessagePart part : (List<MessagePart>) message.parts) {
+                    String path = part.path;
+                    String partName = part.name;
+                    Attachment partAttachment;
+                    // A part with a path becomes an Attachment with the part's id, name and kind
+                    // and no slides, and is drawn by MessageItem. A part without a path shows only
+                    // its name as text.
+                    if (path != null) {
+                        J1.t_2 noSlides = J1.t_2.d;
+                        String partId = part.id;
+                        String partKind = part.kind;
+                        partAttachment = new Attachment(partId, partName, path, partKind, null, noSlides);
+                    } else {
+                        partAttachment = null;
+                    }
+                    if (partAttachment != null) {
+                        composer.S(-354651697);
+                        // Only the viewModel slot is forwarded. The attachment slot is left at 0,
+                        // so MessageItem runs its own check on the Attachment built for this part.
+                        MessageItem(viewModel, partAttachment, composer, fullDirty & 0xe);
+                        composer.p(false);
+                    } else {
+                        composer.S(1890748883);
+                        A0.K_2 bodyStyle = ((l2_2) composer.k(m2_2.a)).l;
+                        i2_2.b(partName, null, ((E.M_2) composer.k(E.O_2.a)).s, 0L, null, null, null, 0L, null, null,
+                                0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
+                        composer.p(false);
+                    }
+                }
+                composer.p(false);
+                composer.p(true);
+                composer.p(true);
+                composer.p(false);
+                H.r0_2 scope = composer.t();
+                if (scope != null) {
+                    scope.d = new MessageRestart(viewModel, message, showRegenerate, changed, 0);
+                }
+                // The user-message branch returns here, so it does its own closing calls and
+                // registers MessageRestart itself. The shared closing calls and the registration
+                // at the end of the method are never reached on this path. Any change to the
+                // nesting above must be mirrored in both places. This copy passes index 0 and the
+                // bottom one passes 1.
+                return;
+            }
+            composer.p(false);
+            composer.S(-1446000481);
+            Object copiedCached = composer.I();
+            H.W_2 empty = H.l_2.a;
+            if (copiedCached == empty) {
+                copiedCached = H.d_2.J(Boolean.FALSE, H.W_2.i);
+                composer.c0(copiedCached);
+            }
+            H.c0_2 copied = (H.c0_2) copiedCached;
+            composer.p(false);
+            s0.f0_2 clipboard = (s0.f0_2) composer.k(s0.i0_2.d);
+            long mutedColor = ((E.M_2) composer.k(E.O_2.a)).s;
+            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            r.c_2 topArrangement = r.l_2.a;
+            r.v_2 columnPolicy = r.t_2.a(new r.i_2(8), T.b_2.p, composer, 6);
+            int columnKey = composer.P_3;
+            H.n0_2 columnLocals = composer.m();
+            T.q_2 columnModifier = T.a_2.d(composer, fillWidth);
+            r0.j_2.c.getClass();
+            r0.n_2 nodeFactory = r0.i_2.b;
+            composer.W();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.f0();
+            }
+            H.d_2.Q(composer, r0.i_2.e, columnPolicy);
+            H.d_2.Q(composer, r0.i_2.d, columnLocals);
+            r0.h_2 setKey = r0.i_2.f;
+            if (composer.O || !V1.i_2.a(composer.I(), columnKey)) {
+                A.m_2.n(columnKey, composer, columnKey, setKey);
+            }
+            H.d_2.Q(composer, r0.i_2.c, columnModifier);
+            composer.S(-1614871115);
+            String text = message.text;
+            // Empty message text draws nothing. The copy button below uses the same length test.
+            if (text.length() > 0) {
+                MarkdownText.b(text, null, composer, 0);
+            }
+            composer.p(false);
+            composer.S(-1614869009);
+            String status = message.status;
+            // Only the exact status "streaming" shows the progress row.
+            if (V1.i_2.a(status, "streaming")) {
+                // The message slot (bits 4-6) becomes StreamingStatus's first slot. For example, a
+                // changed code of 32 >> 3 = 4 and an unchanged code of 16 >> 3 = 2.
+                StreamingStatus(message, composer, fullDirty >> 3 & 0xe);
+            }
+            composer.p(false);
+            composer.S(-1614866661);
+            Iterator attachmentIterator = message.attachments.iterator();
+            while (attachmentIterator.hasNext()) {
+                MessageItem(viewModel, (Attachment) attachmentIterator.next(), composer, fullDirty & 0xe);
+            }
+            composer.p(false);
+            composer.S(-1614864555);
+            String error = message.error;
+            if (error != null) {
+                T.h_2 centerVertically = T.b_2.n;
+                r.c_2 errorArrangement = r.l_2.a;
+                r.X_2 errorPolicy = r.W_2.a(new r.i_2(4), centerVertically, composer, 54);
+                int errorKey = composer.P_3;
+                H.n0_2 errorLocals = composer.m();
+                T.q_2 errorModifier = T.a_2.d(composer, modifier);
+                r0.j_2.c.getClass();
+                r0.n_2 errorFactory = r0.i_2.b;
+                composer.W();
+                if (composer.O) {
+                    composer.l(errorFactory);
+                } else {
+                    composer.f0();
+                }
+                H.d_2.Q(composer, r0.i_2.e, errorPolicy);
+                H.d_2.Q(composer, r0.i_2.d, errorLocals);
+                r0.h_2 errorSetKey = r0.i_2.f;
+                if (composer.O || !V1.i_2.a(composer.I(), errorKey)) {
+                    A.m_2.n(errorKey, composer, errorKey, errorSetKey);
+                }
+                H.d_2.Q(composer, r0.i_2.c, errorModifier);
+                g0.e_2 errorIcon = a.a_2.d;
+                if (errorIcon == null) {
+                    g0.d_2 builder = new g0.d_2("Filled.ErrorOutline", false);
+                    int fillType = g0.y_2.a;
+                    long defaultColor = a0.u_2.b;
+                    a0.P_2 fill = new a0.P_2(defaultColor);
+                    H.P0_2 path = new H.P0_2(1);
+                    path.h(11.0F, 15.0F);
+                    path.e(2.0F);
+                    path.l(2.0F);
+                    path.e(-2.0F);
+                    path.a();
+                    path.h(11.0F, 7.0F);
+                    path.e(2.0F);
+                    path.l(6.0F);
+                    path.e(-2.0F);
+                    path.a();
+                    path.h(11.99F, 2.0F);
+                    path.b(6.47F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
+                    path.j(4.47F, 10.0F, 9.99F, 10.0F);
+                    path.b(17.52F, 22.0F, 22.0F, 17.52F, 22.0F, 12.0F);
+                    path.i(17.52F, 2.0F, 11.99F, 2.0F);
+                    path.a();
+                    path.h(12.0F, 20.0F);
+                    path.c(-4.42F, 0.0F, -8.0F, -3.58F, -8.0F, -8.0F);
+                    path.j(3.58F, -8.0F, 8.0F, -8.0F);
+                    path.j(8.0F, 3.58F, 8.0F, 8.0F);
+                    path.j(-3.58F, 8.0F, -8.0F, 8.0F);
+                    path.a();
+                    g0.d_2.a(builder, path.d, fill);
+                    errorIcon = builder.b();
+                    a.a_2.d = errorIcon;
+                }
+                T.q_2 iconSize = androidx.compose.foundation.layout.c_2.f(modifier, 14);
+                H.R0_2 colorSchemeLocal = E.O_2.a;
+                E.i0_2.a(errorIcon, null, iconSize, ((E.M_2) composer.k(colorSchemeLocal)).w, composer, 432, 0);
+                A0.K_2 errorStyle = ((l2_2) composer.k(m2_2.a)).l;
+                i2_2.b(error, null, ((E.M_2) composer.k(colorSchemeLocal)).w, 0L, null, null, null, 0L, null, null, 0L,
+                        0, false, 0, 0, null, errorStyle, composer, 0, 0, 65530);
+                composer.p(true);
+            }
+            composer.p(false);
+            composer.S(-1614852474);
+            // The stopped label is shown for status "stopped" in addition to any error shown
+            // above.
+            if (V1.i_2.a(status, "stopped")) {
+                i2_2.b("\u5df2\u505c\u6b62", null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        null, ((l2_2) composer.k(m2_2.a)).l, composer, 6, 0, 65530);
+            }
+            composer.p(false);
+            composer.S(-1614848128);
+            // The action row is hidden while this message streams or while any request is active,
+            // so copy and regenerate are never offered mid-response.
+            if (!V1.i_2.a(status, "streaming") && viewModel.activeRequestId() == null) {
+                r.c_2 actionArrangement = r.l_2.a;
+                r.X_2 actionPolicy = r.W_2.a(new r.i_2(4), topAlignment, composer, 6);
+                int actionKey = composer.P_3;
+                H.n0_2 actionLocals = composer.m();
+                T.q_2 actionModifier = T.a_2.d(composer, modifier);
+                r0.j_2.c.getClass();
+                r0.n_2 actionFactory = r0.i_2.b;
+                composer.W();
+                if (composer.O) {
+                    composer.l(actionFactory);
+                } else {
+                    composer.f0();
+                }
+                H.d_2.Q(composer, r0.i_2.e, actionPolicy);
+                H.d_2.Q(composer, r0.i_2.d, actionLocals);
+                r0.h_2 actionSetKey = r0.i_2.f;
+                if (composer.O || !V1.i_2.a(composer.I(), actionKey)) {
+                    A.m_2.n(actionKey, composer, actionKey, actionSetKey);
+                }
+                H.d_2.Q(composer, r0.i_2.c, actionModifier);
+                composer.S(-722352435);
+                // The copy action captures clipboard, message and the copied flag, and is rebuilt
+                // when the clipboard or message changes.
+                if (text.length() > 0) {
+                    composer.S(-722351394);
+                    boolean copyChanged = composer.h(clipboard) | composer.h(message);
+                    Object copyCached = composer.I();
+                    if (copyChanged || copyCached == empty) {
+                        copyCached = new ChatActionTask(clipboard, message, copied, 2);
+                        composer.c0(copyCached);
+                    }
+                    U1.a_2 onCopy = (U1.a_2) copyCached;
+                    composer.p(false);
+                    E.u0_2.h(onCopy, null, false, null, null, null, null, null, null,
+                            P.f_2.b(1122396947, new CopyButtonContent(mutedColor, copied), composer), composer, 805306368,
+                            510);
+                }
+                composer.p(false);
+                composer.S(-722340305);
+                // Regenerate appears only when the caller passes showRegenerate. This method never
+                // decides which message gets it.
+                if (showRegenerate) {
+                    composer.S(-722339791);
+                    boolean regenerateChanged = composer.h(viewModel);
+                    Object regenerateCached = composer.I();
+                    if (regenerateChanged || regenerateCached == empty) {
+                        regenerateCached = new ChatActionFunction(viewModel, 2);
+                        composer.c0(regenerateCached);
+                    }
+                    U1.a_2 onRegenerate = (U1.a_2) regenerateCached;
+                    composer.p(false);
+                    E.u0_2.h(onRegenerate, null, false, null, null, null, null, null, null,
+                            P.f_2.b(-630422084, new RefreshButtonContent(mutedColor), composer), composer, 805306368, 510);
+                }
+                composer.p(false);
+                composer.p(true);
+            }
+            composer.p(false);
+            composer.p(true);
+        }
+        H.r0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new MessageRestart(viewModel, message, showRegenerate, changed, 1);
+        }
+    }
+
+    /**
+     * The message list for the current conversation. Three coroutines share followBottom to decide
+     * when to keep the view at the end.
+     */
+    public static final void ConversationList(ChatViewModel viewModel, T.q_2 modifier, U1.c_2 onPromptSelected,
+            H.p_2 composer, int changed) {
+        composer.U(-1405679361);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(viewModel) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.f(modifier) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.h(onPromptSelected) ? 256 : 128;
+        }
+        if ((dirty & 0x93) == 146 && composer.z()) {
+            composer.N();
+        } else {
+            Conversation conversation = viewModel.currentConversation();
+            List messages;
+            if (conversation != null) {
+                messages = conversation.messages;
+            } else {
+                messages = null;
+            }
+            // With no current conversation, the list falls back to J1.t_2.d, so the count below is
+            // 0 instead of a null dereference.
+            if (messages == null) {
+                messages = J1.t_2.d;
+            }
+            s.t_2 listState = s.w_2.a(composer);
+            composer.S(-630649867);
+            Object followCached = composer.I();
+            H.W_2 empty = H.l_2.a;
+            if (followCached == empty) {
+                // followBottom starts as TRUE and is shared by all three coroutines below, so they
+                // all read and write one flag.
+                followCached = H.d_2.J(Boolean.TRUE, H.W_2.i);
+                composer.c0(followCached);
+            }
+            H.c0_2 followBottom = (H.c0_2) followCached;
+            composer.p(false);
+            composer.S(-630647882);
+            boolean stateChanged = composer.f(listState);
+            Object watchCached = composer.I();
+            if (stateChanged || watchCached == empty) {
+                watchCached = new SessionStartCoroutine(listState, followBottom, null);
+                composer.c0(watchCached);
+            }
+            U1.e_2 watchScroll = (U1.e_2) watchCached;
+            composer.p(false);
+            H.d_2.f(composer, watchScroll, listState);
+            String conversationId = viewModel.currentConversationId();
+            Integer messageCount = messages.size();
+            composer.S(-630643083);
+            boolean countChanged = composer.h(messages) | composer.f(listState);
+            Object scrollCached = composer.I();
+            if (countChanged || scrollCached == empty) {
+                scrollCached = new UploadBatchCoroutine(messages, listState, followBottom, null);
+                composer.c0(scrollCached);
+            }
+            U1.e_2 scrollToEnd = (U1.e_2) scrollCached;
+            composer.p(false);
+            // Keyed on both the conversation id and the message count. It runs again when the user
+            // switches conversations or a message is added or removed, but not when an existing
+            // message's text grows.
+            H.d_2.g(conversationId, messageCount, scrollToEnd, composer);
+            I1.n_2 unit = I1.n_2.a;
+            composer.S(-630639024);
+            boolean modelChanged = composer.h(viewModel) | composer.f(listState);
+            Object streamCached = composer.I();
+            if (modelChanged || streamCached == empty) {
+                streamCached = new FileUploadCoroutine(viewModel, listState, followBottom, null);
+                composer.c0(streamCached);
+            }
+            U1.e_2 followStream = (U1.e_2) streamCached;
+            composer.p(false);
+            // Keyed on the constant unit value, so the key alone never restarts this block. The
+            // lambda is rebuilt only when viewModel or listState changes.
+            H.d_2.f(composer, followStream, unit);
+            T.q_2 fillModifier = modifier.d(androidx.compose.foundation.layout.c_2.a);
+            float padding = 14;
+            r.Q_2 contentPadding = new r.Q_2(padding, padding, padding, padding);
+            r.c_2 topArrangement = r.l_2.a;
+            r.i_2 itemSpacing = new r.i_2(16);
+            composer.S(-630627315);
+            // The list content captures onPromptSelected. Its slot is rebuilt when the slot holds
+            // the changed code 256 (mask 0x380), and also when messages or viewModel change.
+            boolean contentChanged = (dirty & 0x380) == 256 | (composer.h(messages) | composer.h(viewModel));
+            Object contentCached = composer.I();
+            if (contentChanged || contentCached == empty) {
+                contentCached = new ChatCallback(messages, viewModel, onPromptSelected, 2);
+                composer.c0(contentCached);
+            }
+            U1.c_2 content = (U1.c_2) contentCached;
+            composer.p(false);
+            T1.a_2.d(fillModifier, listState, contentPadding, false, itemSpacing, null, null, false, content, composer,
+                    24960, 232);
+        }
+        H.r0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new MessageListRestart(viewModel, modifier, onPromptSelected, changed);
+        }
+    }
+
+    /**
+     * A dropdown for choosing the model. The menu opens only while the selector is enabled.
+     */
+    public static final void ModelSelector(ChatViewModel viewModel, H.p_2 composer, int changed) {
+        composer.U(802218339);
+        if ((((changed & 6) == 0 ? (composer.h(viewModel) ? 4 : 2) | changed : changed) & 3) == 2 && composer.z()) {
+            composer.N();
+        } else {
+            composer.S(160423008);
+            Object menuCached = composer.I();
+            H.W_2 empty = H.l_2.a;
+            if (menuCached == empty) {
+                menuCached = H.d_2.J(Boolean.FALSE, H.W_2.i);
+                composer.c0(menuCached);
+            }
+            H.c0_2 menuExpanded = (H.c0_2) menuCached;
+            composer.p(false);
+            // The selector is disabled while no models are available or a request is running, so
+            // the model cannot change mid-response.
+            boolean enabled = !((List) viewModel.availableModels.getValue()).isEmpty()
+                    && viewModel.activeRequestId() == null;
+            T.n_2 modifier = T.n_2.a;
+            p0.F_2 boxPolicy = r.q_2.e(T.b_2.d, false);
+            int boxKey = composer.P_3;
+            H.n0_2 boxLocals = composer.m();
+            T.q_2 boxModifier = T.a_2.d(composer, modifier);
+            r0.j_2.c.getClass();
+            r0.n_2 nodeFactory = r0.i_2.b;
+            composer.W();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.f0();
+            }
+            r0.h_2 setPolicy = r0.i_2.e;
+            H.d_2.Q(composer, setPolicy, boxPolicy);
+            r0.h_2 setLocals = r0.i_2.d;
+            H.d_2.Q(composer, setLocals, boxLocals);
+            r0.h_2 setKey = r0.i_2.f;
+            if (composer.O || !V1.i_2.a(composer.I(), boxKey)) {
+                A.m_2.n(boxKey, composer, boxKey, setKey);
+            }
+            r0.h_2 setModifier = r0.i_2.c;
+            H.d_2.Q(composer, setModifier, boxModifier);
+            T.q_2 clipped = T0.b_2.h(modifier, v.e_2.a(8));
+            composer.S(1288796876);
+            Object openCached = composer.I();
+            if (openCached == empty) {
+                openCached = new StateSetterAction(menuExpanded, 2);
+                composer.c0(openCached);
+            }
+            U1.a_2 openMenu = (U1.a_2) openCached;
+            composer.p(false);
+            T.q_2 labelPadding = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.d(clipped, enabled,
+                    null, openMenu, 6), 6, 4);
+            T.h_2 centerVertically = T.b_2.n;
+            r.X_2 rowPolicy = r.W_2.a(r.l_2.a, centerVertically, composer, 48);
+            int rowKey = composer.P_3;
+            H.n0_2 rowLocals = composer.m();
+            T.q_2 rowModifier = T.a_2.d(composer, labelPadding);
+            composer.W();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.f0();
+            }
+            H.d_2.Q(composer, setPolicy, rowPolicy);
+            H.d_2.Q(composer, setLocals, rowLocals);
+            if (composer.O || !V1.i_2.a(composer.I(), rowKey)) {
+                A.m_2.n(rowKey, composer, rowKey, setKey);
+            }
+            H.d_2.Q(composer, setModifier, rowModifier);
+            // An empty selection shows the fixed label "AI" instead of calling modelDisplayName
+            // with an empty id.
+            String label = viewModel.selectedModel().length() == 0 ? "AI"
+                    : viewModel.modelDisplayName(viewModel.selectedModel());
+            A0.K_2 titleStyle = ((l2_2) composer.k(m2_2.a)).h;
+            i2_2.b(label, androidx.compose.foundation.layout.c_2.k(modifier, 0.0F, 220, 1), 0L, 0L, null, null, null, 0L,
+                    null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 48, 3120, 55292);
+            g0.e_2 arrowIcon = j0.c_2.i;
+            if (arrowIcon == null) {
+                g0.d_2 builder = new g0.d_2("Filled.KeyboardArrowDown", false);
+                int fillType = g0.y_2.a;
+                a0.P_2 fill = new a0.P_2(a0.u_2.b);
+                ArrayList nodes = new ArrayList<>(32);
+                nodes.add(new g0.l_2(7.41F, 8.59F));
+                nodes.add(new g0.k_2(12.0F, 13.17F));
+                nodes.add(new g0.p_2(4.59F, -4.58F));
+                nodes.add(new g0.k_2(18.0F, 10.0F));
+                nodes.add(new g0.p_2(-6.0F, 6.0F));
+                nodes.add(new g0.p_2(-6.0F, -6.0F));
+                nodes.add(new g0.p_2(1.41F, -1.41F));
+                nodes.add(g0.h_2.b);
+                g0.d_2.a(builder, nodes, fill);
+                arrowIcon = builder.b();
+                j0.c_2.i = arrowIcon;
+            }
+            E.i0_2.a(arrowIcon, null, androidx.compose.foundation.layout.c_2.f(modifier, 18), 0L, composer, 432, 8);
+            composer.p(true);
+            boolean expanded = (Boolean) menuExpanded.getValue();
+            composer.S(1288813741);
+            Object dismissCached = composer.I();
+            H.c0_2 expandedState;
+            if (dismissCached == empty) {
+                dismissCached = new StateSetterAction(expandedState = menuExpanded, 3);
+                composer.c0(dismissCached);
+            } else {
+                expandedState = menuExpanded;
+            }
+            U1.a_2 dismissMenu = (U1.a_2) dismissCached;
+            composer.p(false);
+            E.r_2.a(expanded, dismissMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
+                    P.f_2.b(2077628494, new AttachmentLambda(viewModel, 2, expandedState), composer), composer, 48, 48);
+            composer.p(true);
+        }
+        H.r0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ViewModelRestart(viewModel, changed, 1);
+        }
+    }
+
+    /**
+     * Shows a spinner plus the wait time for a streaming message, counted from startedAt.
+     */
+    public static final void StreamingStatus(AIMessage message, H.p_2 composer, int changed) {
+        composer.U(1942710266);
+        if ((((changed & 6) == 0 ? (composer.h(message) ? 4 : 2) | changed : changed) & 3) == 2 && composer.z()) {
+            composer.N();
+        } else {
+            composer.S(-382871918);
+            Object nowCached = composer.I();
+            H.W_2 empty = H.l_2.a;
+            // The start time is read once when this status first appears. ElapsedTicker advances
+            // now from there.
+            if (nowCached == empty) {
+                long currentTimeMillis = System.currentTimeMillis();
+                int snapshotMarker = H.b_2.b;
+                nowCached = new H.h0_2(currentTimeMillis);
+                composer.c0(nowCached);
+            }
+            H.h0_2 now = (H.h0_2) nowCached;
+            composer.p(false);
+            composer.S(-382868999);
+            Object tickerCached = composer.I();
+            if (tickerCached == empty) {
+                tickerCached = new ElapsedTicker(now, null);
+                composer.c0(tickerCached);
+            }
+            U1.e_2 tick = (U1.e_2) tickerCached;
+            composer.p(false);
+            // The ticker is keyed on message.id, so a different streaming message starts a fresh
+            // ticker.
+            H.d_2.f(composer, tick, message.id);
+            long elapsedSeconds = 0L;
+            Number startedAt = message.startedAt;
+            if (startedAt != null) {
+                long startMillis = startedAt.longValue();
+                // Integer division truncates toward zero. With now at 125400 ms and a start at
+                // 120000 ms, (125400 - 120000) / 1000 = 5 seconds. A start time later than now
+                // gives a negative value, which is dropped, so the text shows 0. A null startedAt
+                // also shows 0.
+                long seconds = (now.f() - startMillis) / 1000;
+                if (seconds >= 0L) {
+                    elapsedSeconds = seconds;
+                }
+            }
+            T.h_2 centerVertically = T.b_2.n;
+            r.c_2 startArrangement = r.l_2.a;
+            r.i_2 rowSpacing = new r.i_2(6);
+            T.n_2 modifier = T.n_2.a;
+            r.X_2 rowPolicy = r.W_2.a(rowSpacing, centerVertically, composer, 54);
+            int rowKey = composer.P_3;
+            H.n0_2 rowLocals = composer.m();
+            T.q_2 rowModifier = T.a_2.d(composer, modifier);
+            r0.j_2.c.getClass();
+            r0.n_2 nodeFactory = r0.i_2.b;
+            composer.W();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.f0();
+            }
+            H.d_2.Q(composer, r0.i_2.e, rowPolicy);
+            H.d_2.Q(composer, r0.i_2.d, rowLocals);
+            r0.h_2 setKey = r0.i_2.f;
+            if (composer.O || !V1.i_2.a(composer.I(), rowKey)) {
+                A.m_2.n(rowKey, composer, rowKey, setKey);
+            }
+            H.d_2.Q(composer, r0.i_2.c, rowModifier);
+            w1_2.a(androidx.compose.foundation.layout.c_2.f(modifier, 14), 0L, 2, 0L, 0, composer, 390, 26);
+            String progressText = message.progressText;
+            // A null progressText falls back to a fixed text. The elapsed seconds are always
+            // appended.
+            String statusLine = (progressText == null ? "\u6b63\u5728\u5904\u7406\u2026" : progressText)
+                    + "\uff08\u5df2\u7b49\u5f85 " + elapsedSeconds + " \u79d2\uff09";
+            A0.K_2 statusStyle = ((l2_2) composer.k(m2_2.a)).l;
+            i2_2.b(statusLine, null, ((E.M_2) composer.k(E.O_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                    0, 0, null, statusStyle, composer, 0, 0, 65530);
+            composer.p(true);
+        }
+        H.r0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new SingleArgRestart(changed, 1, message);
+        }
+    }
+
+    /**
+     * Shown when the conversation has no messages: a title, then an error, a connecting state or
+     * three prompt suggestions.
+     */
+    public static final void EmptyChatPlaceholder(ChatViewModel viewModel, U1.c_2 onPromptSelected, H.p_2 composer,
+            int changed) {
+        composer.U(1338662570);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(viewModel) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        // Same two-slot rule as HistorySheet: 18 means neither viewModel nor onPromptSelected
+        // reported a change.
+        int fullDirty = (changed & 0x30) == 0 ? dirty | (composer.h(onPromptSelected) ? 32 : 16) : dirty;
+        if ((fullDirty & 0x13) == 18 && composer.z()) {
+            composer.N();
+        } else {
+            Object scopeCached = composer.I();
+            H.W_2 empty = H.l_2.a;
+            if (scopeCached == empty) {
+                j2.c_2 newScope = H.d_2.y(composer);
+                H.y_2 scopeHolder = new H.y_2(newScope);
+                composer.c0(scopeHolder);
+                scopeCached = scopeHolder;
+            }
+            j2.c_2 coroutineScope = ((H.y_2) scopeCached).d;
+            T.n_2 modifier = T.n_2.a;
+            T.q_2 paddedFill = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.a, 0.0F, 80,
+                    0.0F, 0.0F, 13);
+            T.g_2 centerHorizontally = T.b_2.q;
+            r.c_2 topArrangement = r.l_2.a;
+            r.v_2 columnPolicy = r.t_2.a(new r.i_2(14), centerHorizontally, composer, 54);
+            int columnKey = composer.P_3;
+            H.n0_2 columnLocals = composer.m();
+            T.q_2 columnModifier = T.a_2.d(composer, paddedFill);
+            r0.j_2.c.getClass();
+            r0.n_2 nodeFactory = r0.i_2.b;
+            composer.W();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.f0();
+            }
+            r0.h_2 setPolicy = r0.i_2.e;
+            H.d_2.Q(composer, setPolicy, columnPolicy);
+            r0.h_2 setLocals = r0.i_2.d;
+            H.d_2.Q(composer, setLocals, columnLocals);
+            r0.h_2 setKey = r0.i_2.f;
+            if (composer.O || !V1.i_2.a(composer.I(), columnKey)) {
+                A.m_2.n(columnKey, composer, columnKey, setKey);
+            }
+            r0.h_2 setModifier = r0.i_2.c;
+            H.d_2.Q(composer, setModifier, columnModifier);
+            E.i0_2.a(j0.c_2.x(), null, androidx.compose.foundation.layout.c_2.f(modifier, 48), AccentColor, composer,
+                    3504, 0);
+            H.R0_2 typographyLocal = m2_2.a;
+            A0.K_2 headlineStyle = ((l2_2) composer.k(typographyLocal)).f;
+            i2_2.b("\u6709\u4ec0\u4e48\u60f3\u804a\u7684\uff1f", null, 0L, 0L, null, F0.k_2.h, null, 0L, null, null, 0L,
+                    0, false, 0, 0, null, headlineStyle, composer, 196614, 0, 65502);
+            String loadError = (String) viewModel.loadError.getValue();
+            // Priority order: a load error with retry wins, then a connecting indicator while
+            // disconnected, and only then the suggested prompts.
+            if (loadError != null) {
+                composer.S(1920115284);
+                i2_2.b(loadError, null, ((E.M_2) composer.k(E.O_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        false, 0, 0, null, ((l2_2) composer.k(typographyLocal)).k, composer, 0, 0, 65530);
+                composer.S(-630792995);
+                boolean retryChanged = composer.h(coroutineScope) | composer.h(viewModel);
+                Object retryCached = composer.I();
+                if (retryChanged || retryCached == empty) {
+                    retryCached = new UiAction(coroutineScope, 2, viewModel);
+                    composer.c0(retryCached);
+                }
+                U1.a_2 onRetry = (U1.a_2) retryCached;
+                composer.p(false);
+                E.u0_2.g(onRetry, null, false, null, null, null, null, null, null, ChatScreenSingletons.retryLabel,
+                        composer, 805306368, 510);
+                composer.p(false);
+            } else if (!viewModel.isConnected()) {
+                composer.S(1920359502);
+                T.h_2 centerVertically = T.b_2.n;
+                r.X_2 rowPolicy = r.W_2.a(new r.i_2(8), centerVertically, composer, 54);
+                int rowKey = composer.P_3;
+                H.n0_2 rowLocals = composer.m();
+                T.q_2 rowModifier = T.a_2.d(composer, modifier);
+                composer.W();
+                if (composer.O) {
+                    composer.l(nodeFactory);
+                } else {
+                    composer.f0();
+                }
+                H.d_2.Q(composer, setPolicy, rowPolicy);
+                H.d_2.Q(composer, setLocals, rowLocals);
+                if (composer.O || !V1.i_2.a(composer.I(), rowKey)) {
+                    A.m_2.n(rowKey, composer, rowKey, setKey);
+                }
+                H.d_2.Q(composer, setModifier, rowModifier);
+                w1_2.a(androidx.compose.foundation.layout.c_2.f(modifier, 18), 0L, 2, 0L, 0, composer, 390, 26);
+                i2_2.b("\u6b63\u5728\u8fde\u63a5\u2026", null, ((E.M_2) composer.k(E.O_2.a)).s, 0L, null, null, null, 0L,
+                        null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+                composer.p(true);
+                composer.p(false);
+            } else {
+                composer.S(1920698022);
+                for (String prompt : (List<String>) J1.m_2.b0(new String[]{"\u5e2e\u6211\u5199\u4e00\u5c01\u90ae\u4ef6",
+                        "\u89e3\u91ca\u4e00\u4e2a\u590d\u6742\u6982\u5ff5", "\u5e2e\u6211\u89c4\u5212\u5468\u672b"})) {
+                    composer.S(-1572007515);
+                    // Each prompt action captures onPromptSelected and its prompt. It is rebuilt
+                    // when that slot holds the changed code 32 (mask 0x70) or when the prompt
+                    // differs.
+                    boolean promptChanged = (fullDirty & 0x70) == 32 | composer.f(prompt);
+                    Object promptCached = composer.I();
+                    if (promptChanged || promptCached == empty) {
+                        promptCached = new UiAction(onPromptSelected, 3, prompt);
+                        composer.c0(promptCached);
+                    }
+                    U1.a_2 onPrompt = (U1.a_2) promptCached;
+                    composer.p(false);
+                    E.u0_2.g(onPrompt, null, false, null, null, null, null, null, null,
+                            P.f_2.b(-833499073, new PromptChipLabel(2, prompt), composer), composer, 805306368, 510);
+                }
+                composer.p(false);
+            }
+            composer.p(true);
+        }
+        H.r0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new TwoArgRestart(changed, 1, viewModel, onPromptSelected);
+        }
+    }
+
+    // Launches sign-in once the username is filled in and no request is already running.
+    public static final void submitLogin(H.c0_2 loading, H.c0_2 username, H.c0_2 password, H.c0_2 error,
+            AuthRepository auth, Y.g_2 focusManager, j2.c_2 scope) {
+        // Besides the username and loading checks, the password must be non-empty. An all-space
+        // password passes because only its length is tested.
+        if (!(Boolean) loading.getValue() && !d2.f_2.z0((String) username.getValue())
+                && ((String) password.getValue()).length() != 0) {
+            Y.g_2.a(focusManager);
+            // loading is set before the task is launched, so a second tap during the same
+            // composition frame already fails the guard above. The task receives loading and error
+            // so it can report back.
+            loading.setValue(Boolean.TRUE);
+            e2.x_2.p(scope, null, null, new LoginTask(auth, username, password, error, loading, null), 3);
+        }
+    }
+}

@@ -1,0 +1,252 @@
+package app.chat;
+
+import E.i2_2;
+import E.l2_2;
+import E.m2_2;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.HorizontalAlignElement;
+
+import java.text.SimpleDateFormat;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Content of the chat-history bottom sheet, which holds a header, search field, new-chat row,
+ * conversation list, footer text and account line.
+ */
+public final class ChatSheetContent implements Function3 {
+    public final List items;
+    public final ChatViewModel repo;
+    public final Function0 onClick;
+    public final SimpleDateFormat dateFormat;
+    public final H.c0_2 inputState;
+    public final H.c0_2 tabState;
+
+    public ChatSheetContent(List conversations, ChatViewModel vm, Function0 newConversationCallback, SimpleDateFormat dateFormat, H.c0_2 messageInputState, H.c0_2 sidebarActiveState) {
+        this.items = conversations;
+        this.repo = vm;
+        this.onClick = newConversationCallback;
+        this.dateFormat = dateFormat;
+        this.inputState = messageInputState;
+        this.tabState = sidebarActiveState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        r.w_2 SidebarContent = (r.w_2) obj;
+        H.p_2 $composer = (H.p_2) obj2;
+        int $changed = ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter(SidebarContent, "$this$ModalBottomSheet");
+        int $dirty = $changed;
+        if (($changed & 6) == 0) {
+            $dirty |= $composer.f(SidebarContent)? 4 : 2;
+        }
+        // With no change bits set and skipping allowed, the whole sheet body is skipped.
+        if (($dirty & 19) != 18 || !$composer.z()) {
+            FillElement rootModifier = androidx.compose.foundation.layout.c_2.a;
+            T.q_2 paddingModifier = androidx.compose.foundation.layout.a_2.j(
+                    rootModifier,
+                    16, 0.0F, 2);
+            r.v_2 headerRowArrangement = r.t_2.a(
+                    r.l_2.c,
+                    T.b_2.p,
+                    $composer,
+                    0);
+            int contentCompositionLocals = $composer.P_3;
+            H.n0_2 contentCompositionLocal = $composer.m();
+            T.q_2 rowModifier = T.a_2.d($composer, paddingModifier);
+            r0.j_2.c.getClass();
+            r0.n_2 nodeFactory = r0.i_2.b;
+            // Opens the outer Column; every later W/l/f0 sequence pairs with a matching p(true).
+            $composer.W();
+            if ($composer.O) {
+                $composer.l(nodeFactory);
+            }
+            else {
+                $composer.f0();
+            }
+            r0.h_2 setPrimary = r0.i_2.e;
+            H.d_2.Q($composer, setPrimary, headerRowArrangement);
+            r0.h_2 setCompositionLocal = r0.i_2.d;
+            H.d_2.Q($composer, setCompositionLocal, contentCompositionLocal);
+            r0.h_2 setContentComposableState = r0.i_2.f;
+            // The composite key hash is written only when the node is new or the stored value
+            // differs.
+            if ($composer.O || !Intrinsics.areEqual($composer.I(), contentCompositionLocals)) {
+                A.m_2.n(contentCompositionLocals, $composer, contentCompositionLocals, setContentComposableState);
+            }
+            r0.h_2 setModifier = r0.i_2.c;
+            H.d_2.Q($composer, setModifier, rowModifier);
+            H.R0_2 localTypography = m2_2.a;
+            A0.K_2 style = ((l2_2) $composer.k(localTypography)).h;
+            i2_2.b("聊天记录", new HorizontalAlignElement(T.b_2.q), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, $composer, 6, 0, 65532);
+            H.c0_2 state = this.inputState;
+            String value = (String) state.getValue();
+            T.q_2 searchField = androidx.compose.foundation.layout.a_2.j(rootModifier, 0.0F, 8, 1);
+            $composer.S(1899529569);
+            Object rememberedValue = $composer.I();
+            H.W_2 noChangeToken = H.l_2.a;
+            // The search updater is created once and never rebuilt, because it only captures the
+            // state holder, whose identity does not change.
+            if (rememberedValue == noChangeToken) {
+                rememberedValue = new StateUpdater(state, 2);
+                $composer.c0(rememberedValue);
+            }
+            Function1 valueChange = (Function1) rememberedValue;
+            $composer.p(false);
+            // Search field bound to inputState, with placeholder and leading-icon content and
+            // single-line mode.
+            E.o1_2.a(
+                    value,
+                    valueChange,
+                    searchField,
+                    false,
+                    false,
+                    null,
+                    null,
+                    ChatComposables2.searchChatContent,
+                    ChatComposables2.searchIconContent,
+                    null,
+                    null,
+                    null,
+                    null,
+                    false,
+                    null,
+                    null,
+                    null,
+                    true,
+                    0, 0,
+                    null, null, null,
+                    $composer,
+                    113246640, 12582912, 0, 8257144);
+            $composer.S(1899537873);
+            boolean clickCallback = $composer.h(this.repo) | $composer.f(this.onClick);
+            Object newChatAction = $composer.I();
+            // The new-chat action is rebuilt whenever the view model or onClick changes.
+            if (clickCallback || newChatAction == noChangeToken) {
+                newChatAction = new NewConversationAction(this.repo, 5, this.onClick);
+                $composer.c0(newChatAction);
+            }
+            $composer.p(false);
+            T.q_2 headerRowModifier = androidx.compose.foundation.layout.a_2.j(
+                    androidx.compose.foundation.a_2.d(
+                            rootModifier, false,
+                            null, (Function0) newChatAction,
+                            7),
+                    0.0F, 12, 1);
+            r.X_2 innerRowArrangement = r.W_2.a(
+                    r.l_2.a,
+                    T.b_2.n,
+                    $composer,
+                    48);
+            int rowCompositeKeyHash = $composer.P_3;
+            H.n0_2 rowCompositionLocalMap = $composer.m();
+            T.q_2 rowWithModifier = T.a_2.d($composer, headerRowModifier);
+            $composer.W();
+            if ($composer.O) {
+                $composer.l(nodeFactory);
+            }
+            else {
+                $composer.f0();
+            }
+            H.d_2.Q($composer, setPrimary, innerRowArrangement);
+            H.d_2.Q($composer, setCompositionLocal, rowCompositionLocalMap);
+            if ($composer.O || !Intrinsics.areEqual($composer.I(), rowCompositeKeyHash)) {
+                A.m_2.n(rowCompositeKeyHash, $composer, rowCompositeKeyHash, setContentComposableState);
+            }
+            H.d_2.Q($composer, setModifier, rowWithModifier);
+            g0.e_2 addIcon = X1.a_2.C();
+            long color = ChatUi.accentColor;
+            E.i0_2.a(addIcon, null, null, color, $composer, 3120, 4);
+            i2_2.b("  新聊天", null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 390, 0, 131066);
+            // Closes the new-chat row, and the next p(true) closes the header column.
+            $composer.p(true);
+            E.u0_2.d(null, 0.0F, 0L, $composer, 0, 7);
+            $composer.p(true);
+            T.q_2 listModifier = SidebarContent.a(false);
+            $composer.S(417611558);
+            List conversations = this.items;
+            boolean listChanged = $composer.h(conversations) | $composer.h(this.repo) | $composer.f(this.onClick);
+            SimpleDateFormat dateFormat = this.dateFormat;
+            boolean formatChanged = listChanged | $composer.h(dateFormat);
+            Object itemsCallback = $composer.I();
+            // The list builder is rebuilt when the list, view model, callback or date formatter
+            // changes, so rows never show stale data.
+            if (formatChanged || itemsCallback == noChangeToken) {
+                itemsCallback = new ConversationListContent(conversations, this.repo, this.onClick, dateFormat);
+                $composer.c0(itemsCallback);
+            }
+            Function1 itemsContent = (Function1) itemsCallback;
+            $composer.p(false);
+            // The lazy list is built from itemsContent and given the remaining sheet height
+            // through the column-scope modifier.
+            T1.a_2.d(
+                    listModifier, null, null, false, null,
+                    null, null, false, itemsContent, $composer, 0, 254);
+            T.q_2 footerModifier = androidx.compose.foundation.layout.a_2.h(rootModifier, 16);
+            r.v_2 emptyStateRowArrangement = r.t_2.a(
+                    new r.i_2(6),
+                    T.b_2.p,
+                    $composer,
+                    6);
+            int emptyStateCompositeKeyHash = $composer.P_3;
+            H.n0_2 emptyStateCompositionLocalMap = $composer.m();
+            T.q_2 emptyRowWithModifier = T.a_2.d($composer, footerModifier);
+            $composer.W();
+            if ($composer.O) {
+                $composer.l(nodeFactory);
+            }
+            else {
+                $composer.f0();
+            }
+            H.d_2.Q($composer, setPrimary, emptyStateRowArrangement);
+            H.d_2.Q($composer, setCompositionLocal, emptyStateCompositionLocalMap);
+            if ($composer.O || !Intrinsics.areEqual($composer.I(), emptyStateCompositeKeyHash)) {
+                A.m_2.n(emptyStateCompositeKeyHash, $composer, emptyStateCompositeKeyHash, setContentComposableState);
+            }
+            H.d_2.Q($composer, setModifier, emptyRowWithModifier);
+            // The footer says there are no chats yet when the list is empty, and otherwise notes
+            // that records stay on this phone.
+            String emptyStateText = conversations.isEmpty()
+                    ? "还没有聊天记录"
+                    : "聊天记录只保存在这台手机上";
+            A0.K_2 emptyStateStyle = ((l2_2) $composer.k(localTypography)).l;
+            long muted = ((E.M_2) $composer.k(E.O_2.a)).s;
+            i2_2.b(
+                    emptyStateText,
+                    null,
+                    muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, emptyStateStyle, $composer, 0, 0, 65530);
+            $composer.S(1899593771);
+            Object dismissCallback = $composer.I();
+            // The dismiss action captures only tabState and is created a single time.
+            if (dismissCallback == noChangeToken) {
+                dismissCallback = new DismissAction(this.tabState, 9);
+                $composer.c0(dismissCallback);
+            }
+            $composer.p(false);
+            E.u0_2.h((Function0) dismissCallback, null, false, null, null, null, null, new r.Q_2(0.0F, 0.0F, 0.0F, 0.0F), null, ChatComposables2.sidebarContent, $composer, 817889286, 382);
+            String accountName = (String) this.repo.auth.accountName.getValue();
+            $composer.S(1899603755);
+            // The account line appears only after a name is known. The surrounding group is still
+            // opened and closed, which keeps the composition layout the same either way.
+            if (accountName != null) {
+                String accountText = "当前账号：".concat(accountName);
+                A0.K_2 accountStyle = ((l2_2) $composer.k(localTypography)).l;
+                long accountMuted = ((E.M_2) $composer.k(E.O_2.a)).s;
+                i2_2.b(accountText, null, accountMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, accountStyle, $composer, 0, 0, 65530);
+            }
+            $composer.p(false);
+            $composer.p(true);
+        }
+        else {
+            $composer.N();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,81 @@
+package app.chat;
+
+import E.i2_2;
+import E.l2_2;
+import E.m2_2;
+
+/**
+ * Label content for the copy button, showing a check icon and copied text once isCopied is true.
+ */
+public final class CopyButtonContent implements U1.f_2 {
+   public final long $labelColor;
+   public final H.c0_2 $isCopied;
+
+   public CopyButtonContent(long labelColor, H.c0_2 isCopied) {
+      this.$labelColor = labelColor;
+      this.$isCopied = isCopied;
+   }
+
+   @Override
+   public final Object d(Object o, Object o1, Object o2) {
+      r.Y_2 rowScope = (r.Y_2) o;
+      H.p_2 composer = (H.p_2) o1;
+      int changed = ((Number) o2).intValue();
+      V1.i_2.e(rowScope, "$this$TextButton");
+      // Skip only when nothing changed (bits 0x11 equal 16) and skipping is allowed.
+      if ((changed & 0x11) == 16 && composer.z()) {
+         composer.N();
+      } else {
+         H.Q0_2 copiedState = this.$isCopied;
+         g0.e_2 icon;
+         if ((Boolean) copiedState.getValue()) {
+            icon = X1.a_2.B();
+         } else {
+            icon = j0.c_2.f;
+            // Build and cache the copy icon on first use.
+            if (icon == null) {
+               g0.d_2 builder = new g0.d_2("Filled.ContentCopy", false);
+               int defaultFillType = g0.y_2.a;
+               a0.P_2 fill = new a0.P_2(a0.u_2.b);
+               H.P0_2 path = new H.P0_2(1);
+               path.h(16.0F, 1.0F);
+               path.f(4.0F, 1.0F);
+               path.c(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+               path.l(14.0F);
+               path.e(2.0F);
+               path.f(4.0F, 3.0F);
+               path.e(12.0F);
+               path.f(16.0F, 1.0F);
+               path.a();
+               path.h(19.0F, 5.0F);
+               path.f(8.0F, 5.0F);
+               path.c(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+               path.l(14.0F);
+               path.c(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+               path.e(11.0F);
+               path.c(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+               path.f(21.0F, 7.0F);
+               path.c(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+               path.a();
+               path.h(19.0F, 21.0F);
+               path.f(8.0F, 21.0F);
+               path.f(8.0F, 7.0F);
+               path.e(11.0F);
+               path.l(14.0F);
+               path.a();
+               g0.d_2.a(builder, path.d, fill);
+               icon = builder.b();
+               j0.c_2.f = icon;
+            }
+         }
+
+         E.i0_2.a(icon, null, androidx.compose.foundation.layout.c_2.f(T.n_2.a, 14), this.$labelColor, composer, 432, 0);
+         // Label text follows the same copied flag as the icon so the two never disagree.
+         String label = ((Boolean) copiedState.getValue()).booleanValue() ? " 已复制" : " 复制";
+         A0.K_2 style = ((l2_2) composer.k(m2_2.a)).l;
+         i2_2.b(label, null, this.$labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
+      }
+
+      return I1.n_2.a;
+   }
+}

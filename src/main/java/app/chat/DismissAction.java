@@ -1,0 +1,34 @@
+package app.chat;
+
+/**
+ * Both kinds behave the same: hide the dialog first, then run the action.
+ */
+public final class DismissAction implements U1.a_2 {
+    public final int kind;
+    public final U1.a_2 action;
+    public final H.c0_2 state;
+
+    public DismissAction(U1.a_2 action, H.c0_2 state, int kind) {
+        this.kind = kind;
+        this.action = action;
+        this.state = state;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0: {
+                // Hide the dialog, then run the action
+                ChatComponentsKt.setDialogVisible(this.state, false);
+                this.action.a();
+                return I1.n_2.a;
+            }
+            default: {
+                // Hide the dialog, then run the action
+                ChatComponentsKt.setDialogVisible(this.state, false);
+                this.action.a();
+                return I1.n_2.a;
+            }
+        }
+    }
+}

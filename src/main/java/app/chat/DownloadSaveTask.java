@@ -1,0 +1,116 @@
+package app.chat;
+
+import android.content.ContentResolver;
+import android.content.ContentValues;
+import android.content.Context;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Environment;
+import android.provider.MediaStore;
+
+import continuations.Continuation;
+import coroutines.CoroutineScope;
+import functions.Function2;
+import lang.Failure;
+import lang.Result;
+import lang.Unit;
+import streams.CloseableKt;
+import suspending.SuspendLambda;
+import util.ChatState;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.OutputStream;
+
+/**
+ * Coroutine body that copies a file into the public Downloads collection through MediaStore and
+ * yields true on success.
+ */
+public final class DownloadSaveTask
+extends SuspendLambda
+implements Function2 {
+    public Object scope;
+    public final Context context;
+    public final File file;
+
+    public DownloadSaveTask(Context context, File file, Continuation continuation) {
+        super(2, continuation);
+        this.context = context;
+        this.file = file;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        CoroutineScope coroutineScope = (CoroutineScope) object;
+        return ((DownloadSaveTask) this.create((Continuation) object2, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object object) {
+        DownloadSaveTask task = new DownloadSaveTask(this.context, this.file, continuation);
+        task.scope = object;
+        return task;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        ChatState.throwOnFailure(object);
+        CoroutineScope coroutineScope = (CoroutineScope) this.scope;
+        // MediaStore.Downloads and relative_path need API 29; older devices get false and nothing
+        // is written.
+        if (Build.VERSION.SDK_INT < 29) {
+            return Boolean.FALSE;
+        }
+        ContentValues values = new ContentValues();
+        File file = this.file;
+        values.put("_display_name", file.getName());
+        values.put("relative_path", Environment.DIRECTORY_DOWNLOADS + "/\u8da3\u73a9");
+        // The entry stays pending, hidden from other apps, until the copy finishes and the flag is
+        // cleared below.
+        values.put("is_pending", 1);
+        ContentResolver contentResolver = this.context.getContentResolver();
+        Uri uri = contentResolver.insert(MediaStore.Downloads.EXTERNAL_CONTENT_URI, values);
+        // A null insert means no entry was made, so there is nothing to delete.
+        if (uri == null) {
+            return Boolean.FALSE;
+        }
+        Object result;
+        try {
+            OutputStream outputStream = contentResolver.openOutputStream(uri);
+            if (outputStream == null) {
+                // A null stream is turned into a failure and handled by the catch below, which
+                // deletes the entry.
+                throw new NullPointerException();
+            }
+            try {
+                FileInputStream inputStream = new FileInputStream(file);
+                try {
+                    // Copies in 8192-byte chunks; input is closed before output, each with the
+                    // error that was in flight.
+                    ChatState.copyTo(inputStream, outputStream, 8192);
+                } catch (Throwable copyError) {
+                    CloseableKt.closeFinally(inputStream, copyError);
+                    throw copyError;
+                }
+                CloseableKt.closeFinally(inputStream, null);
+            } catch (Throwable inputError) {
+                CloseableKt.closeFinally(outputStream, inputError);
+                throw inputError;
+            }
+            CloseableKt.closeFinally(outputStream, null);
+            ContentValues pendingValues = new ContentValues();
+            pendingValues.put("is_pending", 0);
+            int updated = contentResolver.update(uri, pendingValues, null, null);
+            result = updated;
+        } catch (Throwable throwable) {
+            result = ChatState.createFailure(throwable);
+        }
+        // a failed copy leaves no half-written entry behind
+        if (Result.exceptionOrNull(result) != null) {
+            contentResolver.delete(uri, null, null);
+        }
+        // Success means the whole block ran; the update count is not checked, so zero updated rows
+        // still reports true.
+        return !(result instanceof Failure);
+    }
+}

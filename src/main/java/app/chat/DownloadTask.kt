@@ -1,0 +1,33 @@
+package app.chat
+
+import android.content.Context
+import H.c0_2
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import java.io.File
+
+internal class DownloadTask(
+    private val repository: ChatViewModel,
+    private val source: Attachment,
+    private val context: Context,
+    private val loadingState: c0_2<Boolean>,
+    private val errorState: c0_2<Pair<File, Any?>>
+) {
+    suspend fun invoke() {
+        loadingState.value = true
+        try {
+            val file = repository.fetchAttachmentFile(source)
+            val uri = withContext(Dispatchers.IO) { DownloadSaveTask(context, file).invoke() }
+            errorState.value = file to uri
+        } catch (e: Exception) {
+            val s = when (e) {
+                is WrappedIOException -> "网络连接失败，请检查网络后重试"
+                else -> e.message ?: "下载失败"
+            }
+            repository.setNotice(s)
+        } finally {
+            // Cleared on success and failure alike.
+            loadingState.value = false
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package app.chat
+
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.snapshotFlow
+
+private suspend fun fileUploadCoroutine(
+    viewModel: ChatViewModel,
+    listState: LazyListState,
+    isPolling: MutableState<Boolean>
+) {
+    // Re-emits only when the conversation count changes, not on edits inside a conversation.
+    snapshotFlow { viewModel.conversations.size }
+        .collect { count ->
+            if (isPolling.value && count > 0) {
+                // Follows the newest item only while polling, so a user scrolled up is not moved.
+                listState.animateScrollToItem(count - 1)
+            }
+        }
+}

@@ -1,0 +1,19 @@
+package app.chat;
+
+public final class IconLambda implements U1.e_2 {
+    public final int flag;
+
+
+    public IconLambda(final int flag) {
+        this.flag = flag;
+    }
+
+    @Override
+    public final Object f(final Object p0, final Object p1) {
+        final H.p_2 $composer = (H.p_2) p0;
+        ((Integer) p1).getClass();
+        // Bit 0 is always set on the stored flag before it is passed on.
+        j0.c_2.a(H.d_2.U(this.flag | 1), $composer);
+        return I1.n_2.a;
+    }
+}

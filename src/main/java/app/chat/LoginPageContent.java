@@ -1,0 +1,186 @@
+package app.chat;
+
+import E.i2_2;
+import E.l2_2;
+import E.m2_2;
+
+import androidx.compose.foundation.layout.FillElement;
+
+/**
+ * Content lambda for the login screen; it receives the inner padding, the composer and the changed
+ * bitmask, and emits a centered column of the login form.
+ */
+public final class LoginPageContent implements U1.f_2 {
+   public final H.c0_2 $accountState;
+   public final H.c0_2 $passwordState;
+   public final Y.g_2 $sessionStore;
+   public final j2.c_2 $navigator;
+   public final SessionManager $sessionManager;
+   public final H.c0_2 $loginErrorState;
+   public final H.c0_2 $statusMessageState;
+
+   public LoginPageContent(H.c0_2 accountState, H.c0_2 passwordState, H.c0_2 loginErrorState, H.c0_2 statusMessageState, SessionManager sessionManager, Y.g_2 sessionStore, j2.c_2 navigator) {
+      this.$accountState = accountState;
+      this.$passwordState = passwordState;
+      this.$sessionStore = sessionStore;
+      this.$navigator = navigator;
+      this.$sessionManager = sessionManager;
+      this.$loginErrorState = loginErrorState;
+      this.$statusMessageState = statusMessageState;
+   }
+
+   @Override
+   public final Object d(Object o, Object o1, Object o2) {
+      r.O_2 innerPadding = (r.O_2) o;
+      H.p_2 composer = (H.p_2) o1;
+      int changed = ((Number) o2).intValue();
+      V1.i_2.e(innerPadding, "inner");
+      // Skip only when the padding argument is known unchanged (bits 0x13 equal 18) and the
+      // composer allows skipping; otherwise recompose the whole column.
+      if ((((changed & 6) == 0 ? changed | (composer.f(innerPadding) ? 4 : 2) : changed) & 0x13) == 18 && composer.z()) {
+         composer.N();
+      } else {
+         T.n_2 modifier = T.n_2.a;
+         T.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.g(modifier, innerPadding);
+         q0.h_2 alignment = r.h0_2.a;
+         // The padded modifier gets two extra transforms and then a 24-unit inset before the
+         // column measures its children.
+         T.q_2 columnModifier = androidx.compose.foundation.layout.a_2.h(T.a_2.b(T.a_2.b(paddedModifier, new A.y0_2(4, innerPadding)),
+               new r.i0_2(3, 0)).d(androidx.compose.foundation.layout.c_2.c), 24);
+         T.g_2 horizontalAlignment = T.b_2.q;
+         r.c_2 arrangement = r.l_2.a;
+         r.v_2 measurePolicy = r.t_2.a(new r.i_2(12), horizontalAlignment, composer, 54);
+         int compositeKey = composer.P_3;
+         H.n0_2 localMap = composer.m();
+         T.q_2 materializedModifier = T.a_2.d(composer, columnModifier);
+         r0.j_2.c.getClass();
+         r0.n_2 nodeFactory = r0.i_2.b;
+         // The column node is created fresh while inserting and reused otherwise, so the create
+         // and reuse branches must stay paired with the later end call.
+         composer.W();
+         if (composer.O) {
+            composer.l(nodeFactory);
+         } else {
+            composer.f0();
+         }
+
+         H.d_2.Q(composer, r0.i_2.e, measurePolicy);
+         H.d_2.Q(composer, r0.i_2.d, localMap);
+         r0.h_2 setCompositeKey = r0.i_2.f;
+         // The composite key is rewritten only on insert or when the stored value differs,
+         // avoiding a redundant update on every pass.
+         if (composer.O || !V1.i_2.a(composer.I(), compositeKey)) {
+            A.m_2.n(compositeKey, composer, compositeKey, setCompositeKey);
+         }
+
+         H.d_2.Q(composer, r0.i_2.c, materializedModifier);
+         float largeSize = 48;
+         r.d_2.a(composer, androidx.compose.foundation.layout.c_2.f(modifier, largeSize));
+         g0.e_2 loginIcon = j0.c_2.x();
+         long iconTint = ChatScreen.sendIconColor;
+         E.i0_2.a(loginIcon, null, androidx.compose.foundation.layout.c_2.f(modifier, largeSize), iconTint, composer, 3504, 0);
+         H.R0_2 localTypography = m2_2.a;
+         A0.K_2 titleStyle = ((l2_2) composer.k(localTypography)).h;
+         i2_2.b("登录后开始聊天", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+               false, 0, 0, null, titleStyle, composer, 6, 0, 65534);
+         A0.K_2 bodyStyle = ((l2_2) composer.k(localTypography)).l;
+         H.R0_2 localColorScheme = E.O_2.a;
+         i2_2.b("使用 service.example 网站账号", null, ((E.M_2) composer.k(localColorScheme)).s, 0L, null, null,
+               null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65530);
+         r.d_2.a(composer, androidx.compose.foundation.layout.c_2.f(modifier, 8));
+         H.c0_2 accountState = this.$accountState;
+         String account = (String) accountState.getValue();
+         FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+         w.Y_2 accountKeyboardOptions = new w.Y_2(Boolean.FALSE, 6, 6, 113);
+         // Each callback group remembers its lambda; the group keys must stay stable across
+         // recompositions or the remembered callbacks are lost.
+         composer.S(-109561513);
+         boolean accountChanged = composer.f(accountState);
+         Object accountCallback = composer.I();
+         H.W_2 empty = H.l_2.a;
+         // A new text callback is built only when the account state object changes or nothing was
+         // stored yet.
+         if (accountChanged || accountCallback == empty) {
+            accountCallback = new TextCallback(accountState, 3);
+            composer.c0(accountCallback);
+         }
+
+         U1.c_2 onAccountChange = (U1.c_2) accountCallback;
+         composer.p(false);
+         E.o1_2.a(account, onAccountChange, fillMaxWidth, false, false, null, ChatComposables2.mailboxContent, null, null, null, null, null, null, false, null, accountKeyboardOptions,
+               null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8224696);
+         H.c0_2 passwordState = this.$passwordState;
+         String password = (String) passwordState.getValue();
+         G0.u_2 passwordTransformation = new G0.u_2();
+         w.Y_2 passwordKeyboardOptions = new w.Y_2(null, 7, 2, 115);
+         composer.S(-109540747);
+         // The submit action captures all seven collaborators, so any change to the states, store,
+         // navigator or manager must rebuild it or a stale one would run.
+         boolean submitChanged = composer.f(accountState) | composer.f(passwordState);
+         Y.g_2 sessionStore = this.$sessionStore;
+         submitChanged |= composer.h(sessionStore);
+         j2.c_2 navigator = this.$navigator;
+         submitChanged |= composer.h(navigator);
+         SessionManager sessionManager = this.$sessionManager;
+         submitChanged |= composer.h(sessionManager);
+         Object submitCallback = composer.I();
+         H.c0_2 loginErrorState = this.$loginErrorState;
+         H.c0_2 statusMessageState = this.$statusMessageState;
+         if (submitChanged || submitCallback == empty) {
+            submitCallback = new LoginSubmitAction(loginErrorState, accountState, passwordState, statusMessageState, sessionManager, sessionStore, navigator);
+            composer.c0(submitCallback);
+         }
+
+         U1.c_2 onSubmit = (U1.c_2) submitCallback;
+         composer.p(false);
+         // The same submit action is wired as the keyboard action, so pressing the IME key logs in
+         // just like the button.
+         w.X_2 keyboardActions = new w.X_2(61, onSubmit);
+         composer.S(-109551654);
+         boolean passwordChanged = composer.f(passwordState);
+         Object passwordCallback = composer.I();
+         if (passwordChanged || passwordCallback == empty) {
+            passwordCallback = new TextCallback(passwordState, 4);
+            composer.c0(passwordCallback);
+         }
+
+         U1.c_2 onPasswordChange = (U1.c_2) passwordCallback;
+         composer.p(false);
+         E.o1_2.a(password, onPasswordChange, fillMaxWidth, false, false, null, ChatComposables2.passwordContent, null, null, null, null, null, null, false, passwordTransformation, passwordKeyboardOptions,
+               keyboardActions, true, 0, 0, null, null, null, composer, 1573248, 12779520, 0, 8142776);
+         String statusMessage = (String) statusMessageState.getValue();
+         composer.S(-109539122);
+         // The status line is emitted only when a message exists; a null status leaves no text and
+         // no gap.
+         if (statusMessage != null) {
+            i2_2.b(statusMessage, null, ((E.M_2) composer.k(localColorScheme)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                  null, ((l2_2) composer.k(localTypography)).l, composer, 0, 0, 65530);
+         }
+
+         composer.p(false);
+         // The button is enabled while idle with a non-blank account and a non-empty password.
+         boolean canLogin = !(Boolean) loginErrorState.getValue() && !d2.f_2.z0((String) accountState.getValue())
+               && ((String) passwordState.getValue()).length() > 0;
+         composer.S(-109535343);
+         // The click action depends on the same inputs as the submit action and is rebuilt under
+         // the same conditions.
+         boolean clickChanged = composer.f(accountState) | composer.f(passwordState) | composer.h(sessionStore) | composer.h(navigator) | composer.h(sessionManager);
+         Object clickCallback = composer.I();
+         if (clickChanged || clickCallback == empty) {
+            clickCallback = new LoginClickAction(loginErrorState, accountState, passwordState, statusMessageState, sessionManager, sessionStore, navigator);
+            composer.c0(clickCallback);
+         }
+
+         V1.g_2 onClick = (V1.g_2) clickCallback;
+         composer.p(false);
+         // The button label content is keyed on the login error state so it redraws when that flag
+         // flips.
+         E.u0_2.b((U1.a_2) onClick, fillMaxWidth, canLogin, null, null, null, null, null, null, P.f_2.b(-1421713216, new StateContent(1, loginErrorState), composer),
+               composer, 805306416, 504);
+         // Closes the column node opened above; every path through the else branch must reach it.
+         composer.p(true);
+      }
+
+      return I1.n_2.a;
+   }
+}

@@ -1,0 +1,46 @@
+package app.chat;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+/**
+ * Function reference that wraps the login screen's submit function and passes its captured states,
+ * auth object, focus manager and scope through in one call.
+ */
+public final class LoginSubmitAction extends FunctionReferenceImpl implements Function0 {
+    public final Y.g_2 focusManager;
+    public final j2.c_2 coroutineScope;
+    public final H.c0_2 emailState;
+    public final H.c0_2 passwordState;
+    public final H.c0_2 errorState;
+    public final ChatAuth chatAuth;
+    public final H.c0_2 loadingState;
+
+    public LoginSubmitAction(H.c0_2 emailState, H.c0_2 passwordState, H.c0_2 errorState, H.c0_2 loadingState, ChatAuth chatAuth, Y.g_2 focusManager, j2.c_2 coroutineScope) {
+        // The name and signature strings only identify the reference for reflection and equality,
+        // and they play no part in the call.
+        super(0,
+                V1.h_2.class, "submit", "LoginScreen$submit(Landroidx/compose/ui/focus/FocusManager;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lcom/seaify/daiwa/chat/ChatAuth;Landroidx/compose/runtime/MutableState;)V",
+                0);
+        this.focusManager = focusManager;
+        this.coroutineScope = coroutineScope;
+        this.emailState = emailState;
+        this.passwordState = passwordState;
+        this.errorState = errorState;
+        this.chatAuth = chatAuth;
+        this.loadingState = loadingState;
+    }
+
+    @Override
+    public final Object invoke() {
+        j2.c_2 coroutineScope = this.coroutineScope;
+        ChatAuth it = this.chatAuth;
+        H.c0_2 loadingState = this.loadingState;
+        Y.g_2 focusManager = this.focusManager;
+        // Argument order follows the submitLogin parameter list rather than the constructor order,
+        // so the two lists must not be swapped.
+        ChatUi.submitLogin(this.emailState, this.passwordState, this.errorState, loadingState, it, focusManager, coroutineScope);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,506 @@
+package app.chat;
+
+import E.i2_2;
+import E.l2_2;
+import E.m2_2;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Parses chat Markdown into blocks and draws them. All five patterns are tested against the
+ * trimmed line, so leading indentation never stops a match.
+ */
+public abstract class MarkdownRenderer {
+    public static final d2.e_2 tableSeparatorRegex, horizontalRuleRegex, headingRegex, bulletRegex, orderedListRegex;
+
+    static {
+        // Matches one separator cell such as "---", ":--" or ":--:". It needs at least two dashes,
+        // so a lone "-" cell is kept as data.
+        tableSeparatorRegex = new d2.e_2("^:?-{2,}:?$");
+        // Matches a run of three or more of one character only. Mixed runs like "-*-" or spaced
+        // ones like "- - -" do not match.
+        horizontalRuleRegex = new d2.e_2("^(-{3,}|\\*{3,}|_{3,})$");
+        // Group 1 holds the hashes, and its length becomes the heading level (1 to 6). A space
+        // must follow the last hash.
+        headingRegex = new d2.e_2("^(#{1,6}) ");
+        bulletRegex = new d2.e_2("^[-*+] ");
+        orderedListRegex = new d2.e_2("^\\d+[.)] ");
+    }
+
+    /**
+     * Draws a table as side-by-side columns, each stacking the cell at that index from every row.
+     * Rows may differ in length.
+     */
+    public static final void renderTable(final List rows, final long textColor, H.p_2 $composer, final int $changed) {
+        $composer.U(-547318319);
+        int $dirty = $changed;
+        if (($changed & 6) == 0) $dirty |= $composer.h(rows) ? 4 : 2;
+        if (($changed & 48) == 0) $dirty |= $composer.e(textColor) ? 32 : 16;
+        if (($dirty&19)==18&&$composer.z()) $composer.N();
+        else {
+            // The widest row decides how many columns are laid out
+            Iterator it = rows.iterator();
+            Integer maxOrNull;
+            if (!it.hasNext()) {
+                maxOrNull = null;
+            } else {
+                maxOrNull = ((List) it.next()).size();
+                while (it.hasNext()) {
+                    Integer size = ((List) it.next()).size();
+                    if (maxOrNull.compareTo(size) < 0) {
+                        maxOrNull = size;
+                    }
+                }
+            }
+            // With no rows the column count is 0, so no columns are drawn.
+            int columnCount = maxOrNull != null ? maxOrNull.intValue() : 0;
+            final T.n_2 spacing = T.n_2.a;
+            final T.q_2 modifierH = androidx.compose.foundation.layout.a_2.h(S1.a_2.C(androidx.compose.foundation.a_2.a(spacing, textColor, v.e_2.a(8)), S1.a_2.M(
+                    $composer)), 10);
+            p0.F_2 width = r.q_2.e(T.b_2.d, false);
+            int compoundKeyHash = $composer.P_3;
+            H.n0_2 height = $composer.m();
+            T.q_2 composed = T.a_2.d($composer, modifierH);
+            r0.j_2.c.getClass();
+            r0.n_2 value = r0.i_2.b;
+            $composer.W();
+            if ($composer.O) $composer.l(value);
+            else $composer.f0();
+            r0.h_2 setCompositeKeyHash = r0.i_2.e;
+            H.d_2.Q($composer, setCompositeKeyHash, width);
+            r0.h_2 setModifier = r0.i_2.d;
+            H.d_2.Q($composer, setModifier, height);
+            r0.h_2 setRunFactory = r0.i_2.f;
+            if ($composer.O || !V1.i_2.a($composer.I(), Integer.valueOf(compoundKeyHash))) {
+                A.m_2.n(compoundKeyHash, $composer, compoundKeyHash, setRunFactory);
+            }
+            r0.h_2 setEffectRunner = r0.i_2.c;
+            H.d_2.Q($composer, setEffectRunner, composed);
+            r.c_2 rowScope = r.l_2.a;
+
+            r.X_2 measurePolicy = r.W_2.a(new r.i_2(12), T.b_2.m, $composer, 6);
+
+            int rowKeyHash = $composer.P_3;
+            H.n0_2 rowLocals = $composer.m();
+
+            T.q_2 rowModifier = T.a_2.d($composer, spacing);
+            $composer.W();
+            if ($composer.O) $composer.l(value);
+            else $composer.f0();
+
+            H.d_2.Q($composer, setCompositeKeyHash, measurePolicy);
+
+            H.d_2.Q($composer, setModifier, rowLocals);
+
+            if ($composer.O || !V1.i_2.a($composer.I(), rowKeyHash)) A.m_2.n(rowKeyHash, $composer, rowKeyHash, setRunFactory);
+
+            H.d_2.Q($composer, setEffectRunner, rowModifier);
+
+            $composer.S(-803061531);
+            // One column per cell index, holding that cell of every row
+            for (int column = 0; column < columnCount; column++) {
+                r.c_2 columnScope = r.l_2.a;
+                r.v_2 columnMeasurePolicy = r.t_2.a(new r.i_2(6), T.b_2.p, $composer, 6);
+
+                int columnKeyHash = $composer.P_3;
+                H.n0_2 columnLocals = $composer.m();
+
+                T.q_2 columnModifier = T.a_2.d($composer, spacing);
+                r0.j_2.c.getClass();
+                r0.n_2 columnFactory = r0.i_2.b;
+                $composer.W();
+                if ($composer.O) $composer.l(columnFactory);
+                else $composer.f0();
+
+
+                H.d_2.Q($composer, setCompositeKeyHash, columnMeasurePolicy);
+
+                H.d_2.Q($composer, setModifier, columnLocals);
+
+                if ($composer.O || !V1.i_2.a($composer.I(), columnKeyHash)) A.m_2.n(columnKeyHash, $composer, columnKeyHash, setRunFactory);
+
+                H.d_2.Q($composer, setEffectRunner, columnModifier);
+
+                $composer.S(1384639971);
+                int rowIndex = 0;
+                for (Object item : rows) {
+                    int nextIndex = rowIndex + 1;
+                    if (rowIndex < 0) {
+                        J1.m_2.d0();
+                        throw null;
+                    }
+                    List row = (List) item;
+                    // A row shorter than the widest one gets empty text here, which keeps every
+                    // column the same height in cells.
+                    String cellText = (String) (column >= 0 && column < row.size() ? row.get(column) : "");
+                    // Each cell gets the same inline styling as paragraphs: bold, strikethrough,
+                    // code, italic and links.
+                    A0.f_2 parsed = parseInline(cellText, textColor);
+                    // The first row is the header and is drawn bold
+                    i2_2.c(parsed, null, 0L, a.a_2.y(13), null, rowIndex == 0 ? F0.k_2.h : null, null,
+                            0L, null, null, 0L, 0, false, 0, 0, null, null, null, $composer, 3072, 0, 262102);
+                    rowIndex = nextIndex;
+                }
+                $composer.p(false);
+                $composer.p(true);
+            }
+            $composer.p(false);
+            $composer.p(true);
+            $composer.p(true);
+        }
+        H.r0_2 restartScope = $composer.t();
+        if (restartScope != null) { MessageListWrapper restart = new MessageListWrapper(rows, textColor, $changed); restartScope.d = restart; }
+    }
+
+    /**
+     * Splits text into blocks and caches the list. The cache is rebuilt only when text changes or
+     * nothing is cached yet.
+     */
+    public static final void Markdown(String text, T.q_2 modifier, H.p_2 $composer, int $changed) {
+        V1.i_2.e(text, "text");
+        $composer.U(1681621617);
+
+        int i = $changed;
+        if (($changed & 6) == 0) i |= $composer.f(text) ? 4 : 2;
+        int $dirty = i | 48;
+        T.q_2 modifier3 = modifier;
+        if (($dirty&19)==18&&$composer.z()) {
+            $composer.N();
+        } else {
+            modifier3 = T.n_2.a;
+            $composer.S(1188929700);
+            boolean changed = ($dirty & 14) == 4;
+            Object value = $composer.I();
+            if (changed || value == H.l_2.a) {
+                ArrayList parsedBlocks = new ArrayList();
+                value = parsedBlocks;
+                ArrayList paragraphLines = new ArrayList();
+                ArrayList tableRows = new ArrayList();
+                // Works line by line. Block kinds are tested in a fixed order: fence, fenced
+                // content, table row, blank, rule, heading, bullet, numbered item, quote,
+                // paragraph.
+                Iterator lines = d2.f_2.D0(text, new String[]{ "\n" }).iterator();
+                // Raw lines of the fenced code block being read, null outside a fence
+                ArrayList codeLines = null;
+
+                while (lines.hasNext()) {
+                    String line = (String) lines.next();
+                    String trimmed = d2.f_2.H0(line).toString();
+
+                    V1.i_2.e(trimmed, "<this>");
+                    // A fence line opens or closes a code block. Any text after the backticks on
+                    // the opening line is dropped.
+                    if (trimmed.startsWith("```")) {
+                        if (codeLines != null) {
+                            String code = J1.l_2.o0(codeLines, "\n", null, null, null, 62);
+
+                            parsedBlocks.add(new CodeBlock(code));
+                            codeLines = null;
+                        } else {
+                            // Opening a fence ends any pending paragraph or table so the code
+                            // block keeps its place in order.
+                            flushParagraph(paragraphLines, parsedBlocks);
+                            flushListItems(tableRows, parsedBlocks);
+                            codeLines = new ArrayList();
+                        }
+                    } else if (codeLines != null) {
+                        // The untrimmed line is kept so code indentation survives.
+                        codeLines.add(line);
+                    } else if (trimmed.startsWith("|")) {
+                        // Consecutive pipe lines build one table. Only the paragraph is closed
+                        // here, not the pending rows.
+                        flushParagraph(paragraphLines, parsedBlocks);
+
+                        // Strip leading and trailing pipes before splitting into cells
+                        int start = 0;
+                        // Example: "| a | b |" becomes " a | b ", which splits into cells "a" and
+                        // "b". Repeated outer pipes are all stripped.
+                        int end = trimmed.length() - 1;
+                        boolean startFound = false;
+                        while (start <= end) {
+                            boolean isPipe = trimmed.charAt(!startFound ? start : end) == '|';
+                            if (!startFound) {
+                                if (!isPipe) {
+                                    startFound = true;
+                                } else {
+                                    start++;
+                                }
+                            } else {
+                                if (!isPipe) {
+                                    break;
+                                }
+                                end--;
+                            }
+                        }
+                        Iterable cells = d2.f_2.D0(trimmed.subSequence(start, end + 1).toString(), new String[]{ "|" });
+
+                        ArrayList collection = new ArrayList(J1.n_2.e0(cells));
+
+                        for (Object cell : cells) {
+                            collection.add(d2.f_2.H0((String) cell).toString());
+                        }
+
+                        // A row made only of separator cells (---, :--:) is not data
+                        boolean isSeparatorRow = true;
+                        for (Object element : collection) {
+                            if (!tableSeparatorRegex.b((String) element)) {
+                                isSeparatorRow = false;
+                                break;
+                            }
+                        }
+
+                        // The alignment row under the header is dropped, so row 0 stays the header
+                        // that renderTable draws bold.
+                        if (!isSeparatorRow) tableRows.add(collection);
+
+                    } else if (trimmed.length() == 0) {
+                        // A blank line ends both the pending paragraph and the pending table.
+                        flushParagraph(paragraphLines, parsedBlocks);
+                        flushListItems(tableRows, parsedBlocks);
+                    } else if (horizontalRuleRegex.b(trimmed)) {
+                        flushParagraph(paragraphLines, parsedBlocks);
+                        flushListItems(tableRows, parsedBlocks);
+                        // A horizontal rule becomes an EmptyItem block.
+                        parsedBlocks.add(EmptyItem.INSTANCE);
+                    } else {
+                        E1.m_2 matchEntire = d2.e_2.a(headingRegex, trimmed);
+
+                        if (matchEntire != null) {
+                            flushParagraph(paragraphLines, parsedBlocks);
+                            flushListItems(tableRows, parsedBlocks);
+
+                            // Everything after the hashes and their space becomes the heading
+                            // text.
+                            String text2 = trimmed.substring(matchEntire.w().e + 1);
+
+                            if (matchEntire.d == null) {
+                                matchEntire.d = new d2.d_2(matchEntire);
+                            }
+                            d2.d_2 groups = (d2.d_2) matchEntire.d;
+                            V1.i_2.b(groups);
+
+                            int level = ((String) groups.get(1)).length();
+                            parsedBlocks.add(new HeadingBlock(text2, level));
+                        } else {
+                            // Two leading spaces make one indent level
+                            String leading = line;
+                            int length = leading.length();
+                            for (int index = 0; index < length; index++) {
+                                if (leading.charAt(index) != ' ') {
+                                    leading = leading.substring(0, index);
+                                    V1.i_2.d(leading, "substring(...)");
+                                    break;
+                                }
+                            }
+                            int level = leading.length() / 2;
+
+                            E1.m_2 matchEntire2 = d2.e_2.a(bulletRegex, trimmed);
+
+                            if (matchEntire2 != null) {
+                                flushParagraph(paragraphLines, parsedBlocks);
+                                flushListItems(tableRows, parsedBlocks);
+                                String text3 = trimmed.substring(matchEntire2.w().e + 1);
+                                // "-", "*" and "+" items all show the same "•" marker.
+                                parsedBlocks.add(new Bullet(level, text3, "•"));
+                            } else {
+
+                                E1.m_2 matchEntire3 = d2.e_2.a(orderedListRegex, trimmed);
+
+                                if (matchEntire3 != null) {
+                                    flushParagraph(paragraphLines, parsedBlocks);
+                                    flushListItems(tableRows, parsedBlocks);
+                                    String text4 = trimmed.substring(matchEntire3.w().e + 1);
+                                    // The source number is kept as the marker, not renumbered.
+                                    // Example: "12. x" gives marker "12." and text "x".
+                                    parsedBlocks.add(new Bullet(level, text4, d2.f_2.H0(trimmed.substring(0, matchEntire3.w().e + 1)).toString()));
+                                } else {
+                                    if (trimmed.startsWith(">")) {
+                                        flushParagraph(paragraphLines, parsedBlocks);
+                                        flushListItems(tableRows, parsedBlocks);
+                                        // Each ">" line becomes its own QuoteBlock, so consecutive
+                                        // quote lines are not merged.
+                                        String text5 = d2.f_2.H0(d2.f_2.u0(trimmed, 1)).toString();
+                                        parsedBlocks.add(new QuoteBlock(text5));
+                                    } else {
+                                        // A plain line ends a pending table, then joins the
+                                        // paragraph. Paragraph lines are later joined with "\n".
+                                        flushListItems(tableRows, parsedBlocks);
+                                        paragraphLines.add(trimmed);
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+
+                // An unclosed fence still yields its code block
+                if (codeLines != null) {
+                    String code = J1.l_2.o0(codeLines, "\n", null, null, null, 62);
+
+                    parsedBlocks.add(new CodeBlock(code));
+                }
+
+                // At most one of these lists is non-empty, because a table row flushes the
+                // paragraph and a paragraph line flushes the table.
+                flushParagraph(paragraphLines, parsedBlocks);
+                flushListItems(tableRows, parsedBlocks);
+
+                $composer.c0(value);
+            }
+            List blocks = (List) value;
+            $composer.p(false);
+            H.R0_2 colorScheme = E.O_2.a;
+            long firstSchemeColor = ((E.M_2) $composer.k(colorScheme)).r;
+            long secondSchemeColor = ((E.M_2) $composer.k(colorScheme)).s;
+            A0.K_2 j = ((l2_2) $composer.k(m2_2.a)).j;
+
+            TextItemsLists currentCodeBlocks = new TextItemsLists(blocks, firstSchemeColor, j, secondSchemeColor);
+
+            A.t0.c(modifier3, P.f_2.b(919686894, currentCodeBlocks, $composer), $composer, ($dirty >> 3 & 14) | 48, 0);
+        }
+        H.r0_2 restartScope = $composer.t();
+        if (restartScope != null) { ComponentKt restart = new ComponentKt($changed, 3, text, modifier3); restartScope.d = restart; }
+    }
+
+    /**
+     * Builds styled text. Only bold content is parsed again, so nested markers work inside
+     * "**…**". Strikethrough, code, italic and link text are added literally. A marker with no
+     * closing partner is output as a plain character.
+     */
+    public static final A0.f_2 parseInline(final String s, final long textColor) {
+        A0.c_2 currentAnnotatedParagraph = new A0.c_2();
+        V1.r_2 cursor = new V1.r_2();
+        V1.i_2.e(s, "s");
+        while (cursor.d < s.length()) {
+            if (s.startsWith("**", cursor.d) && findClosingDelimiter(s, cursor, "**") > 0) {
+                int end = findClosingDelimiter(s, cursor, "**");
+                // The style is popped in finally, so the push/pop pairs stay balanced even if the
+                // nested parse throws.
+                int styleIndex = currentAnnotatedParagraph.d(new A0.C(0L, 0L, F0.k_2.h, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531));
+                try {
+                    String substring = s.substring(cursor.d + 2, end);
+                    V1.i_2.d(substring, "substring(...)");
+                    currentAnnotatedParagraph.b(parseInline(substring, textColor));
+                } finally {
+                    currentAnnotatedParagraph.c(styleIndex);
+                }
+                // Skips the two closing characters. Example: "**ab**" at 0 closes at 4, and
+                // parsing resumes at 6.
+                cursor.d = end + 2;
+            } else if (s.startsWith("~~", cursor.d) && findClosingDelimiter(s, cursor, "~~") > 0) {
+                int end2 = findClosingDelimiter(s, cursor, "~~");
+
+                int styleIndex2 = currentAnnotatedParagraph.d(new A0.C(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, L0.j_2.d, null, 61439));
+                try {
+                    String substring2 = s.substring(cursor.d + 2, end2);
+                    currentAnnotatedParagraph.a.append(substring2);
+                } finally {
+                    currentAnnotatedParagraph.c(styleIndex2);
+                }
+                cursor.d = end2 + 2;
+            } else if (s.charAt(cursor.d) == '`' && findClosingDelimiter(s, cursor, "`") > 0) {
+                int end3 = findClosingDelimiter(s, cursor, "`");
+
+                int styleIndex3 = currentAnnotatedParagraph.d(new A0.C(0L, 0L, null, null, null, F0.q_2.c, null, 0L, null, null, null, textColor, null, null, 63455));
+                try {
+                    String substring3 = s.substring(cursor.d + 1, end3);
+                    currentAnnotatedParagraph.a.append(substring3);
+                } finally {
+                    currentAnnotatedParagraph.c(styleIndex3);
+                }
+                cursor.d = end3 + 1;
+            } else if ((s.charAt(cursor.d) == '*' || s.charAt(cursor.d) == '_') && cursor.d + 1 < s.length() && !S1.a_2.E(s.charAt(cursor.d + 1))) {
+                int end4 = findClosingDelimiter(s, cursor, String.valueOf(s.charAt(cursor.d)));
+                int length = cursor.d;
+
+                // A found closer is always at least cursor+2, so this only rejects -1. Example:
+                // "*a*" at 0 closes at 2.
+                if (end4 > length + 1) {
+                    int end5 = findClosingDelimiter(s, cursor, String.valueOf(s.charAt(length)));
+                    int styleIndex4 = currentAnnotatedParagraph.d(new A0.C(0L, 0L, null, new F0.i_2(1), null, null, null, 0L, null, null, null, 0L, null, null, 65527));
+                    try {
+                        String substring5 = s.substring(cursor.d + 1, end5);
+                        currentAnnotatedParagraph.a.append(substring5);
+                    } finally {
+                        currentAnnotatedParagraph.c(styleIndex4);
+                    }
+                    cursor.d = end5 + 1;
+                } else {
+                    currentAnnotatedParagraph.a.append(s.charAt(cursor.d));
+                    cursor.d++;
+                }
+            } else if (s.charAt(cursor.d) == '[') {
+                int start = d2.f_2.x0(cursor.d, 4, s, "](", false);
+                int end6 = (start > 0) ? d2.f_2.y0(s, ')', start, false, 4) : -1;
+
+                // Without both "](" and a later ")", the "[" is output as a plain character and
+                // scanning moves on by one.
+                if (start <= 0 || end6 <= 0) {
+                    currentAnnotatedParagraph.a.append(s.charAt(cursor.d));
+                    cursor.d++;
+                    continue;
+                }
+                String substring6 = s.substring(cursor.d + 1, start);
+                if (d2.f_2.t0(substring6)) {
+                    currentAnnotatedParagraph.a.append(s.charAt(cursor.d));
+                    cursor.d++;
+                    continue;
+                }
+                // Only the link text is shown; the target is dropped
+                int styleIndex5 = currentAnnotatedParagraph.d(new A0.C(a0.J_2.d(4293295650L), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
+
+                try {
+                    String substring8 = s.substring(cursor.d + 1, start);
+                    currentAnnotatedParagraph.a.append(substring8);
+                } finally {
+                    currentAnnotatedParagraph.c(styleIndex5);
+                }
+                // Resumes after ")", so the target text never appears in the output.
+                cursor.d = end6 + 1;
+            } else {
+                currentAnnotatedParagraph.a.append(s.charAt(cursor.d));
+                cursor.d++;
+            }
+        }
+        return currentAnnotatedParagraph.e();
+
+    }
+
+    /**
+     * Returns the index of the next delimiter, or -1. It never returns 0, which is why callers
+     * test for > 0. Example: "**a**" from 0 starts searching at 3 and finds 3; "****" gives -1.
+     */
+    public static final int findClosingDelimiter(String s, V1.r_2 cursor, String delimiter) {
+        // Search begins past the opening delimiter and at least one character of content
+        int startingPos = cursor.d + delimiter.length() + 1;
+
+        int result = d2.f_2.x0(startingPos, 4, s, delimiter, false);
+
+        return result < 0 ? -1 : result;
+    }
+
+    /**
+     * Emits the buffered lines as one paragraph joined by "\n", then empties the buffer. An empty
+     * buffer adds nothing.
+     */
+    public static final void flushParagraph(ArrayList list, ArrayList out) {
+        if (!list.isEmpty()) {
+            out.add(new ParagraphBlock(J1.l_2.o0(list, "\n", null, null, null, 62)));
+            list.clear();
+        }
+    }
+
+
+    /**
+     * Emits the pending table rows as one TableBlock, then empties the buffer. An empty buffer
+     * adds nothing.
+     */
+    public static final void flushListItems(ArrayList list, ArrayList out) {
+        if (!list.isEmpty()) {
+            out.add(new TableBlock(J1.l_2.x0(list)));
+            list.clear();
+        }
+    }
+}

@@ -1,0 +1,49 @@
+package app.chat;
+
+import java.util.List;
+
+/**
+ * Item content for the message list; index selects the message from messages.
+ */
+public final class MessageListItemContent extends V1.j_2 implements U1.g_2 {
+   public final List $messages;
+   public final ChatViewModel $viewModel;
+   public final List $visibleMessages;
+
+   public MessageListItemContent(List messages, ChatViewModel viewModel, List visibleMessages) {
+      super(4);
+      this.$messages = messages;
+      this.$viewModel = viewModel;
+      this.$visibleMessages = visibleMessages;
+   }
+
+   @Override
+   public final Object c(Object o, Object o1, Object o2, Object o3) {
+      s.c_2 itemScope = (s.c_2) o;
+      int index = ((Number) o1).intValue();
+      H.p_2 composer = (H.p_2) o2;
+      int changed = ((Number) o3).intValue();
+      int dirty;
+      if ((changed & 6) == 0) {
+         dirty = (composer.f(itemScope) ? 4 : 2) | changed;
+      } else {
+         dirty = changed;
+      }
+
+      // Recomposition is skipped only when both the scope and index are unchanged (mask 0x93
+      // equals 146).
+      if ((((changed & 0x30) == 0 ? dirty | (composer.d(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.z()) {
+         composer.N();
+      } else {
+         AIMessage message = (AIMessage) this.$messages.get(index);
+         composer.S(-860536382);
+         // Marks the item last when its id matches the final visible message; an empty visible
+         // list would throw here.
+         boolean isLast = V1.i_2.a(message.id, ((AIMessage) J1.l_2.p0(this.$visibleMessages)).id);
+         ChatScreen.MessageItem(this.$viewModel, message, isLast, composer, 0);
+         composer.p(false);
+      }
+
+      return I1.n_2.a;
+   }
+}

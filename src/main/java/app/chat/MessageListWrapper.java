@@ -1,0 +1,34 @@
+package app.chat;
+
+import java.util.List;
+
+import compose.Composer;
+import compose.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Restart lambda for MarkdownText.render, replaying the captured messages and timestamp.
+ */
+public final class MessageListWrapper implements Function2 {
+    public final int changed;
+    public final long timestamp;
+    public final List messages;
+
+    public MessageListWrapper(List messages, long timestamp, int changed) {
+        this.messages = messages;
+        this.timestamp = timestamp;
+        this.changed = changed;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object changedArg) {
+        Composer composer = (Composer) obj;
+        ((Integer) changedArg).intValue();
+        // Bit 1 forces the render to redo on restart, whatever the changed value the composer
+        // passed in.
+        int updateChangedFlags = ComposerKt.updateChangedFlags(this.changed | 1);
+        MarkdownText.render(this.messages, this.timestamp, composer, updateChangedFlags);
+        return Unit.INSTANCE;
+    }
+}

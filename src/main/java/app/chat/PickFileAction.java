@@ -1,0 +1,46 @@
+package app.chat;
+
+/**
+ * Cancels voice input, then opens a document picker (kind 0) or a media picker.
+ */
+public final class PickFileAction implements U1.a_2 {
+    public final int kind;
+    public final ChatUiController controller;
+    public final c.e_2 launcher;
+
+    public PickFileAction(ChatUiController controller, c.e_2 launcher, int kind) {
+        this.kind = kind;
+        this.controller = controller;
+        this.launcher = launcher;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                // Voice input always stops before any picker opens.
+                this.controller.cancel();
+                // Only these spreadsheet, document, CSV, text, image and video types can be
+                // picked.
+                this.launcher.P(new String[]{
+                    "application/vnd.openxmlformats-officedocument.spreadsheetml.sheet",
+                    "application/vnd.openxmlformats-officedocument.wordprocessingml.document",
+                    "text/csv",
+                    "text/comma-separated-values",
+                    "text/plain",
+                    "image/png",
+                    "image/jpeg",
+                    "image/webp",
+                    "video/mp4",
+                    "video/quicktime",
+                    "video/webm"
+                });
+                return I1.n_2.a;
+            default:
+                this.controller.cancel();
+                e.h_2 request = new e.h_2();
+                this.launcher.P(request);
+                return I1.n_2.a;
+        }
+    }
+}

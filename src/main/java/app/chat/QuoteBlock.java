@@ -1,0 +1,30 @@
+package app.chat;
+
+public final class QuoteBlock implements MarkdownBlock {
+    public final String text;
+
+    public QuoteBlock(String text) {
+        // Rejects a null text here, so equals and hashCode can use the text without a null check.
+        V1.i_2.e(text, "text");
+        this.text = text;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) return true;
+        if (!(o instanceof QuoteBlock)) return false;
+        QuoteBlock other = (QuoteBlock) o;
+        if (!V1.i_2.a(text, other.text)) return false;
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return text.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "Quote(text=" + text + ")";
+    }
+}

@@ -1,0 +1,123 @@
+package app.chat;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.speech.SpeechRecognizer;
+
+/**
+ * Kind 0 forces a settings sync, kind 1 uploads an attachment, kind 2 toggles voice input.
+ */
+public final class RecordAudioAction implements U1.a_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final Object fifth;
+    public final H.c0_2 state;
+
+    /**
+     * Each constructor sets its kind and places its arguments in fixed fields, which a() reads
+     * back by kind; the fields must match that layout.
+     */
+    public RecordAudioAction(ChatUiController chatUiController, Context context, c.e_2 permissionLauncher, Y.g_2 fourth, ChatViewModel chatViewModel, H.c0_2 state) {
+        this.kind = 2;
+        this.first = chatUiController;
+        this.second = context;
+        this.third = permissionLauncher;
+        this.fourth = fourth;
+        this.fifth = chatViewModel;
+        this.state = state;
+    }
+
+    public RecordAudioAction(j2.c_2 scope, ChatViewModel chatViewModel, Attachment attachment, Context context, H.c0_2 state, H.c0_2 secondState) {
+        this.kind = 1;
+        this.first = scope;
+        this.second = chatViewModel;
+        this.fourth = attachment;
+        this.fifth = context;
+        this.state = state;
+        this.third = secondState;
+    }
+
+    public RecordAudioAction(j2.c_2 scope, SharedPreferences sharedPreferences, H.c0_2 state, H.h0_2 tickState, H.c0_2 secondState, H.c0_2 thirdState) {
+        this.kind = 0;
+        this.first = scope;
+        this.second = sharedPreferences;
+        this.state = state;
+        this.fifth = tickState;
+        this.third = secondState;
+        this.fourth = thirdState;
+    }
+
+    @Override
+    public final Object a() {
+        switch (kind) {
+            case 0: {
+                H.c0_2 secondState = (H.c0_2) third;
+                H.c0_2 thirdState = (H.c0_2) fourth;
+                SharedPreferences sharedPreferences = (SharedPreferences) second;
+                H.c0_2 state = this.state;
+                H.h0_2 tickState = (H.h0_2) fifth;
+                SyncSettingsForced syncSettingsForced = new SyncSettingsForced(sharedPreferences, state, tickState, secondState, thirdState, null);
+                e2.x_2.p((j2.c_2) first, null, null, syncSettingsForced, 3);
+                return I1.n_2.a;
+            }
+            case 1: {
+                ChatViewModel chatViewModel = (ChatViewModel) second;
+                H.c0_2 state = this.state;
+                H.c0_2 secondState = (H.c0_2) third;
+                Attachment attachment = (Attachment) fourth;
+                Context context = (Context) fifth;
+                UploadAttachmentSuspend uploadAttachmentSuspend = new UploadAttachmentSuspend(chatViewModel, attachment, context, state, secondState, null);
+                e2.x_2.p((j2.c_2) first, null, null, uploadAttachmentSuspend, 3);
+                return I1.n_2.a;
+            }
+            default: {
+                ChatUiController chatUiController = (ChatUiController) first;
+                boolean listening = chatUiController.isListening();
+                I1.n_2 unit = I1.n_2.a;
+                if (listening) {
+                    // While listening, a tap acts only in RECORDING; with no recognizer it cancels
+                    // straight away.
+                    if (chatUiController.getVoiceState() == VoiceInputState.RECORDING) {
+                        if (chatUiController.recognizer == null) {
+                            chatUiController.cancel();
+                        } else {
+                            // The token is saved so the delayed task can tell whether this session
+                            // is still the current one.
+                            int sessionToken = chatUiController.sessionToken;
+                            // FINISHING is set before stopListening, so the UI shows the change
+                            // even if the stop fails.
+                            chatUiController.voiceState.setValue(VoiceInputState.FINISHING);
+                            Object result;
+                            try {
+                                SpeechRecognizer recognizer = chatUiController.recognizer;
+                                if (recognizer != null) {
+                                    recognizer.stopListening();
+                                    result = unit;
+                                } else {
+                                    result = null;
+                                }
+                            } catch (Throwable error) {
+                                result = X1.a_2.q(error);
+                            }
+                            // A failed stop cancels at once, and the 5000 ms delayed task still
+                            // runs as a fallback in case no final result arrives.
+                            if (I1.k_2.a(result) != null) {
+                                chatUiController.cancel();
+                            }
+                            chatUiController.handler.postDelayed(new DelayedTask(chatUiController, sessionToken, 1), 5000L);
+                        }
+                    }
+                } else if (j0.c_2.r((Context) second, "android.permission.RECORD_AUDIO") == 0) {
+                    ChatViewModel chatViewModel = (ChatViewModel) fifth;
+                    ChatComponentsKt.startVoiceInput(this.state, chatViewModel, chatUiController, (Y.g_2) fourth);
+                } else {
+                    ((c.e_2) third).P("android.permission.RECORD_AUDIO");
+                }
+                return unit;
+            }
+        }
+    }
+}

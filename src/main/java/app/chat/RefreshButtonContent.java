@@ -1,0 +1,63 @@
+package app.chat;
+
+import E.i2_2;
+import E.l2_2;
+import E.m2_2;
+
+/**
+ * Label content for the regenerate button, drawing a refresh icon and text in the given color.
+ */
+public final class RefreshButtonContent implements U1.f_2 {
+   public final long $labelColor;
+
+   public RefreshButtonContent(long labelColor) {
+      this.$labelColor = labelColor;
+   }
+
+   @Override
+   public final Object d(Object o, Object o1, Object o2) {
+      r.Y_2 rowScope = (r.Y_2) o;
+      H.p_2 composer = (H.p_2) o1;
+      int changed = ((Number) o2).intValue();
+      V1.i_2.e(rowScope, "$this$TextButton");
+      // Skip only when unchanged and the composer allows skipping.
+      if ((changed & 0x11) == 16 && composer.z()) {
+         composer.N();
+      } else {
+         g0.e_2 icon = j0.c_2.j;
+         // Build and cache the refresh icon on first use.
+         if (icon == null) {
+            g0.d_2 builder = new g0.d_2("Filled.Refresh", false);
+            int defaultFillType = g0.y_2.a;
+            a0.P_2 fill = new a0.P_2(a0.u_2.b);
+            H.P0_2 path = new H.P0_2(1);
+            path.h(17.65F, 6.35F);
+            path.b(16.2F, 4.9F, 14.21F, 4.0F, 12.0F, 4.0F);
+            path.c(-4.42F, 0.0F, -7.99F, 3.58F, -7.99F, 8.0F);
+            path.j(3.57F, 8.0F, 7.99F, 8.0F);
+            path.c(3.73F, 0.0F, 6.84F, -2.55F, 7.73F, -6.0F);
+            path.e(-2.08F);
+            path.c(-0.82F, 2.33F, -3.04F, 4.0F, -5.65F, 4.0F);
+            path.c(-3.31F, 0.0F, -6.0F, -2.69F, -6.0F, -6.0F);
+            path.j(2.69F, -6.0F, 6.0F, -6.0F);
+            path.c(1.66F, 0.0F, 3.14F, 0.69F, 4.22F, 1.78F);
+            path.f(13.0F, 11.0F);
+            path.e(7.0F);
+            path.k(4.0F);
+            path.g(-2.35F, 2.35F);
+            path.a();
+            g0.d_2.a(builder, path.d, fill);
+            icon = builder.b();
+            j0.c_2.j = icon;
+         }
+
+         E.i0_2.a(icon, null, androidx.compose.foundation.layout.c_2.f(T.n_2.a, 14), this.$labelColor, composer, 432, 0);
+         A0.K_2 style = ((l2_2) composer.k(m2_2.a)).l;
+         // The leading space separates the label from the icon.
+         i2_2.b(" 重新生成", null, this.$labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+               style, composer, 6, 0, 65530);
+      }
+
+      return I1.n_2.a;
+   }
+}

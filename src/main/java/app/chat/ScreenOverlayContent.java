@@ -1,0 +1,82 @@
+package app.chat;
+
+import E.i2_2;
+
+/**
+ * Small content lambda whose actionId decides the meaning of owner and payload.
+ */
+public final class ScreenOverlayContent implements U1.e_2 {
+   public final int actionId;
+   public final Object owner;
+   public final Object payload;
+
+   public ScreenOverlayContent(Object owner, int actionId, Object payload) {
+      this.actionId = actionId;
+      this.owner = owner;
+      this.payload = payload;
+   }
+
+   /**
+    * Shortcut for action 1, the selected-model check mark.
+    */
+   public ScreenOverlayContent(String payload, ChatViewModel owner) {
+      this.actionId = 1;
+      this.payload = payload;
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object f(Object o, Object o1) {
+      switch (this.actionId) {
+         case 0: {
+            H.p_2 composer = (H.p_2) o;
+            if ((((Number) o1).intValue() & 3) == 2 && composer.z()) {
+               composer.N();
+            } else {
+               // Case 0 shows the display label for the model name held in payload.
+               i2_2.b(((ChatViewModel) this.owner).modelLabel((String) this.payload), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                     false, 0, 0, null, null, composer, 0, 0, 131070);
+            }
+
+            return I1.n_2.a;
+         }
+         case 1: {
+            H.p_2 composer = (H.p_2) o;
+            if ((((Number) o1).intValue() & 3) == 2 && composer.z()) {
+               composer.N();
+            } else {
+               String selectedModel = ((ChatViewModel) this.owner).getSelectedModel();
+               // Case 1 draws a check icon only for the model equal to the current selection.
+               if (((String) this.payload).equals(selectedModel)) {
+                  E.i0_2.a(X1.a_2.B(), null, null, 0L, composer, 48, 12);
+               }
+            }
+
+            return I1.n_2.a;
+         }
+         default: {
+            H.p_2 composer = (H.p_2) o;
+            if ((((Number) o1).intValue() & 3) == 2 && composer.z()) {
+               composer.N();
+            } else {
+               composer.S(-1744745677);
+               ChatUiController controller = (ChatUiController) this.owner;
+               boolean controllerChanged = composer.h(controller);
+               Object callback = composer.I();
+               // The menu callback is rebuilt only when the controller changes or nothing is
+               // remembered yet.
+               if (controllerChanged || callback == H.l_2.a) {
+                  callback = new UiAction(controller, 4, (H.c0_2) this.payload);
+                  composer.c0(callback);
+               }
+
+               U1.a_2 onClick = (U1.a_2) callback;
+               composer.p(false);
+               E.u0_2.e(onClick, null, false, null, null, ChatComposables2.menuContent, composer, 196608, 30);
+            }
+
+            return I1.n_2.a;
+         }
+      }
+   }
+}

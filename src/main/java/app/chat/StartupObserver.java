@@ -1,0 +1,42 @@
+package app.chat;
+
+import android.content.SharedPreferences;
+
+/**
+ * Launches the settings sync each time the lifecycle reaches ON_START.
+ */
+public final class StartupObserver implements androidx.lifecycle.r_2 {
+    public final j2.c_2 scope;
+    public final SharedPreferences prefs;
+    public final H.c0_2 state;
+    public final H.h0_2 tickState;
+    public final H.c0_2 secondState;
+    public final H.c0_2 thirdState;
+
+    public StartupObserver(j2.c_2 scope, SharedPreferences prefs,
+                           H.c0_2 state, H.h0_2 tickState,
+                           H.c0_2 secondState, H.c0_2 thirdState) {
+        this.scope = scope;
+        this.prefs = prefs;
+        this.state = state;
+        this.tickState = tickState;
+        this.secondState = secondState;
+        this.thirdState = thirdState;
+    }
+
+    /**
+     * Every ON_START starts a new sync, so returning to the foreground repeats it; other lifecycle
+     * events are ignored.
+     */
+    @Override
+    public final void b(androidx.lifecycle.t_2 owner,
+                        androidx.lifecycle.n_2 event) {
+        if (event == androidx.lifecycle.n_2.ON_START) {
+            H.c0_2 thirdState = this.thirdState;
+            SyncSettingsRetry syncSettingsRetry = new SyncSettingsRetry(this.prefs, this.state, this.tickState, this.secondState, thirdState, null);
+            // The final 3 is a flag mask that leaves the context and start arguments at their
+            // defaults.
+            e2.x_2.p(this.scope, null, null, syncSettingsRetry, 3);
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package app.chat;
+
+import android.content.SharedPreferences;
+
+import app.settings.SettingsSync;
+
+// Continuation of the suspending SettingsSync.sync call
+public final class StateMachineContinuation extends O1.c_2 {
+    public int label;
+
+    public SharedPreferences prefs;
+    public String key;
+    public H.c0_2 showDialog;
+    public H.c0_2 transcript;
+    public H.c0_2 pendingText;
+    public boolean isLoading;
+    public long startTime;
+
+    /**
+     * Holds the value the suspended call resumes with.
+     */
+    public Object result;
+    public int resultFlags;
+
+    public StateMachineContinuation(M1.d_2 completion) {
+        super(completion);
+    }
+
+    @Override
+    public final Object n(Object result) {
+        this.result = result;
+        // Setting the sign bit marks this as a resume, so sync continues from label instead of
+        // starting over.
+        this.resultFlags |= Integer.MIN_VALUE;
+
+        // Arguments are placeholders; sync reads its real state from this continuation.
+        return SettingsSync.sync(0, null, null, null, null,
+                null, null, false, this);
+    }
+}

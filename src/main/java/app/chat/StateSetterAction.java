@@ -1,0 +1,63 @@
+package app.chat;
+
+/**
+ * Zero-argument action writing a fixed value to one state; actionId picks the value.
+ */
+public final class StateSetterAction implements U1.a_2 {
+   public final int actionId;
+   public final H.c0_2 state;
+
+   public StateSetterAction(H.c0_2 state, int actionId) {
+      this.actionId = actionId;
+      this.state = state;
+   }
+
+   @Override
+   public final Object a() {
+      I1.n_2 unit = I1.n_2.a;
+      H.c0_2 state = this.state;
+      switch (this.actionId) {
+         case 0:
+            state.setValue(Boolean.FALSE);
+            return unit;
+         case 1:
+            state.setValue(Boolean.FALSE);
+            return unit;
+         case 2:
+            state.setValue(Boolean.TRUE);
+            return unit;
+         case 3:
+            state.setValue(Boolean.FALSE);
+            return unit;
+         case 4:
+            ChatScreen.setFlag(state, true);
+            return unit;
+         case 5:
+            ChatScreen.setFlag(state, false);
+            return unit;
+         case 6:
+            // Toggles the flag; the state must already hold a non-null Boolean or unboxing fails.
+            state.setValue(!(Boolean) state.getValue());
+            return unit;
+         case 7:
+            // Clearing to null works only if the state's type permits null.
+            state.setValue(null);
+            return unit;
+         case 8: {
+            int marker = ChatScreen.stateMarker;
+            state.setValue(null);
+            return unit;
+         }
+         case 9: {
+            int marker = ChatScreen.stateMarker;
+            state.setValue(Boolean.TRUE);
+            return unit;
+         }
+         default: {
+            int marker = ChatScreen.stateMarker;
+            state.setValue(Boolean.FALSE);
+            return unit;
+         }
+      }
+   }
+}

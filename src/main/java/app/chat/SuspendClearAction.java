@@ -1,0 +1,34 @@
+package app.chat;
+
+/**
+ * Suspend block that clears the controller and finishes with the unit value.
+ */
+public final class SuspendClearAction extends O1.i_2 implements U1.e_2 {
+    public final ChatUiController this$0;
+
+    public SuspendClearAction(ChatUiController chatUiController, M1.d_2 d2Var) {
+        super(2, d2Var);
+        this.this$0 = chatUiController;
+    }
+
+    @Override
+    public final Object f(final Object p0, final Object p1) {
+        e2.v_2 scope = (e2.v_2) p0;
+        SuspendClearAction action = (SuspendClearAction) k((M1.d_2) p1, scope);
+        I1.n_2 unit = I1.n_2.a;
+        action.n(unit);
+        return unit;
+    }
+
+    @Override
+    public final M1.d_2 k(final M1.d_2 d2Var, final Object obj) {
+        return new SuspendClearAction(this$0, d2Var);
+    }
+
+    @Override
+    public final Object n(final Object object) {
+        X1.a_2.T(object);
+        this.this$0.clear();
+        return I1.n_2.a;
+    }
+}

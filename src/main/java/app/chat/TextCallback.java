@@ -1,0 +1,52 @@
+package app.chat;
+
+/**
+ * Writes the received text into a state.
+ */
+public final class TextCallback implements U1.c_2 {
+    public final int kind;
+    public final H.c0_2 state;
+
+    public TextCallback(H.c0_2 state, int kind) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object g(Object paramObject) {
+        I1.n_2 $result = I1.n_2.a;
+        H.c0_2 state = this.state;
+        int kind = this.kind;
+        String text = (String) paramObject;
+
+        // Every kind behaves the same way: a null text fails the check, otherwise it replaces the
+        // state value.
+        switch (kind) {
+            case 0: {
+                V1.i_2.e(text, "it");
+                state.setValue(text);
+                return $result;
+            }
+            case 1: {
+                V1.i_2.e(text, "it");
+                state.setValue(text);
+                return $result;
+            }
+            case 2: {
+                V1.i_2.e(text, "it");
+                state.setValue(text);
+                return $result;
+            }
+            case 3: {
+                V1.i_2.e(text, "it");
+                state.setValue(text);
+                return $result;
+            }
+            default: {
+                V1.i_2.e(text, "it");
+                state.setValue(text);
+                return $result;
+            }
+        }
+    }
+}

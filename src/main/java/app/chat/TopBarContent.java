@@ -1,0 +1,47 @@
+package app.chat;
+
+/**
+ * Top app bar actions: a button that starts a new chat.
+ */
+public final class TopBarContent implements U1.f_2 {
+    public final ChatUiController controller;
+    public final ChatViewModel viewModel;
+    public final H.c0_2 inputText;
+
+    public TopBarContent(ChatUiController controller, ChatViewModel viewModel,
+                         H.c0_2 inputText) {
+        this.controller = controller;
+        this.viewModel = viewModel;
+        this.inputText = inputText;
+    }
+
+    @Override
+    public final Object d(Object obj, Object obj2, Object obj3) {
+        r.Y_2 topAppBar = (r.Y_2) obj;
+        H.p_2 composer = (H.p_2) obj2;
+        int i = ((Number) obj3).intValue();
+        V1.i_2.e(topAppBar, "$this$TopAppBar");
+        // Skipping applies only when the masked bits give 16 and the composer allows it.
+        if ((i & 0x11) == 16 && composer.z()) {
+            composer.N();
+        } else {
+            composer.S(-1744739236);
+            ChatUiController chatUiController = this.controller;
+            ChatViewModel chatViewModel = this.viewModel;
+            // The `|` operator evaluates all three change checks, so each input is recorded even
+            // after an earlier one reports a change.
+            boolean changed = composer.h(chatUiController) | composer.h(chatViewModel) | composer.f(this.inputText);
+            Object objNew = composer.I();
+            if (changed || objNew == H.l_2.a) {
+                objNew = new ChatActionTask(chatUiController, chatViewModel, this.inputText, 4);
+                composer.c0(objNew);
+            }
+            U1.a_2 onClick = (U1.a_2) objNew;
+            composer.p(false);
+            // The button fires kind 4 of ChatActionTask, which stops voice input, starts a new
+            // session and clears the input.
+            E.u0_2.e(onClick, null, false, null, null, ChatComposables.newChatContent, composer, 196608, 30);
+        }
+        return I1.n_2.a;
+    }
+}

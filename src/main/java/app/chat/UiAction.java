@@ -1,0 +1,88 @@
+package app.chat;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import java.util.UUID;
+
+/**
+ * Click action whose behaviour is selected by kind.
+ */
+public final class UiAction implements U1.a_2 {
+    public final int kind;
+    public final Object target;
+    public final Object arg;
+
+    public UiAction(Object target, int kind, Object arg) {
+        this.kind = kind;
+        this.target = target;
+        this.arg = arg;
+    }
+
+    @Override
+    public final Object a() {
+        I1.n_2 $result = I1.n_2.a;
+        Object arg = this.arg;
+        Object target = this.target;
+        switch (this.kind) {
+            case 0: {
+                // Opens the download page in a browser.
+                Context context = (Context) target;
+                Object objResult;
+                try {
+                    context.startActivity(new Intent("android.intent.action.VIEW",
+                            Uri.parse(new StringBuilder("https://downloads.example/chat/mobile/").append("")
+                            .append("android").toString())));
+                    objResult = $result;
+                } catch (Throwable error) {
+                    objResult = X1.a_2.q(error);
+                }
+                // Only a failed launch writes the message; a successful one leaves the state
+                // untouched.
+                if (I1.k_2.a(objResult) != null) {
+                    ((H.c0_2) arg)
+                            .setValue("\u65e0\u6cd5\u6253\u5f00\u4e0b\u8f7d\u9875\uff0c\u8bf7\u4f7f\u7528\u6d4f\u89c8\u5668");
+                }
+                return $result;
+            }
+            case 1: {
+                ChatViewModel viewModel = (ChatViewModel) target;
+                ChatCallbacks callbacks = new ChatCallbacks(3, (MediaRef) arg);
+                // Drops from the pending attachments the items that the callback picks out for
+                // this media reference.
+                J1.r_2.h0(viewModel.pendingAttachments, callbacks);
+                return $result;
+            }
+            case 2: {
+                ViewModelTask task = new ViewModelTask((ChatViewModel) arg, null);
+                e2.x_2.p((j2.c_2) target, null, null, task, 3);
+                return $result;
+            }
+            case 3: {
+                U1.c_2 callback = (U1.c_2) target;
+                String title = (String) arg;
+                callback.g(title);
+                return $result;
+            }
+            case 4: {
+                ChatUiController voiceController = (ChatUiController) target;
+                // Voice input stops before the flag is raised, so the two cannot be active
+                // together.
+                voiceController.cancel();
+                ((H.c0_2) arg).setValue(Boolean.TRUE);
+                return $result;
+            }
+            default: {
+                ChatViewModel viewModel = (ChatViewModel) target;
+                // A fresh session id plus a cleared conversation and pending list gives a new
+                // chat; the callback then runs after the state is reset.
+                viewModel.sessionId = UUID.randomUUID();
+                viewModel.setConversationId(null);
+                viewModel.pendingAttachments.clear();
+                ((U1.a_2) arg).a();
+                return $result;
+            }
+        }
+    }
+}

@@ -1,0 +1,158 @@
+package app.chat;
+
+import E.i2_2;
+import E.l2_2;
+import E.m2_2;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+/**
+ * Version row: shows the current or offered version and either update/later buttons or a check
+ * button.
+ */
+public final class VersionInfo implements U1.e_2 {
+    public final Context context;
+    public final SharedPreferences prefs;
+    public final j2.c_2 store;
+    public final H.c0_2 versionState;
+    public final H.c0_2 updateState;
+    public final H.c0_2 dialogState;
+    public final H.h0_2 onUpdate;
+
+    public VersionInfo(Context context, SharedPreferences prefs, j2.c_2 store, H.c0_2 versionState, H.c0_2 updateState, H.c0_2 dialogState, H.h0_2 onUpdate) {
+        this.context = context;
+        this.prefs = prefs;
+        this.store = store;
+        this.versionState = versionState;
+        this.updateState = updateState;
+        this.dialogState = dialogState;
+        this.onUpdate = onUpdate;
+    }
+
+    @Override
+    public final Object f(Object composerObj, Object changedObj) {
+        H.p_2 currentComposer = (H.p_2)composerObj;
+        // Skip only when the parent reports no change and skipping is allowed.
+        if((((Number)changedObj).intValue() & 3) != 2 || !currentComposer.z()) {
+            T.q_2 modifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.a, 12.0F, 0.0F, 2);
+            T.h_2 alignment = T.b_2.n;
+
+            T.h_2 vAlign = alignment;
+            r.X_2 rowMeasure = r.W_2.a(r.l_2.a, vAlign, currentComposer, 48);
+
+            int i = currentComposer.P_3;
+            H.n0_2 localProviders = currentComposer.m();
+            T.q_2 materialized = T.a_2.d(currentComposer, modifier);
+
+            r0.j_2.c.getClass();
+            r0.n_2 factory = r0.i_2.b;
+            currentComposer.W();
+            if(currentComposer.O) {
+                currentComposer.l(factory);
+            } else {
+                currentComposer.f0();
+            }
+
+            H.d_2.Q(currentComposer, r0.i_2.e, rowMeasure);
+            H.d_2.Q(currentComposer, r0.i_2.d, localProviders);
+            if(currentComposer.O || !V1.i_2.a(currentComposer.I(), i)) {
+                A.m_2.n(i, currentComposer, i, r0.i_2.f);
+            }
+            H.d_2.Q(currentComposer, r0.i_2.c, materialized);
+
+            H.c0_2 versionState = this.versionState;
+            I1.h_2 updateObj = (I1.h_2)versionState.getValue();
+            String upd = (String)this.updateState.getValue();
+
+            // updateState text takes priority; otherwise show the offered version as "new version
+            // name(code)", else the built-in version string.
+            if(upd == null) {
+                if(updateObj != null) {
+                    upd = "新版 " + updateObj.d + "(" + updateObj.e + ")";
+                } else {
+                    upd = null;
+                }
+                if(upd == null) {
+                    upd = "版本 1.3.1(5)";
+                }
+            }
+
+            A0.K_2 versionTextStyle = ((l2_2)currentComposer.k(m2_2.a)).o;
+            i2_2.b(upd, r.Y_2.a(), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, versionTextStyle, currentComposer, 0, 0, 0xFFFC);
+            H.W_2 empty = H.l_2.a;
+
+            // An offered update shows two buttons; without one, a single check button is shown.
+            if(updateObj != null) {
+                currentComposer.S(-2088803457);
+                currentComposer.S(-344474494);
+                Object storeStr = "example-app";
+
+                boolean localKey = currentComposer.f(storeStr);
+                Context ctx = this.context;
+                localKey |= currentComposer.h(ctx);
+
+                Object localProviderKey = currentComposer.I();
+
+                // Rebuild the update action when the context changes or nothing is remembered yet.
+                if(localKey || localProviderKey == empty) {
+                    localProviderKey = new UiAction(ctx, 0, this.updateState);
+                    currentComposer.c0(localProviderKey);
+                }
+                U1.a_2 action = (U1.a_2)localProviderKey;
+                currentComposer.p(false);
+                E.u0_2.h(action, null, false, null, null, null, null, null, null, ChatComposables.UPDATE_LAMBDA, currentComposer, 0x30000000, 510);
+
+                currentComposer.S(-344463082);
+                boolean changedPrefs = currentComposer.h(this.prefs);
+                boolean changedKey = currentComposer.f("example-app");
+                changedPrefs |= changedKey;
+                boolean changedVersion = currentComposer.f(updateObj);
+                changedPrefs |= changedVersion;
+
+                Object storeLocal = currentComposer.I();
+                if(changedPrefs || storeLocal == empty) {
+                    // The "later" action keys on the offered version so it acts on the one
+                    // currently shown.
+                    storeLocal = new ChatActionTask(this.prefs, updateObj, this.versionState, 0);
+                    currentComposer.c0(storeLocal);
+                }
+                U1.a_2 fn = (U1.a_2)storeLocal;
+                currentComposer.p(false);
+
+                E.u0_2.h(fn, null, false, null, null, null, null, null, null, ChatComposables.LATER_LAMBDA, currentComposer, 0x30000000, 510);
+                currentComposer.p(false);
+            } else {
+                currentComposer.S(-344455705);
+                currentComposer.S(-344455119);
+
+                boolean changedStore = currentComposer.h(this.store);
+                changedStore |= currentComposer.f("example-app");
+                // Keying on 5 ties the remembered check to the current version code.
+                changedStore |= currentComposer.d(5);
+                changedStore |= currentComposer.h(this.prefs);
+
+                Object newAction = currentComposer.I();
+                if(changedStore || newAction == empty) {
+                    newAction = new RecordAudioAction(this.store, this.prefs, this.dialogState, this.onUpdate, this.updateState, this.versionState);
+                    currentComposer.c0(newAction);
+                }
+                U1.a_2 newActionFn = (U1.a_2)newAction;
+                currentComposer.p(false);
+
+                H.c0_2 checking = this.dialogState;
+                // Disabled while a check is running, so checks cannot overlap.
+                boolean enabled = !(Boolean)checking.getValue();
+
+                ButtonLabel updateLabel = new ButtonLabel(0, checking);
+                U1.e_2 labelFn = P.f_2.b(1435829326, updateLabel, currentComposer);
+
+                // Mask 506, unlike 510 above, marks the enabled argument as supplied.
+                E.u0_2.h(newActionFn, null, enabled, null, null, null, null, null, null, labelFn, currentComposer, 0x30000000, 506);
+                currentComposer.p(false);
+            }
+            currentComposer.p(true);
+        } else currentComposer.N();
+        return I1.n_2.a;
+    }
+}
