@@ -3,7 +3,6 @@ package app.chat;
 import java.util.List;
 import java.util.UUID;
 
-import collection.AttachmentCollection;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -12,15 +11,15 @@ import kotlin.jvm.internal.Intrinsics;
  * field differs, id included.
  */
 public final class AIMessage {
-    public final String messageId;
+    public final String id;
     public final String role;
     public final String text;
     public final String state;
     public final String progress;
     public final String error;
     public final String job;
-    public final List attachments;
-    public final List files;
+    public final List<ChatAttachment> attachments;
+    public final List<Attachment> files;
     public final Long startedAt;
 
     public AIMessage(String id, String role, String text, String state, String progress, String error, String job, List attachments, List files, Long startedAt) {
@@ -29,7 +28,7 @@ public final class AIMessage {
         Intrinsics.checkNotNullParameter(attachments, "attachments");
         Intrinsics.checkNotNullParameter(files, "files");
 
-        this.messageId = id;
+        this.id = id;
         this.role = role;
         this.text = text;
         this.state = state;
@@ -42,7 +41,7 @@ public final class AIMessage {
     }
 
     // Set bits in mask replace the matching arguments with their defaults.
-    public AIMessage(String role, String text, String state, String progress, AttachmentCollection attachments, Long startedAt, int mask) {
+    public AIMessage(String role, String text, String state, String progress, List attachments, Long startedAt, int mask) {
         this(UUID.randomUUID().toString(), role, text, state, (mask & 16) != 0 ? null : progress, null, null, (mask & 128) != 0 ? EmptyList.INSTANCE : attachments, EmptyList.INSTANCE, (mask & 512) != 0 ? null : startedAt);
     }
 
@@ -52,7 +51,7 @@ public final class AIMessage {
      * source.
      */
     public static AIMessage copy(AIMessage source, String text, String state, String progress, String error, String job, List files, int mask) {
-        String messageId = source.messageId;
+        String messageId = source.id;
         String role = source.role;
         String newText = (mask & 4) != 0 ? source.text : text;
         String newState = (mask & 8) != 0 ? source.state : state;
@@ -84,8 +83,8 @@ public final class AIMessage {
             return false;
         }
         AIMessage ok = (AIMessage) other;
-        String otherId = ok.messageId;
-        if (!Intrinsics.areEqual(this.messageId, otherId)) {
+        String otherId = ok.id;
+        if (!Intrinsics.areEqual(this.id, otherId)) {
             return false;
         }
         if (!Intrinsics.areEqual(this.role, ok.role)) {
@@ -121,7 +120,7 @@ public final class AIMessage {
     @Override
     public int hashCode() {
         // Standard 31-multiplier fold over the fields in declaration order; null fields add 0.
-        int afterId = this.messageId.hashCode() * 31;
+        int afterId = this.id.hashCode() * 31;
         int afterRole = (this.role.hashCode() + afterId) * 31;
         int afterText = (this.text.hashCode() + afterRole) * 31;
         int afterState = (this.state.hashCode() + afterText) * 31;
@@ -143,6 +142,6 @@ public final class AIMessage {
 
     @Override
     public String toString() {
-        return "AIMessage(id=" + this.messageId + ", role=" + this.role + ", text=" + this.text + ", state=" + this.state + ", progress=" + this.progress + ", error=" + this.error + ", job=" + this.job + ", attachments=" + this.attachments + ", files=" + this.files + ", startedAt=" + this.startedAt + ")";
+        return "AIMessage(id=" + this.id + ", role=" + this.role + ", text=" + this.text + ", state=" + this.state + ", progress=" + this.progress + ", error=" + this.error + ", job=" + this.job + ", attachments=" + this.attachments + ", files=" + this.files + ", startedAt=" + this.startedAt + ")";
     }
 }

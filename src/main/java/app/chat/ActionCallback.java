@@ -54,7 +54,7 @@ public final class ActionCallback implements U1.a_2 {
             return I1.n_2.a;
          }
          case 4:
-            ((ChatUiController) this.target).setAttachment(null);
+            ((ChatUiController) this.target).setError(null);
             return I1.n_2.a;
          default:
             // Any id above 4 expects target to be the s.t_2 type.

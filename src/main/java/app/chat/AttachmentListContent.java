@@ -114,7 +114,7 @@ public final class AttachmentListContent implements Function2 {
 
                 if (isPlain) {
                     composer.startGroup(-134073076);
-                    ActionButton.richText(MarkdownRenderer.styledText(((ParagraphBlock) item).text, color), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, textStyle, composer, 0, 0, 131070);
+                    ActionButton.richText(MarkdownRenderer.parseInline(((ParagraphBlock) item).text, color), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, textStyle, composer, 0, 0, 131070);
                     composer.end(false);
                     continue;
                 }
@@ -122,7 +122,7 @@ public final class AttachmentListContent implements Function2 {
                 if (item instanceof HeadingBlock) {
                     composer.startGroup(138800274);
                     HeadingBlock styled = (HeadingBlock) item;
-                    StyledText styledText = MarkdownRenderer.styledText(styled.text, color);
+                    StyledText styledText = MarkdownRenderer.parseInline(styled.text, color);
                     // Four dp of top padding separates a heading from the block above it.
                     Modifier paddingParams = LayoutModifiers.padding(spacing, 0.0F, 4, 0.0F, 0.0F, 13);
 
@@ -152,15 +152,15 @@ public final class AttachmentListContent implements Function2 {
                     continue;
                 }
 
-                boolean isIndented = item instanceof ListItemBlock;
+                boolean isIndented = item instanceof Bullet;
                 VerticalAlignment verticalAlignment = Alignments.rowAlignment;
                 long accent = this.accentColor;
 
                 if (isIndented) {
                     composer.startGroup(-134054914);
-                    ListItemBlock indented = (ListItemBlock) item;
+                    Bullet indented = (Bullet) item;
                     // Each nesting level indents by 14 dp, so depth 2 starts 28 dp in.
-                    Modifier indentModifier = LayoutModifiers.padding(spacing, indented.depth * 14, 0.0F, 0.0F, 0.0F, 14);
+                    Modifier indentModifier = LayoutModifiers.padding(spacing, indented.indent * 14, 0.0F, 0.0F, 0.0F, 14);
                     HorizontalArrangement columnArrangement = Arrangements.DEFAULT;
                     SpacedArrangement spacing6 = new SpacedArrangement(6);
                     RowPolicy rowPolicy = RowPolicies.create(spacing6, verticalAlignment, composer, 6);
@@ -190,7 +190,7 @@ public final class AttachmentListContent implements Function2 {
                     ComposerKt.set(composer, NodeSetters.setModifier, modifier2);
 
                     ActionButton.plainText(indented.marker, null, accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
-                    ActionButton.richText(MarkdownRenderer.styledText(indented.text, color), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, textStyle, composer, 0, 0, 131070);
+                    ActionButton.richText(MarkdownRenderer.parseInline(indented.text, color), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, textStyle, composer, 0, 0, 131070);
 
                     // The first end closes the row node and the second closes the block group;
                     // removing either leaves the composer unbalanced.
@@ -235,7 +235,7 @@ public final class AttachmentListContent implements Function2 {
                     Modifier lineModifier = BackgroundModifiers.background(SizeModifiers.width(3).then(SizeModifiers.fillHeight), Colors.withAlpha(0.4F, accent), Shapes.rectangle);
                     Boxes.box(lineModifier, composer, 0);
 
-                    ActionButton.richText(MarkdownRenderer.styledText(((QuoteBlock) item).text, color), LayoutModifiers.padding(spacing, 10, 0.0F, 0.0F, 0.0F, 14), accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, textStyle, composer, 48, 0, 131064);
+                    ActionButton.richText(MarkdownRenderer.parseInline(((QuoteBlock) item).text, color), LayoutModifiers.padding(spacing, 10, 0.0F, 0.0F, 0.0F, 14), accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, textStyle, composer, 48, 0, 131064);
 
                     composer.end(true);
                     composer.end(false);
@@ -281,7 +281,7 @@ public final class AttachmentListContent implements Function2 {
 
                     ComposerKt.set(composer, NodeSetters.setModifier, modifier2);
 
-                    String headingText = ((CodeBlock) item).code;
+                    String headingText = ((CodeBlock) item).text;
                     FontFamilyHandle fontFamily = FontFamilies.code;
                     long headingSize = ChatActions.sp(13);
 
@@ -294,7 +294,7 @@ public final class AttachmentListContent implements Function2 {
 
                 if (item instanceof TableBlock) {
                     composer.startGroup(-134026953);
-                    MarkdownRenderer.renderTable(((TableBlock) item).rows, color, composer, 0);
+                    MarkdownRenderer.renderTable(((TableBlock) item).rows, color, (H.p_2) composer, 0);
                     composer.end(false);
                     continue;
                 }

@@ -18,6 +18,8 @@ import java.util.Set;
 public abstract class Base64FileEncoder {
     public static final Set VIDEO_EXTENSIONS = SettingsSync.setOf(new String[]{"mp4", "mov", "webm"});
     public static final LinkedHashSet ALLOWED_EXTENSIONS;
+    // The extensions allowed 100 MB are the video ones.
+    public static final Set LARGE_FILE_EXTENSIONS = VIDEO_EXTENSIONS;
 
     static {
         Iterable otherExtensions = (Iterable) SettingsSync.setOf(new String[]{"png", "jpg", "jpeg", "webp", "xlsx", "docx", "csv", "txt"});
@@ -42,7 +44,7 @@ public abstract class Base64FileEncoder {
     }
 
     // writes the header, then the stream as the base64 "data" field of the JSON object
-    public static void writeBase64Payload(InputStream inputStream, BufferedOutputStream outputStream, byte[] byArray, long maxBytes, TempFileHandle tempFileHandle) throws IOException {
+    public static void writeBase64Payload(InputStream inputStream, BufferedOutputStream outputStream, byte[] byArray, long maxBytes, kotlin.jvm.functions.Function0 tempFileHandle) throws IOException {
         outputStream.write(byArray);
         byte[] dataKey = ",\"data\":\"".getBytes(Charsets.UTF_8);
         outputStream.write(dataKey);
@@ -58,7 +60,7 @@ public abstract class Base64FileEncoder {
             total = 0L;
             while (true) {
                 // Checked before each read so an inactive handle stops a long upload.
-                tempFileHandle.checkActive();
+                tempFileHandle.invoke();
                 int read = inputStream.read(buffer);
                 if (read < 0) {
                     break;
@@ -85,5 +87,10 @@ public abstract class Base64FileEncoder {
         }
         byte[] closing = "\"}".getBytes(Charsets.UTF_8);
         outputStream.write(closing);
+    }
+
+    // The same payload writer under the name the Kotlin upload code calls.
+    public static void encodeBase64Limited(InputStream inputStream, BufferedOutputStream outputStream, byte[] header, long maxBytes, kotlin.jvm.functions.Function0 checkActive) throws IOException {
+        writeBase64Payload(inputStream, outputStream, header, maxBytes, checkActive);
     }
 }

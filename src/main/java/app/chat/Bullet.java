@@ -3,7 +3,7 @@ package app.chat;
 /**
  * A list item. indent is the nesting level, and marker is "•" or the source number such as "3.".
  */
-public final class Bullet implements VoiceListener {
+public final class Bullet implements MarkdownBlock {
     public final String text;
 
     public final String marker;

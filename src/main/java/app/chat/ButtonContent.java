@@ -85,7 +85,7 @@ public final class ButtonContent implements U1.e_2 {
                     // Labels mean "stop voice input" while listening and "start voice input"
                     // otherwise.
                     String s = controller.isListening() ? "结束语音输入" : "开始语音输入";
-                    long color = controller.isListening() ? a0.u_2.d : ChatComponentsKt.accentColor;
+                    long color = controller.isListening() ? a0.u_2.d : ChatScreenKt.AccentColor;
 
                     E.i0_2.a(v, s, null, color, composer, 0, 4);
                 }
@@ -98,7 +98,7 @@ public final class ButtonContent implements U1.e_2 {
                 } else {
                     Attachment attachment = (Attachment) value;
                     // Chip background is the accent colour at 16% alpha.
-                    long bgColor = a0.u_2.b(0.16F, ChatComponentsKt.accentColor);
+                    long bgColor = a0.u_2.b(0.16F, ChatScreenKt.AccentColor);
                     T.q_2 modifier = androidx.compose.foundation.a_2.a(T.n_2.a, bgColor, v.e_2.a(18));
                     modifier = androidx.compose.foundation.layout.a_2.i(modifier, 14, 10);
                     i2_2.b(attachment.name, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);

@@ -51,7 +51,7 @@ public final class ButtonLabel implements U1.f_2 {
                     composer.N();
                 } else {
                     H.c0_2 busy = (H.c0_2) value;
-                    int onAccent = ChatComponentsKt.onAccentColor;
+                    int onAccent = ChatScreenKt.STABILITY_FLAGS;
 
                     // While busy, an 18 dp spinner replaces the text so the button keeps a small
                     // fixed content size.

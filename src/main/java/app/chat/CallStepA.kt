@@ -1,8 +1,8 @@
 package app.chat
 
-internal class CallStepA(private val repository: ChatViewModel, private val source: Attachment) {
+internal class CallStepA(private val repository: ChatViewModel, private val source: Attachment) : SuspendTask() {
     /**
      * Only forwards the constructor's attachment to loadPreview.
      */
-    suspend fun invoke() { repository.loadPreview(source) }
+    override suspend fun invoke() { repository.loadPreview(source) }
 }

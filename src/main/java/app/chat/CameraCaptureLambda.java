@@ -96,7 +96,7 @@ public final class CameraCaptureLambda implements U1.c_2 {
 
                 // true records a video, false takes a photo
                 final boolean video = (Boolean) p0;
-                int flagValue = ChatComponentsKt.captureFlag;
+                int flagValue = ChatScreenKt.STABILITY_FLAGS;
 
                 ((ChatUiController) this.target).clear();
                 Y.g_2.a((Y.g_2) this.helper);
@@ -180,7 +180,7 @@ public final class CameraCaptureLambda implements U1.c_2 {
             default:
                 // Keyboard action: submits the current message with the shared states.
                 V1.i_2.e((w.W_2) p0, "\u0024this\u0024KeyboardActions");
-                ChatComponentsKt.submitMessage(this.firstState, this.secondState, (H.c0_2) this.extra, (H.c0_2) this.callback,
+                ChatScreenKt.submitLogin(this.firstState, this.secondState, (H.c0_2) this.extra, (H.c0_2) this.callback,
                         (SessionManager) this.source, (Y.g_2) this.target, (j2.c_2) this.helper);
                 return unit;
         }

@@ -4,9 +4,9 @@ import androidx.lifecycle.ViewModelKt;
 
 import collections.ListsKt;
 import coroutines.BuildersKt;
-import coroutines.PendingResult;
+import kotlinx.coroutines.Job;
 import functions.Function0;
-import lang.Pair;
+import kotlin.Pair;
 import lang.Unit;
 
 import java.util.Iterator;
@@ -60,7 +60,7 @@ implements Function0 {
                                 break;
                             }
                             candidate = messageIterator.next();
-                        } while (!Objects.equals(((AIMessage) candidate).messageId, statusText));
+                        } while (!Objects.equals(((AIMessage) candidate).id, statusText));
                         AIMessage message = (AIMessage) candidate;
                         if (message != null) {
                             jobId = message.job;
@@ -70,7 +70,7 @@ implements Function0 {
                     } while (jobId == null);
                     // The running stream is cancelled even when no job id was found, so a stop
                     // always ends local streaming.
-                    PendingResult streamJob = chatViewModel.streamJob;
+                    Job streamJob = chatViewModel.streamJob;
                     if (streamJob != null) {
                         streamJob.cancel(null);
                     }

@@ -9,7 +9,7 @@ import java.text.SimpleDateFormat;
 import java.util.List;
 
 import activity.ActivityResultData;
-import async.PendingResult;
+import kotlinx.coroutines.Job;
 import composable.ComposableLambda;
 import helpers.ItemsProvider;
 import kotlin.Unit;
@@ -27,7 +27,7 @@ import util.ChatState;
  * microphone permission answer, 2 builds the chat list; primary, secondary and holder mean
  * different things per kind.
  */
-public final class ChatActionHandler implements Function1 {
+public final class ChatActionHandler implements U1.c_2 {
     public final int kind;
     public final Object primary;
     public final Object secondary;
@@ -83,7 +83,7 @@ public final class ChatActionHandler implements Function1 {
                 if (file != null) {
                     // The handle deletes the capture; every path below either passes it to the
                     // upload completion or cleans it up at once.
-                    TempFileHandle handle = new TempFileHandle(2, file);
+                    ActionCallback handle = new ActionCallback(2, file);
                     ChatViewModel viewModel = this.viewModel;
                     int resultCode = result.resultCode;
                     // Only a non-empty capture taken for the still-current session is uploaded.
@@ -96,18 +96,18 @@ public final class ChatActionHandler implements Function1 {
                             Context context = (Context) this.primary;
                             // The authority must match a FileProvider declared as the package name
                             // plus ".chatfiles", or getUriForFile throws.
-                            PendingResult pending = viewModel.uploadAttachments(ChatState.listOf(FileProvider.getUriForFile(context, context.getPackageName() + ".chatfiles", file)));
+                            Job pending = viewModel.uploadAttachments(ChatState.listOf(FileProvider.getUriForFile(context, context.getPackageName() + ".chatfiles", file)));
                             if (pending != null) {
                                 // The file is deleted only after the upload finishes, since the
                                 // upload still reads it until then.
-                                pending.invokeOnCompletion(new TempFileCleanup(2, handle));
+                                pending.invokeOnCompletion(new ChatCallbacks(2, handle));
                                 return Unit.INSTANCE;
                             }
-                            handle.cleanUp();
+                            handle.a();
                             return Unit.INSTANCE;
                         }
                     }
-                    handle.cleanUp();
+                    handle.a();
                     // An OK result reaching here had an empty file, so the notice is shown only if
                     // the session still matches.
                     if (resultCode == -1) {
@@ -126,7 +126,7 @@ public final class ChatActionHandler implements Function1 {
                 // message and reveals the settings hint.
                 if (booleanValue) {
                     ChatViewModel viewModel = this.viewModel;
-                    ChatComponentsKt.startVoiceInput((ObservableState) this.holder, viewModel, controller, (PermissionRequester) this.secondary);
+                    ChatScreenKt.startVoiceInput((H.c0_2) this.holder, viewModel, controller, (Y.g_2) this.secondary);
                 } else {
                     controller.showMessage("请在系统设置中允许使用麦克风。");
                     Boolean b = Boolean.TRUE;
@@ -136,11 +136,11 @@ public final class ChatActionHandler implements Function1 {
             default:
                 ListScope scope = (ListScope) obj;
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
-                ListItemsBuilder builder = new ListItemsBuilder(5);
+                ConversationKeys builder = new ConversationKeys(5);
                 List items = (List) this.primary;
                 int size = items.size();
                 ItemsProvider itemsProvider = new ItemsProvider(builder, 15, items);
-                ItemKeyProvider keyProvider = new ItemKeyProvider(0, items);
+                ItemLookupAction keyProvider = new ItemLookupAction(0, items);
                 ChatListItemContent content = new ChatListItemContent(items, this.viewModel, (Function0) this.holder, (SimpleDateFormat) this.secondary);
                 ComposableLambda lambda = new ComposableLambda(-632812321, true, content);
                 ComposableLambdaList list = new ComposableLambdaList(itemsProvider, keyProvider, lambda);

@@ -37,7 +37,7 @@ public final class ChatActionTask implements U1.a_2 {
             case 0: {
                 // Remembers the offered build and snoozes the update prompt for one day.
                 SharedPreferences prefs = (SharedPreferences) first;
-                int latest = ((Number) ((I1.h_2) second).e).intValue();
+                int latest = ((Number) ((kotlin.Pair) second).getSecond()).intValue();
                 // One day is 86400000 ms, so the prompt stays hidden until this time plus 24
                 // hours.
                 long nowInMillis = System.currentTimeMillis() + 86400000;
@@ -51,27 +51,27 @@ public final class ChatActionTask implements U1.a_2 {
                 ChatViewModel viewModel = (ChatViewModel) first;
                 String raw = (String) second;
                 V1.i_2.e(raw, "raw");
-                V1.t_2 text = new V1.t_2();
+                kotlin.jvm.internal.Ref.ObjectRef text = new kotlin.jvm.internal.Ref.ObjectRef();
                 String trimmed = d2.f_2.H0(raw).toString();
-                text.d = trimmed;
+                text.element = trimmed;
                 int length = trimmed.length();
-                R.t_2 pending = viewModel.pendingAttachments;
+                androidx.compose.runtime.snapshots.SnapshotStateList pending = viewModel.pendingAttachments;
                 // An empty message that has attachments gets a fixed prompt text, so attachments
                 // can still be sent alone.
                 if (length == 0 && !pending.isEmpty()) {
-                    text.d = "\u8bf7\u6982\u62ec\u9644\u4ef6\u5185\u5bb9";
+                    text.element = "\u8bf7\u6982\u62ec\u9644\u4ef6\u5185\u5bb9";
                 }
                 // Sending goes ahead only with text, with sending allowed, with no status text,
                 // with a supported model and with no reply being generated; otherwise nothing
                 // changes, not even the input.
-                if (((CharSequence) text.d).length() != 0 && viewModel.canSend() && viewModel.getStatusText() == null
+                if (((CharSequence) text.element).length() != 0 && viewModel.canSend() && viewModel.getStatusText() == null
                         && viewModel.supportsModel(viewModel.currentModel()) && !viewModel.isGenerating()) {
                     // With no current conversation a new one is made first and put at the top of
                     // the list, titled with the first 36 characters of the text.
                     if (viewModel.getCurrentConversation() == null) {
                         String id = UUID.randomUUID().toString();
                         V1.i_2.d(id, "toString(...)");
-                        String title = d2.f_2.G0((String) text.d, 36);
+                        String title = d2.f_2.G0((String) text.element, 36);
                         String model = viewModel.currentModel();
                         J1.t_2 messages = J1.t_2.d;
                         long createdAt = System.currentTimeMillis();
@@ -83,8 +83,8 @@ public final class ChatActionTask implements U1.a_2 {
                     // The pending files are taken before the list is cleared, so the message keeps
                     // them. The input is emptied only after the reply has been requested.
                     if (conversationId != null) {
-                        L.c_2 files = pending.k().c;
-                        viewModel.appendMessage(conversationId, new MessageAppender(viewModel, text, files, 0));
+                        java.util.List files = pending.toList();
+                        viewModel.appendMessage(conversationId, new ChatScreenAction(viewModel, text, files, 0));
                         pending.clear();
                         viewModel.requestReply(conversationId);
                         ((U1.c_2) third).g("");
@@ -102,7 +102,7 @@ public final class ChatActionTask implements U1.a_2 {
             case 3: {
                 ChatViewModel viewModel = (ChatViewModel) second;
                 Attachment attachment = (Attachment) third;
-                LoadPreviewSuspend loadPreviewSuspend = new LoadPreviewSuspend(viewModel, attachment, null);
+                CallStepA loadPreviewSuspend = new CallStepA(viewModel, attachment);
                 // Preview loading runs in the given scope, so leaving that scope cancels it.
                 e2.x_2.p((j2.c_2) first, null, null, loadPreviewSuspend, 3);
                 return $result;
@@ -127,7 +127,7 @@ public final class ChatActionTask implements U1.a_2 {
                 // rejects the file.
                 String authority = context.getPackageName() + ".chatfiles";
                 File file = (File) second;
-                Uri uri = FileProvider.d(context, authority, file);
+                Uri uri = FileProvider.getUriForFile(context, authority, file);
                 Intent sendIntent = new Intent("android.intent.action.SEND");
                 String mime = context.getContentResolver().getType(uri);
                 // An unknown type falls back to the generic binary type.
@@ -144,7 +144,7 @@ public final class ChatActionTask implements U1.a_2 {
                 ((U1.a_2) first).a();
                 ChatViewModel viewModel = (ChatViewModel) second;
                 viewModel.reset();
-                viewModel.apiClient.d();
+                viewModel.apiClient.logout();
                 return $result;
             }
             default: {

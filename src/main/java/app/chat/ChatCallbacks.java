@@ -39,12 +39,12 @@ public final class ChatCallbacks implements Function1 {
                 return AIMessage.copy(it2, null, null, null, null, text, null, 959);
             case 2:
                 Throwable it3 = (Throwable) obj;
-                ((PendingCall) value).cancel();
+                ((ActionCallback) value).a();
                 return Unit.INSTANCE;
             default:
-                MediaRef it4 = (MediaRef) obj;
+                ChatAttachment it4 = (ChatAttachment) obj;
                 Intrinsics.checkNotNullParameter(it4, "it");
-                MediaRef mediaRef = (MediaRef) value;
+                ChatAttachment mediaRef = (ChatAttachment) value;
                 // Acts as a predicate that matches media with the same id as the captured one.
                 return Boolean.valueOf(Intrinsics.areEqual(it4.id, mediaRef.id));
         }

@@ -14,10 +14,10 @@ public abstract class ChatComposables2 {
      */
     public static final ComposableLambda passwordContent = new ComposableLambda(1963338273, false, ChatToolbarContent.passwordLabel);
     public static final ComposableLambda newChatContent = new ComposableLambda(-2024545559, false, ChatToolbarContent.newChatLabel);
-    public static final ComposableLambda sidebarContent = new ComposableLambda(-1080743685, false, ButtonComposable.logoutIconButton);
+    public static final ComposableLambda sidebarContent = new ComposableLambda(-1080743685, false, ButtonComposable.LOGOUT_ICON_BUTTON);
     public static final ComposableLambda logoutContent = new ComposableLambda(-638713889, false, ChatToolbarContent.logoutLabel);
-    public static final ComposableLambda dialogContent = new ComposableLambda(-272737254, false, ButtonComposable.cancelButton);
-    public static final ComposableLambda drawerContent = new ComposableLambda(1374625688, false, ButtonComposable.logoutButton);
+    public static final ComposableLambda dialogContent = new ComposableLambda(-272737254, false, ButtonComposable.CANCEL_BUTTON);
+    public static final ComposableLambda drawerContent = new ComposableLambda(1374625688, false, ButtonComposable.LOGOUT_BUTTON);
     public static final ComposableLambda promptContent = new ComposableLambda(-814042963, false, ChatToolbarContent.promptLabel);
     public static final ComposableLambda closeVoicePromptContent = new ComposableLambda(1079312933, false, ChatToolbarContent.closeVoicePromptLabel);
     public static final ComposableLambda removeContent = new ComposableLambda(1184074931, false, ChatToolbarContent.removeLabel);

@@ -22,7 +22,7 @@ public final class ChatContentLambda implements U1.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.z()) {
                     composer.N();
                 } else {
-                    ChatComponentsKt.TopBarTitle(this.viewModel, composer, 0);
+                    ChatScreenKt.ModelSelector(this.viewModel, composer, 0);
                 }
                 return I1.n_2.a;
             }
@@ -45,7 +45,7 @@ public final class ChatContentLambda implements U1.e_2 {
                     U1.a_2 onClick = (U1.a_2) content;
                     // Closes the group opened by S just above; the two calls must stay paired.
                     composer.p(false);
-                    E.u0_2.h(onClick, null, false, null, null, null, null, null, null, ChatComposables.headerButtonContent, composer, 805306368, 510);
+                    E.u0_2.h(onClick, null, false, null, null, null, null, null, null, ChatComposables2.profilePageContent, composer, 805306368, 510);
                 }
                 return I1.n_2.a;
             }

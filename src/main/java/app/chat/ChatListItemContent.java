@@ -55,7 +55,7 @@ public final class ChatListItemContent extends Lambda implements Function4 {
             T.q_2 modifier = androidx.compose.foundation.a_2.a(
                     androidx.compose.foundation.layout.c_2.a,
                     item.id.equals(this.repo.getConversationId())
-                            ? a0.u_2.b(0.12F, ChatUi.accentColor)
+                            ? a0.u_2.b(0.12F, ChatScreenKt.AccentColor)
                             : a0.u_2.f,
                     a0.J_2.a_3);
             $composer.S(-1049312051);

@@ -98,7 +98,7 @@ public final class ChatScreen implements U1.f_2 {
             ChatViewModel viewModel = this.viewModel;
 
             // Messages take the remaining height (fill), leaving the input bar at the bottom.
-            ChatComponentsKt.ChatMessages(viewModel, fill, updateCallback, composer, 0);
+            ChatScreenKt.ConversationList(viewModel, fill, updateCallback, composer, 0);
 
             // Read here so the input bar recomposes when the transcript text changes.
             String currentTxt = (String)transcript.getValue();
@@ -159,7 +159,7 @@ public final class ChatScreen implements U1.f_2 {
             compareChanged = isChanged | composer.h(dismissInvoke);
             obj = composer.I();
             if(compareChanged || obj == empty) {
-                obj = new VoiceHandler(chatController, localAudio, localCtx, vmContext, dismissInvoke, showD, viewText);
+                obj = new CameraCaptureLambda(chatController, localAudio, localCtx, vmContext, dismissInvoke, showD, viewText);
                 composer.c0(obj);
             }
             U1.c_2 handleVoice = (U1.c_2)obj;
@@ -184,7 +184,7 @@ public final class ChatScreen implements U1.f_2 {
             composer.p(false);
 
             // The final 64 is the changed-flags mask passed to ChatInputBar.
-            ChatComponentsKt.ChatInputBar(viewModel, chatController, currentTxt, vChange, eventAction, clickAction, handleVoice, sendAction, composer, 64);
+            ChatScreenKt.ChatInputArea(viewModel, chatController, currentTxt, vChange, eventAction, clickAction, handleVoice, sendAction, composer, 64);
             composer.p(true);
         } else composer.N();
         return I1.n_2.a;

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Ref;
  * One Function1 class that serves four callbacks, selected by kind; first and second mean
  * something different in each case.
  */
-public final class ChatScreenAction implements Function1 {
+public final class ChatScreenAction implements U1.c_2 {
     public final int kind;
     public final ChatViewModel repo;
     public final Object first;
@@ -48,7 +48,7 @@ public final class ChatScreenAction implements Function1 {
                 String str = vm.getSelectedModel();
                 // The new message takes the captured text as a user message with status
                 // "complete"; 881 is the bitmask of defaulted constructor arguments.
-                AIMessage msg = new AIMessage("user", (String) ((Ref.ObjectRef) first).element, "complete", null, (L.c_2) second, null, 881);
+                AIMessage msg = new AIMessage("user", (String) ((Ref.ObjectRef) first).element, "complete", null, (List) second, null, 881);
                 // Returns a copy with the selected model and the message appended; 19 marks the
                 // fields copy leaves unchanged.
                 return Conversation.copy(conversation, str, CollectionsKt.plus(conversation.messages, msg), 0L, 19);
@@ -77,7 +77,7 @@ public final class ChatScreenAction implements Function1 {
                 int size = conversations.size();
                 A.O_2 itemIndexer = new A.O_2(keyFn, 16, conversations);
                 ItemLookupAction lookup = new ItemLookupAction(1, conversations);
-                ConversationRowContent item = new ConversationRowContent(conversations, vm, conversations);
+                MessageListItemContent item = new MessageListItemContent(conversations, vm, conversations);
                 P.a_2 content = new P.a_2(-632812321, true, item);
                 E1.m_2 lazyItem = new E1.m_2(itemIndexer, lookup, content);
                 // Adds one lazy item per conversation, keyed and typed through the indexer and the
@@ -89,12 +89,12 @@ public final class ChatScreenAction implements Function1 {
             default: {
                 H.I_2 $this$DisposableEffect = (H.I_2) obj;
                 Intrinsics.checkNotNullParameter($this$DisposableEffect, "$this$DisposableEffect");
-                ChatLifecycleObserver observer = new ChatLifecycleObserver(vm, 0, (ChatController) second);
+                LifecycleCallbackObserver observer = new LifecycleCallbackObserver(vm, 0, (ChatUiController) second);
                 androidx.lifecycle.t_2 lifecycleOwner = (androidx.lifecycle.t_2) first;
                 // The observer is added here and removed by the returned disposer when the effect
                 // leaves composition.
                 lifecycleOwner.b().a(observer);
-                return new ListenerDisposer(lifecycleOwner, observer, (ChatController) second, 0);
+                return new ListenerDisposer(lifecycleOwner, observer, (ChatUiController) second, 0);
             }
         }
     }

@@ -148,7 +148,7 @@ public abstract class ChatScreenKt {
                 // getCanonicalName, giving
                 // "androidx.lifecycle.ViewModelProvider.DefaultKey:app.chat.ChatViewModel".
                 String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName);
-                androidx.lifecycle.N_2 model = ((E1.m_2) provider.e).y(modelClass, key);
+                androidx.lifecycle.ViewModel model = ((E1.m_2) provider.e).y(modelClass, key);
                 composer.p(false);
                 composer.p(false);
                 viewModel = (ChatViewModel) model;
@@ -183,7 +183,7 @@ public abstract class ChatScreenKt {
         // and 1 in ModelSelector.
         H.r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ViewModelRestart(viewModel, changed, 0);
+            scope.d = new ScreenDelegate(viewModel, changed, 0);
         }
     }
 
@@ -244,7 +244,7 @@ public abstract class ChatScreenKt {
             boolean imageChanged = composer.h(viewModel);
             Object imageCallback = composer.I();
             if (imageChanged || imageCallback == empty) {
-                imageCallback = new ChatScreenAction(viewModel, 0);
+                imageCallback = new AttachmentPickCallback(viewModel, 0);
                 composer.c0(imageCallback);
             }
             U1.c_2 onImagesPicked = (U1.c_2) imageCallback;
@@ -255,7 +255,7 @@ public abstract class ChatScreenKt {
             boolean fileChanged = composer.h(viewModel);
             Object fileCallback = composer.I();
             if (fileChanged || fileCallback == empty) {
-                fileCallback = new ChatScreenAction(viewModel, 1);
+                fileCallback = new AttachmentPickCallback(viewModel, 1);
                 composer.c0(fileCallback);
             }
             U1.c_2 onFilesPicked = (U1.c_2) fileCallback;
@@ -290,7 +290,7 @@ public abstract class ChatScreenKt {
                     | composer.h(context);
             Object captureCallback = composer.I();
             if (captureChanged || captureCallback == empty) {
-                captureCallback = new ChatInputLambda(viewModel, context, captureUri, captureFile);
+                captureCallback = new ChatActionHandler(viewModel, context, captureUri, captureFile);
                 composer.c0(captureCallback);
             }
             U1.c_2 onCaptured = (U1.c_2) captureCallback;
@@ -304,7 +304,7 @@ public abstract class ChatScreenKt {
                     | composer.f(inputText);
             Object permissionCallback = composer.I();
             if (permissionChanged || permissionCallback == empty) {
-                permissionCallback = new ChatInputLambda(inputText, viewModel, voice, focusManager);
+                permissionCallback = new ChatActionHandler(inputText, viewModel, voice, focusManager);
                 composer.c0(permissionCallback);
             }
             U1.c_2 onPermissionResult = (U1.c_2) permissionCallback;
@@ -315,7 +315,7 @@ public abstract class ChatScreenKt {
             boolean startChanged = composer.h(viewModel);
             Object startEffect = composer.I();
             if (startChanged || startEffect == empty) {
-                startEffect = new ChatStartEffect(viewModel, null);
+                startEffect = new ViewModelTask(viewModel, null);
                 composer.c0(startEffect);
             }
             U1.e_2 onStart = (U1.e_2) startEffect;
@@ -326,7 +326,7 @@ public abstract class ChatScreenKt {
             boolean voiceChanged = composer.h(voice);
             Object voiceEffect = composer.I();
             if (voiceChanged || voiceEffect == empty) {
-                voiceEffect = new VoiceSyncEffect(voice, null);
+                voiceEffect = new SuspendClearAction(voice, null);
                 composer.c0(voiceEffect);
             }
             U1.e_2 onConversationChanged = (U1.e_2) voiceEffect;
@@ -352,7 +352,7 @@ public abstract class ChatScreenKt {
             boolean lifecycleChanged = composer.h(viewModel) | composer.h(voice) | composer.h(lifecycleOwner);
             Object lifecycleCallback = composer.I();
             if (lifecycleChanged || lifecycleCallback == empty) {
-                lifecycleCallback = new ChatCallback(lifecycleOwner, viewModel, voice, 3);
+                lifecycleCallback = new ChatScreenAction(lifecycleOwner, viewModel, voice, 3);
                 composer.c0(lifecycleCallback);
             }
             U1.c_2 lifecycleEffect = (U1.c_2) lifecycleCallback;
@@ -360,9 +360,9 @@ public abstract class ChatScreenKt {
             // The lifecycle callback is rebuilt when viewModel, voice or the lifecycle owner
             // changes, matching the values it captures.
             H.d_2.c(lifecycleOwner, lifecycleEffect, composer);
-            E1_2.a(null, P.f_2.b(2132647159, new ChatTopBar(viewModel, voice, showHistory, inputText), composer), null,
+            E1_2.a(null, P.f_2.b(2132647159, new ChatScaffoldContent(viewModel, voice, showHistory, inputText), composer), null,
                     null, null, 0, 0L, 0L, null,
-                    P.f_2.b(216034572, new ChatBody(viewModel, inputText, voice, imagePicker, filePicker, focusManager,
+                    P.f_2.b(216034572, new ChatScreen(viewModel, inputText, voice, imagePicker, filePicker, focusManager,
                             context, captureUri, captureFile, captureLauncher, permissionLauncher), composer), composer,
                     805306416, 509);
             composer.S(401558794);
@@ -397,15 +397,15 @@ public abstract class ChatScreenKt {
                 }
                 U1.a_2 onDismissError = (U1.a_2) dismissError;
                 composer.p(false);
-                E.u0_2.a(onDismissError, P.f_2.b(266816049, new ErrorDialogButton(viewModel, 1), composer), null, null,
-                        null, ChatScreenSingletons.errorTitle,
-                        P.f_2.b(1063225932, new ButtonLabel(0, error), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
+                E.u0_2.a(onDismissError, P.f_2.b(266816049, new ChatContentLambda(viewModel, 1), composer), null, null,
+                        null, ChatComposables2.promptContent,
+                        P.f_2.b(1063225932, new ButtonContent(0, error), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
                         composer, 1769520, 0, 16284);
             }
         }
         H.r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ViewModelRestart(viewModel, changed, 2);
+            scope.d = new ScreenDelegate(viewModel, changed, 2);
         }
     }
 
@@ -419,7 +419,7 @@ public abstract class ChatScreenKt {
         // The result callback is built with the conversation id read at start time, so a result is
         // bound to the conversation where voice input began, even if the user switches
         // conversations afterwards.
-        ChatCallback onResult = new ChatCallback(viewModel, conversationId, inputText, 1);
+        ChatScreenAction onResult = new ChatScreenAction(viewModel, conversationId, inputText, 1);
         // Calling getClass on a null controller throws NullPointerException before any state is
         // touched.
         voice.getClass();
@@ -506,7 +506,7 @@ public abstract class ChatScreenKt {
             H.c0_2 attachMenuExpanded = (H.c0_2) menuCached;
             composer.p(false);
             boolean recording = voice.isActive();
-            R.t_2 attachments = viewModel.pendingAttachments;
+            androidx.compose.runtime.snapshots.SnapshotStateList attachments = viewModel.pendingAttachments;
             // Sending needs all of the following: no voice session, a connection, a supported
             // selected model and no upload in progress. It also needs either text that fails the
             // z0 check or at least one pending attachment, so attachments alone can be sent with
@@ -683,13 +683,13 @@ public abstract class ChatScreenKt {
                     boolean contextChanged = composer.h(context);
                     Object settingsCached = composer.I();
                     if (contextChanged || settingsCached == empty) {
-                        settingsCached = new ChatActionRunnable(3, context);
+                        settingsCached = new ActionCallback(3, context);
                         composer.c0(settingsCached);
                     }
                     U1.a_2 openSettings = (U1.a_2) settingsCached;
                     composer.p(false);
                     E.u0_2.h(openSettings, null, false, null, null, null, null, null, null,
-                            ChatScreenSingletons.openSettingsLabel, composer, 805306368, 510);
+                            ChatComposables2.pageDetailContent, composer, 805306368, 510);
                 }
                 composer.p(false);
                 composer.S(-1154284227);
@@ -699,13 +699,13 @@ public abstract class ChatScreenKt {
                 int voiceChanged = (fullDirty & 0x70) != 32 && ((fullDirty & 0x40) == 0 || !composer.h(voice)) ? 0 : 1;
                 Object clearCached = composer.I();
                 if (voiceChanged != 0 || clearCached == empty) {
-                    clearCached = new ChatActionRunnable(4, voice);
+                    clearCached = new ActionCallback(4, voice);
                     composer.c0(clearCached);
                 }
                 U1.a_2 clearError = (U1.a_2) clearCached;
                 composer.p(false);
                 E.u0_2.e(clearError, androidx.compose.foundation.layout.c_2.f(modifier, 32), false, null, null,
-                        ChatScreenSingletons.dismissErrorIcon, composer, 196656, 28);
+                        ChatComposables2.closeVoicePromptContent, composer, 196656, 28);
                 composer.p(true);
             }
             composer.p(false);
@@ -735,7 +735,7 @@ public abstract class ChatScreenKt {
                 }
                 H.d_2.Q(composer, setModifier, chipsModifier);
                 composer.S(423374860);
-                for (MessagePart pending : (Iterable<MessagePart>) attachments.k().c) {
+                for (ChatAttachment pending : (Iterable<ChatAttachment>) attachments.toList()) {
                     T.q_2 chipBackground = androidx.compose.foundation.a_2.a(modifier, outlineColor, v.e_2.a);
                     float chipEnd = 4;
                     float chipVertical = 2;
@@ -817,7 +817,7 @@ public abstract class ChatScreenKt {
                     U1.a_2 onRemove = (U1.a_2) removeCached;
                     composer.p(false);
                     E.u0_2.e(onRemove, androidx.compose.foundation.layout.c_2.f(modifier, 28), false, null, null,
-                            ChatScreenSingletons.removeIcon, composer, 196656, 28);
+                            ChatComposables2.removeContent, composer, 196656, 28);
                     composer.p(true);
                 }
                 composer.p(false);
@@ -903,7 +903,7 @@ public abstract class ChatScreenKt {
             }
             U1.a_2 toggleMenu = (U1.a_2) toggleCached;
             composer.s();
-            E.u0_2.c(toggleMenu, attachModifier, canAttach, null, attachColors, null, ChatScreenSingletons.attachIcon,
+            E.u0_2.c(toggleMenu, attachModifier, canAttach, null, attachColors, null, ChatComposables2.addAttachmentContent,
                     composer, 1572918, 40);
             boolean menuExpanded = (Boolean) attachMenuExpanded.getValue();
             composer.S(-1154217056);
@@ -1038,7 +1038,7 @@ public abstract class ChatScreenKt {
                     resolvedY, resolvedZ, resolvedUpperA, resolvedUpperB, resolvedUpperC, resolvedUpperD, resolvedUpperE,
                     resolvedUpperF, resolvedUpperG, resolvedUpperH, resolvedUpperI, resolvedUpperJ, resolvedUpperK,
                     resolvedUpperL, resolvedUpperM, resolvedUpperN, resolvedUpperO, resolvedUpperP, resolvedUpperQ);
-            P.a_2 placeholder = ChatScreenSingletons.inputPlaceholder;
+            P.a_2 placeholder = ChatComposables2.sendingMessageContent;
             // The shift moves the text slot (bits 7-9) down to bits 1-3 and the onTextChange slot
             // (bits 10-12) down to bits 4-6. These become the first two parameter slots of c2_2.a.
             // For example, a changed text code of 256 becomes 256 >> 6 = 4, and an unchanged
@@ -1053,7 +1053,7 @@ public abstract class ChatScreenKt {
             // 8388608 >> 21 = 4 and 4194304 >> 21 = 2.
             E.u0_2.e(onMicClick, null, voice.currentState() != VoiceState.FINISHING && (voice.isActive()
                     || viewModel.isConnected() && !viewModel.isUploading() && viewModel.activeRequestId() == null), null,
-                    null, P.f_2.b(1164464773, new ButtonLabel(1, voice), composer), composer,
+                    null, P.f_2.b(1164464773, new ButtonContent(1, voice), composer), composer,
                     fullDirty >> 21 & 0xe | 0x30000, 26);
             // While a request is active, the stop button replaces send. Send is shown only when
             // activeRequestId is null.
@@ -1068,7 +1068,7 @@ public abstract class ChatScreenKt {
                 }
                 U1.a_2 onStop = (U1.a_2) stopCached;
                 composer.s();
-                E.u0_2.c(onStop, null, false, null, null, null, ChatScreenSingletons.stopIcon, composer, 1572864, 62);
+                E.u0_2.c(onStop, null, false, null, null, null, ChatComposables2.stopContent, composer, 1572864, 62);
                 composer.s();
             } else {
                 composer.S(242892926);
@@ -1085,7 +1085,7 @@ public abstract class ChatScreenKt {
                 }
                 U1.a_2 onSend = (U1.a_2) sendCached;
                 composer.s();
-                E.u0_2.c(onSend, null, canSend, null, null, null, ChatScreenSingletons.sendIcon, composer, 1572864, 58);
+                E.u0_2.c(onSend, null, canSend, null, null, null, ChatComposables2.sendContent, composer, 1572864, 58);
                 composer.s();
             }
             composer.r();
@@ -1094,7 +1094,7 @@ public abstract class ChatScreenKt {
         }
         H.r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new InputAreaRestart(viewModel, voice, text, onTextChange, onPickImage, onPickFile, onCapture,
+            scope.d = new ChatScreenInvoker(viewModel, voice, text, onTextChange, onPickImage, onPickFile, onCapture,
                     onMicClick, changed);
         }
     }
@@ -1185,7 +1185,7 @@ public abstract class ChatScreenKt {
             // Image attachments have three states. A cached bitmap is drawn. A failure flag equal
             // to TRUE shows a retry button. Anything else, including a missing entry in
             // imageFailures, starts a load and shows a placeholder.
-            if (V1.i_2.a(attachment.kind, "image")) {
+            if (V1.i_2.a(attachment.type, "image")) {
                 String attachmentId = attachment.id;
                 a0.g_2 image = (a0.g_2) viewModel.imageCache.get(attachmentId);
                 T.i_2 center = T.b_2.h;
@@ -1225,7 +1225,7 @@ public abstract class ChatScreenKt {
                     U1.a_2 onRetry = (U1.a_2) retryCached;
                     composer.p(false);
                     E.u0_2.h(onRetry, null, false, null, null, null, null, null, null,
-                            ChatScreenSingletons.reloadImageLabel, composer, 805306368, 510);
+                            ChatComposables2.historyPageContent, composer, 805306368, 510);
                     composer.p(false);
                 } else {
                     composer.S(643028516);
@@ -1233,7 +1233,7 @@ public abstract class ChatScreenKt {
                     boolean loadChanged = composer.h(viewModel) | composer.h(attachment);
                     Object loadCached = composer.I();
                     if (loadChanged || loadCached == empty) {
-                        loadCached = new Attachment2Suspension(viewModel, attachment, null);
+                        loadCached = new CallStepB(viewModel, attachment);
                         composer.c0(loadCached);
                     }
                     U1.e_2 loadImage = (U1.e_2) loadCached;
@@ -1266,14 +1266,14 @@ public abstract class ChatScreenKt {
             }
             composer.p(false);
             composer.S(-1364718775);
-            if (V1.i_2.a(attachment.kind, "video")) {
+            if (V1.i_2.a(attachment.type, "video")) {
                 i2_2.b("\u89c6\u9891 \u00b7 \u4ec5\u5206\u6790\u62bd\u6837\u753b\u9762\uff0c\u4e0d\u542b\u97f3\u9891",
                         null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((l2_2) composer.k(m2_2.a)).l, composer, 6, 0, 65534);
             }
             composer.p(false);
             composer.S(-1364714613);
-            Object slides = attachment.slides;
+            Object slides = attachment.preview;
             // The expandable slide preview appears only when slides is non-empty. The header shows
             // the list size, and the body iterates slideList().
             if (!((Collection) slides).isEmpty()) {
@@ -1374,7 +1374,7 @@ public abstract class ChatScreenKt {
                     }
                     H.d_2.Q(composer, setModifier, listModifier);
                     composer.S(-705151328);
-                    Iterator slideIterator = attachment.slideList().iterator();
+                    Iterator slideIterator = attachment.preview.iterator();
                     int index = 0;
                     while (slideIterator.hasNext()) {
                         Object next = slideIterator.next();
@@ -1414,7 +1414,7 @@ public abstract class ChatScreenKt {
                         i2_2.b(slideTitle, null, 0L, 0L, null, F0.k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 titleStyle, composer, 196608, 0, 65502);
                         composer.S(-110145236);
-                        Iterator bulletIterator = slide.bullets().iterator();
+                        Iterator bulletIterator = slide.getBullets().iterator();
                         while (bulletIterator.hasNext()) {
                             i2_2.b("\u2022 " + (String) bulletIterator.next(), null, 0L, 0L, null, null, null, 0L, null,
                                     null, 0L, 0, false, 0, 0, null, ((l2_2) composer.k(m2_2.a)).l, composer, 0, 0, 65534);
@@ -1441,7 +1441,7 @@ public abstract class ChatScreenKt {
                 // The download action captures the scope, viewModel, attachment and context, and
                 // all four are in the change check above. Any new capture needs a matching check,
                 // or an old value is kept.
-                AttachmentDownloadAction download = new AttachmentDownloadAction(coroutineScope, viewModel, attachment,
+                RecordAudioAction download = new RecordAudioAction(coroutineScope, viewModel, attachment,
                         context, downloading, resultState = downloadResult);
                 composer.c0(download);
                 downloadCached = download;
@@ -1454,13 +1454,13 @@ public abstract class ChatScreenKt {
                     P.f_2.b(1219991712, new AttachmentLambda(attachment, 0, downloading), composer), composer, 805306368,
                     506);
             composer.p(true);
-            I1.h_2 result = (I1.h_2) resultState.getValue();
+            kotlin.Pair result = (kotlin.Pair) resultState.getValue();
             // The result pair holds the saved File in d and the success flag in e. The dialog is
             // shown only while the pair is non-null, and the dismiss action takes resultState back
             // out of that state.
             if (result != null) {
-                File savedFile = (File) result.d;
-                boolean succeeded = (Boolean) result.e;
+                File savedFile = (File) result.getFirst();
+                boolean succeeded = (Boolean) result.getSecond();
                 composer.S(-1364657702);
                 Object dismissCached = composer.I();
                 if (dismissCached == empty) {
@@ -1478,7 +1478,7 @@ public abstract class ChatScreenKt {
         }
         H.r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new TwoArgRestart(changed, 2, viewModel, attachment);
+            scope.d = new ComposableInvoker(changed, 2, viewModel, attachment);
         }
     }
 
@@ -1523,7 +1523,7 @@ public abstract class ChatScreenKt {
             ListIterator iterator = viewModel.conversations.listIterator();
             // Keep conversations whose title or any message text contains the query.
             search: while (true) {
-                K1.a_2 listIterator = (K1.a_2) iterator;
+                ListIterator listIterator = iterator;
                 if (!listIterator.hasNext()) {
                     break;
                 }
@@ -1575,7 +1575,7 @@ public abstract class ChatScreenKt {
                 composer.p(false);
                 E.u0_2.a(dismissConfirm, P.f_2.b(-1638955301, new FileActionLambda(onDismiss, viewModel, confirmClear, 1),
                         composer), null, P.f_2.b(1008649053, new DismissLambda(confirmClear, 1), composer), null,
-                        ChatScreenSingletons.clearHistoryTitle, null, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 199734,
+                        ChatComposables2.logoutContent, null, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 199734,
                         0, 16340);
             }
         } else {
@@ -1583,7 +1583,7 @@ public abstract class ChatScreenKt {
         }
         H.r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new TwoArgRestart(changed, 0, viewModel, onDismiss);
+            scope.d = new ComposableInvoker(changed, 0, viewModel, onDismiss);
         }
     }
 
@@ -1591,7 +1591,7 @@ public abstract class ChatScreenKt {
      * The login screen. Username, password, loading and error are held here and passed to
      * LoginPageContent, which uses submitLogin.
      */
-    public static final void AuthScreen(AuthRepository auth, H.p_2 composer, int changed) {
+    public static final void AuthScreen(SessionManager auth, H.p_2 composer, int changed) {
         V1.i_2.e(auth, "auth");
         composer.U(40037513);
         if ((((changed & 6) == 0 ? (composer.h(auth) ? 4 : 2) | changed : changed) & 3) == 2 && composer.z()) {
@@ -1604,7 +1604,7 @@ public abstract class ChatScreenKt {
             H.W_2 empty = H.l_2.a;
             // The initial username comes from auth and is rebuilt when auth changes.
             if (authChanged || usernameInit == empty) {
-                usernameInit = new ChatActionRunnable(1, auth);
+                usernameInit = new ActionCallback(1, auth);
                 composer.c0(usernameInit);
             }
             U1.a_2 usernameFactory = (U1.a_2) usernameInit;
@@ -1654,7 +1654,7 @@ public abstract class ChatScreenKt {
         }
         H.r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SingleArgRestart(changed, 0, auth);
+            scope.d = new ComposableAction(changed, 0, auth);
         }
     }
 
@@ -1730,10 +1730,10 @@ public abstract class ChatScreenKt {
                     A.m_2.n(bubbleKey, composer, bubbleKey, setKey);
                 }
                 H.d_2.Q(composer, setModifier, bubbleModifier);
-                A.t0.c(null, P.f_2.b(-976363263, new ButtonLabel(2, message), composer), composer, 48, 1);
+                A.t0.c(null, P.f_2.b(-976363263, new ButtonContent(2, message), composer), composer, 48, 1);
                 composer.S(-722398274);
-                for (MessagePart part : (List<MessagePart>) message.parts) {
-                    String path = part.path;
+                for (ChatAttachment part : (List<ChatAttachment>) message.attachments) {
+                    String path = part.url;
                     String partName = part.name;
                     Attachment partAttachment;
                     // A part with a path becomes an Attachment with the part's id, name and kind
@@ -1742,7 +1742,7 @@ public abstract class ChatScreenKt {
                     if (path != null) {
                         J1.t_2 noSlides = J1.t_2.d;
                         String partId = part.id;
-                        String partKind = part.kind;
+                        String partKind = part.type;
                         partAttachment = new Attachment(partId, partName, path, partKind, null, noSlides);
                     } else {
                         partAttachment = null;
@@ -1767,7 +1767,7 @@ public abstract class ChatScreenKt {
                 composer.p(false);
                 H.r0_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new MessageRestart(viewModel, message, showRegenerate, changed, 0);
+                    scope.d = new ChatScreenWrapper(viewModel, message, showRegenerate, changed, 0);
                 }
                 // The user-message branch returns here, so it does its own closing calls and
                 // registers MessageRestart itself. The shared closing calls and the registration
@@ -1813,11 +1813,11 @@ public abstract class ChatScreenKt {
             String text = message.text;
             // Empty message text draws nothing. The copy button below uses the same length test.
             if (text.length() > 0) {
-                MarkdownText.b(text, null, composer, 0);
+                MarkdownRenderer.Markdown(text, null, composer, 0);
             }
             composer.p(false);
             composer.S(-1614869009);
-            String status = message.status;
+            String status = message.state;
             // Only the exact status "streaming" shows the progress row.
             if (V1.i_2.a(status, "streaming")) {
                 // The message slot (bits 4-6) becomes StreamingStatus's first slot. For example, a
@@ -1826,7 +1826,7 @@ public abstract class ChatScreenKt {
             }
             composer.p(false);
             composer.S(-1614866661);
-            Iterator attachmentIterator = message.attachments.iterator();
+            Iterator attachmentIterator = message.files.iterator();
             while (attachmentIterator.hasNext()) {
                 MessageItem(viewModel, (Attachment) attachmentIterator.next(), composer, fullDirty & 0xe);
             }
@@ -1971,7 +1971,7 @@ public abstract class ChatScreenKt {
         }
         H.r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new MessageRestart(viewModel, message, showRegenerate, changed, 1);
+            scope.d = new ChatScreenWrapper(viewModel, message, showRegenerate, changed, 1);
         }
     }
 
@@ -2070,7 +2070,7 @@ public abstract class ChatScreenKt {
             boolean contentChanged = (dirty & 0x380) == 256 | (composer.h(messages) | composer.h(viewModel));
             Object contentCached = composer.I();
             if (contentChanged || contentCached == empty) {
-                contentCached = new ChatCallback(messages, viewModel, onPromptSelected, 2);
+                contentCached = new ChatScreenAction(messages, viewModel, onPromptSelected, 2);
                 composer.c0(contentCached);
             }
             U1.c_2 content = (U1.c_2) contentCached;
@@ -2080,7 +2080,7 @@ public abstract class ChatScreenKt {
         }
         H.r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new MessageListRestart(viewModel, modifier, onPromptSelected, changed);
+            scope.d = new ChatContentWrapper(viewModel, modifier, onPromptSelected, changed);
         }
     }
 
@@ -2201,7 +2201,7 @@ public abstract class ChatScreenKt {
         }
         H.r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ViewModelRestart(viewModel, changed, 1);
+            scope.d = new ScreenDelegate(viewModel, changed, 1);
         }
     }
 
@@ -2274,7 +2274,7 @@ public abstract class ChatScreenKt {
             }
             H.d_2.Q(composer, r0.i_2.c, rowModifier);
             w1_2.a(androidx.compose.foundation.layout.c_2.f(modifier, 14), 0L, 2, 0L, 0, composer, 390, 26);
-            String progressText = message.progressText;
+            String progressText = message.progress;
             // A null progressText falls back to a fixed text. The elapsed seconds are always
             // appended.
             String statusLine = (progressText == null ? "\u6b63\u5728\u5904\u7406\u2026" : progressText)
@@ -2286,7 +2286,7 @@ public abstract class ChatScreenKt {
         }
         H.r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SingleArgRestart(changed, 1, message);
+            scope.d = new ComposableAction(changed, 1, message);
         }
     }
 
@@ -2367,7 +2367,7 @@ public abstract class ChatScreenKt {
                 }
                 U1.a_2 onRetry = (U1.a_2) retryCached;
                 composer.p(false);
-                E.u0_2.g(onRetry, null, false, null, null, null, null, null, null, ChatScreenSingletons.retryLabel,
+                E.u0_2.g(onRetry, null, false, null, null, null, null, null, null, ChatComposables2.listPageContent,
                         composer, 805306368, 510);
                 composer.p(false);
             } else if (!viewModel.isConnected()) {
@@ -2411,7 +2411,7 @@ public abstract class ChatScreenKt {
                     U1.a_2 onPrompt = (U1.a_2) promptCached;
                     composer.p(false);
                     E.u0_2.g(onPrompt, null, false, null, null, null, null, null, null,
-                            P.f_2.b(-833499073, new PromptChipLabel(2, prompt), composer), composer, 805306368, 510);
+                            P.f_2.b(-833499073, new ButtonLabel(2, prompt), composer), composer, 805306368, 510);
                 }
                 composer.p(false);
             }
@@ -2419,13 +2419,13 @@ public abstract class ChatScreenKt {
         }
         H.r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new TwoArgRestart(changed, 1, viewModel, onPromptSelected);
+            scope.d = new ComposableInvoker(changed, 1, viewModel, onPromptSelected);
         }
     }
 
     // Launches sign-in once the username is filled in and no request is already running.
     public static final void submitLogin(H.c0_2 loading, H.c0_2 username, H.c0_2 password, H.c0_2 error,
-            AuthRepository auth, Y.g_2 focusManager, j2.c_2 scope) {
+            SessionManager auth, Y.g_2 focusManager, j2.c_2 scope) {
         // Besides the username and loading checks, the password must be non-empty. An all-space
         // password passes because only its length is tested.
         if (!(Boolean) loading.getValue() && !d2.f_2.z0((String) username.getValue())

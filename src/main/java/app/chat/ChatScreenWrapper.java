@@ -13,10 +13,10 @@ public final class ChatScreenWrapper implements Function2 {
     public final int classId;
     public final boolean enabled;
     public final int flags;
-    public final Attachment item;
+    public final AIMessage item;
     public final ChatViewModel viewModel;
 
-    public ChatScreenWrapper(ChatViewModel chatViewModel, Attachment attachment, boolean enabled, int flags, int classId) {
+    public ChatScreenWrapper(ChatViewModel chatViewModel, AIMessage attachment, boolean enabled, int flags, int classId) {
         this.classId = classId;
         this.viewModel = chatViewModel;
         this.item = attachment;
@@ -31,7 +31,7 @@ public final class ChatScreenWrapper implements Function2 {
         // arguments are unchanged.
         int i = this.flags | 1;
         ChatViewModel chatViewModel = this.viewModel;
-        Attachment attachment = this.item;
+        AIMessage attachment = this.item;
         boolean enabled = this.enabled;
         Composer composer = (Composer) obj;
         // Both branches make the same call, so classId has no effect on the result here.
@@ -39,12 +39,12 @@ public final class ChatScreenWrapper implements Function2 {
             case 0:
                 ((Integer) obj2).intValue();
                 changed = ComposerKt.updateChangedFlags(i);
-                ChatScreenKt.ChatScreen(chatViewModel, attachment, enabled, composer, changed);
+                ChatScreenKt.MessageBubble(chatViewModel, attachment, enabled, (H.p_2) composer, changed);
                 break;
             default:
                 ((Integer) obj2).intValue();
                 changed = ComposerKt.updateChangedFlags(i);
-                ChatScreenKt.ChatScreen(chatViewModel, attachment, enabled, composer, changed);
+                ChatScreenKt.MessageBubble(chatViewModel, attachment, enabled, (H.p_2) composer, changed);
                 break;
         }
         return Unit.INSTANCE;

@@ -95,7 +95,7 @@ public final class ChatSheetContent implements Function3 {
             // The search updater is created once and never rebuilt, because it only captures the
             // state holder, whose identity does not change.
             if (rememberedValue == noChangeToken) {
-                rememberedValue = new StateUpdater(state, 2);
+                rememberedValue = new TextCallback(state, 2);
                 $composer.c0(rememberedValue);
             }
             Function1 valueChange = (Function1) rememberedValue;
@@ -130,7 +130,7 @@ public final class ChatSheetContent implements Function3 {
             Object newChatAction = $composer.I();
             // The new-chat action is rebuilt whenever the view model or onClick changes.
             if (clickCallback || newChatAction == noChangeToken) {
-                newChatAction = new NewConversationAction(this.repo, 5, this.onClick);
+                newChatAction = new UiAction(this.repo, 5, this.onClick);
                 $composer.c0(newChatAction);
             }
             $composer.p(false);
@@ -162,7 +162,7 @@ public final class ChatSheetContent implements Function3 {
             }
             H.d_2.Q($composer, setModifier, rowWithModifier);
             g0.e_2 addIcon = X1.a_2.C();
-            long color = ChatUi.accentColor;
+            long color = ChatScreenKt.AccentColor;
             E.i0_2.a(addIcon, null, null, color, $composer, 3120, 4);
             i2_2.b("  新聊天", null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 390, 0, 131066);
             // Closes the new-chat row, and the next p(true) closes the header column.
@@ -179,7 +179,7 @@ public final class ChatSheetContent implements Function3 {
             // The list builder is rebuilt when the list, view model, callback or date formatter
             // changes, so rows never show stale data.
             if (formatChanged || itemsCallback == noChangeToken) {
-                itemsCallback = new ConversationListContent(conversations, this.repo, this.onClick, dateFormat);
+                itemsCallback = new ChatActionHandler(conversations, this.repo, this.onClick, dateFormat);
                 $composer.c0(itemsCallback);
             }
             Function1 itemsContent = (Function1) itemsCallback;
@@ -226,12 +226,12 @@ public final class ChatSheetContent implements Function3 {
             Object dismissCallback = $composer.I();
             // The dismiss action captures only tabState and is created a single time.
             if (dismissCallback == noChangeToken) {
-                dismissCallback = new DismissAction(this.tabState, 9);
+                dismissCallback = new StateSetterAction(this.tabState, 9);
                 $composer.c0(dismissCallback);
             }
             $composer.p(false);
             E.u0_2.h((Function0) dismissCallback, null, false, null, null, null, null, new r.Q_2(0.0F, 0.0F, 0.0F, 0.0F), null, ChatComposables2.sidebarContent, $composer, 817889286, 382);
-            String accountName = (String) this.repo.auth.accountName.getValue();
+            String accountName = (String) this.repo.auth.email.getValue();
             $composer.S(1899603755);
             // The account line appears only after a name is known. The surrounding group is still
             // opened and closed, which keeps the composition layout the same either way.

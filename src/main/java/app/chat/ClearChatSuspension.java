@@ -11,12 +11,12 @@ import util.ChatState;
  * Coroutine body that resets the view model once; it takes no argument and does no further work
  * after reset.
  */
-public final class ClearChatSuspension extends SuspendBlock implements Function2 {
+public final class ClearChatSuspension extends SuspendBlock {
     public final ChatViewModel viewModel;
 
     public ClearChatSuspension(ChatViewModel viewModel, Continuation continuation) {
-        this.viewModel = viewModel;
         super(2, continuation);
+        this.viewModel = viewModel;
     }
 
     @Override

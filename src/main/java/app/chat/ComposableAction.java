@@ -30,12 +30,12 @@ implements Function2 {
             case 0: {
                 // Or-ing 1 sets the force bit, so the recomposed call is not skipped.
                 int changed = ComposerKt.updateChangedFlags(this.flags | 1);
-                ChatComponentsKt.SessionItem((SessionManager) this.target, composer, changed);
+                ChatScreenKt.AuthScreen((SessionManager) this.target, (H.p_2) composer, changed);
                 return Unit.INSTANCE;
             }
             default: {
                 int changed = ComposerKt.updateChangedFlags(this.flags | 1);
-                ChatComponentsKt.MessageItem((AIMessage) this.target, composer, changed);
+                ChatScreenKt.StreamingStatus((AIMessage) this.target, (H.p_2) composer, changed);
                 return Unit.INSTANCE;
             }
         }

@@ -36,19 +36,19 @@ implements Function2 {
                 changed.intValue();
                 // Or-ing 1 forces recomposition of the target on this call.
                 int flags = ComposerKt.updateChangedFlags(this.flags | 1);
-                ChatComponentsKt.ChatToolbar((ChatViewModel) this.owner, (Function0) this.arg, composer, flags);
+                ChatScreenKt.HistorySheet((ChatViewModel) this.owner, (U1.a_2) this.arg, (H.p_2) composer, flags);
                 return Unit.INSTANCE;
             }
             case 1: {
                 changed.intValue();
                 int flags = ComposerKt.updateChangedFlags(this.flags | 1);
-                ChatComponentsKt.ChatInputBar((ChatViewModel) this.owner, (Function1) this.arg, composer, flags);
+                ChatScreenKt.EmptyChatPlaceholder((ChatViewModel) this.owner, (U1.c_2) this.arg, (H.p_2) composer, flags);
                 return Unit.INSTANCE;
             }
             case 2: {
                 changed.intValue();
                 int flags = ComposerKt.updateChangedFlags(this.flags | 1);
-                ChatComponentsKt.AttachmentItem((ChatViewModel) this.owner, (Attachment) this.arg, composer, flags);
+                ChatScreenKt.MessageItem((ChatViewModel) this.owner, (Attachment) this.arg, (H.p_2) composer, flags);
                 return Unit.INSTANCE;
             }
             default: {
@@ -58,7 +58,7 @@ implements Function2 {
                 int flags = ComposerKt.updateChangedFlags(this.flags | 1);
                 // Here owner is the markdown string and arg the modifier, unlike the view-model
                 // branches above.
-                MarkdownText.MarkdownContent((String) this.owner, (Modifier) this.arg, composer, flags);
+                MarkdownRenderer.Markdown((String) this.owner, (T.q_2) this.arg, (H.p_2) composer, flags);
                 return Unit.INSTANCE;
             }
         }

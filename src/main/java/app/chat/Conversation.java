@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class Conversation {
     public final String id;
-    public final List messages;
+    public final List<AIMessage> messages;
     public final String model;
     public final String title;
     public final long updatedAt;

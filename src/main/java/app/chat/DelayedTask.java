@@ -25,7 +25,7 @@ public final class DelayedTask implements Runnable {
             default: {
                 // Stop only if the controller is still finishing the same session
                 ChatUiController controller = owner;
-                if (controller.session == token && controller.getState() == VoiceState.FINISHING) {
+                if (controller.sessionCounter == token && controller.getState() == VoiceState.FINISHING) {
                     controller.stop();
                 }
                 return;

@@ -10,3 +10,8 @@ private suspend fun deleteJobCoroutine(
         repository.apiClient.execute("/chat-api/jobs/" + jobId, "DELETE")
     }
 }
+
+/** The delete above as the launchable block ChatActionFunction starts. */
+internal class DeleteJobCoroutine(private val repository: ChatViewModel, private val jobId: String, completion: Any?) : SuspendTask() {
+    override suspend fun invoke() = deleteJobCoroutine(repository, jobId)
+}

@@ -20,7 +20,7 @@ public final class DialogSetter implements U1.a_2 {
         switch (this.kind) {
             case 0: {
                 // Hide the dialog and report false
-                ChatComponentsKt.setDialogVisible(this.state, false);
+                ChatScreenKt.setBooleanState(this.state, false);
                 // Order matters: visibility is cleared before the setter runs, so the setter sees
                 // the dialog hidden.
                 Boolean closed = false;
@@ -29,7 +29,7 @@ public final class DialogSetter implements U1.a_2 {
             }
             default: {
                 // Hide the dialog and report true
-                ChatComponentsKt.setDialogVisible(this.state, false);
+                ChatScreenKt.setBooleanState(this.state, false);
                 Boolean loading = true;
                 this.setter.g(loading);
                 return I1.n_2.a;

@@ -19,13 +19,13 @@ public final class DismissAction implements U1.a_2 {
         switch (this.kind) {
             case 0: {
                 // Hide the dialog, then run the action
-                ChatComponentsKt.setDialogVisible(this.state, false);
+                ChatScreenKt.setBooleanState(this.state, false);
                 this.action.a();
                 return I1.n_2.a;
             }
             default: {
                 // Hide the dialog, then run the action
-                ChatComponentsKt.setDialogVisible(this.state, false);
+                ChatScreenKt.setBooleanState(this.state, false);
                 this.action.a();
                 return I1.n_2.a;
             }

@@ -11,7 +11,6 @@ import android.provider.MediaStore;
 import continuations.Continuation;
 import coroutines.CoroutineScope;
 import functions.Function2;
-import lang.Failure;
 import lang.Result;
 import lang.Unit;
 import streams.CloseableKt;
@@ -111,6 +110,6 @@ implements Function2 {
         }
         // Success means the whole block ran; the update count is not checked, so zero updated rows
         // still reports true.
-        return !(result instanceof Failure);
+        return !(result instanceof kotlin.Result.Failure);
     }
 }

@@ -2,6 +2,7 @@ package app.chat
 
 import android.content.Context
 import H.c0_2
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.io.File
@@ -12,12 +13,12 @@ internal class DownloadTask(
     private val context: Context,
     private val loadingState: c0_2<Boolean>,
     private val errorState: c0_2<Pair<File, Any?>>
-) {
-    suspend fun invoke() {
+) : SuspendTask() {
+    override suspend fun invoke() {
         loadingState.value = true
         try {
             val file = repository.fetchAttachmentFile(source)
-            val uri = withContext(Dispatchers.IO) { DownloadSaveTask(context, file).invoke() }
+            val uri = withContext(Dispatchers.IO, DownloadSaveTask(context, file, null) as suspend CoroutineScope.() -> Any?)
             errorState.value = file to uri
         } catch (e: Exception) {
             val s = when (e) {

@@ -18,3 +18,7 @@ private suspend fun fileUploadCoroutine(
             }
         }
 }
+
+internal class FileUploadCoroutine(private val viewModel: ChatViewModel, private val listState: LazyListState, private val isPolling: MutableState<Boolean>, completion: Any?) : SuspendTask() {
+    override suspend fun invoke() = fileUploadCoroutine(viewModel, listState, isPolling)
+}

@@ -52,3 +52,10 @@ internal class HttpRequester(
         throw WrappedIOException(e.message, e)
     }
 }
+
+internal suspend fun httpRequest(
+    url: String, method: String, timeoutSeconds: Int, token: String?, audioFile: File?, payload: String?, imageFile: File?
+) = HttpRequester(url, method, timeoutSeconds, token, audioFile, payload, imageFile).invoke()
+
+/** A base URL: the code's own, unless the chat.server setting points it at another host (as the tests and the start command do). */
+internal fun serverUrl(default: String): String = System.getProperty("chat.server") ?: default

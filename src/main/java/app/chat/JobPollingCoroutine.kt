@@ -6,7 +6,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.ensureActive
 import org.json.JSONObject
 
-private suspend fun CoroutineScope.jobPollingCoroutine(
+internal suspend fun CoroutineScope.jobPollingCoroutine(
     existingJobId: String?,
     repository: ChatViewModel,
     conversationId: String,
@@ -51,12 +51,11 @@ private suspend fun CoroutineScope.jobPollingCoroutine(
                 // Files and progress are written on every poll, so partial results show before
                 // completion.
                 val files = job.optJSONArray("files")?.let { jsonArrayToList(it) } ?: emptyList()
-                repository.updateAttachment(conversationId, messageId) {
-                    it.copy(progress = job.optString("progress"), files = files)
-                }
+                // The reply text, progress and files of this poll, as ChatEventHandler writes them.
+                repository.updateAttachment(conversationId, messageId, ChatEventHandler(job, 1, files) as (ChatMessage) -> ChatMessage)
                 when (job.optString("status")) {
                     "completed" -> {
-                        repository.updateAttachment(conversationId, messageId) { it.copy(isStreaming = false) }
+                        repository.updateAttachment(conversationId, messageId) { it.copy(state = "complete") }
                         return
                     }
                     "failed" -> throw ChatException(
@@ -71,10 +70,10 @@ private suspend fun CoroutineScope.jobPollingCoroutine(
             }
         }
         catch (cause: CancellationException) {
-            repository.updateAttachment(conversationId, messageId) { it.copy(isStreaming = false, isCancelled = true) }
+            repository.updateAttachment(conversationId, messageId) { it.copy(state = "stopped") }
         }
         catch (cause: Exception) {
-            repository.updateAttachment(conversationId, messageId) { it.copy(isStreaming = false, error = cause.message) }
+            repository.updateAttachment(conversationId, messageId, ChatEventHandler(repository, 2, cause) as (ChatMessage) -> ChatMessage)
         }
     }
     finally {

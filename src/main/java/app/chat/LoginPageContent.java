@@ -77,7 +77,7 @@ public final class LoginPageContent implements U1.f_2 {
          float largeSize = 48;
          r.d_2.a(composer, androidx.compose.foundation.layout.c_2.f(modifier, largeSize));
          g0.e_2 loginIcon = j0.c_2.x();
-         long iconTint = ChatScreen.sendIconColor;
+         long iconTint = ChatScreenKt.AccentColor;
          E.i0_2.a(loginIcon, null, androidx.compose.foundation.layout.c_2.f(modifier, largeSize), iconTint, composer, 3504, 0);
          H.R0_2 localTypography = m2_2.a;
          A0.K_2 titleStyle = ((l2_2) composer.k(localTypography)).h;
@@ -127,7 +127,7 @@ public final class LoginPageContent implements U1.f_2 {
          H.c0_2 loginErrorState = this.$loginErrorState;
          H.c0_2 statusMessageState = this.$statusMessageState;
          if (submitChanged || submitCallback == empty) {
-            submitCallback = new LoginSubmitAction(loginErrorState, accountState, passwordState, statusMessageState, sessionManager, sessionStore, navigator);
+            submitCallback = new CameraCaptureLambda(loginErrorState, accountState, passwordState, statusMessageState, sessionManager, sessionStore, navigator);
             composer.c0(submitCallback);
          }
 
@@ -167,7 +167,7 @@ public final class LoginPageContent implements U1.f_2 {
          boolean clickChanged = composer.f(accountState) | composer.f(passwordState) | composer.h(sessionStore) | composer.h(navigator) | composer.h(sessionManager);
          Object clickCallback = composer.I();
          if (clickChanged || clickCallback == empty) {
-            clickCallback = new LoginClickAction(loginErrorState, accountState, passwordState, statusMessageState, sessionManager, sessionStore, navigator);
+            clickCallback = new LoginSubmitAction(loginErrorState, accountState, passwordState, statusMessageState, sessionManager, sessionStore, navigator);
             composer.c0(clickCallback);
          }
 
@@ -175,7 +175,7 @@ public final class LoginPageContent implements U1.f_2 {
          composer.p(false);
          // The button label content is keyed on the login error state so it redraws when that flag
          // flips.
-         E.u0_2.b((U1.a_2) onClick, fillMaxWidth, canLogin, null, null, null, null, null, null, P.f_2.b(-1421713216, new StateContent(1, loginErrorState), composer),
+         E.u0_2.b((U1.a_2) onClick, fillMaxWidth, canLogin, null, null, null, null, null, null, P.f_2.b(-1421713216, new ButtonLabel(1, loginErrorState), composer),
                composer, 805306416, 504);
          // Closes the column node opened above; every path through the else branch must reach it.
          composer.p(true);

@@ -8,16 +8,16 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * Function reference that wraps the login screen's submit function and passes its captured states,
  * auth object, focus manager and scope through in one call.
  */
-public final class LoginSubmitAction extends FunctionReferenceImpl implements Function0 {
+public final class LoginSubmitAction extends V1.g_2 {
     public final Y.g_2 focusManager;
     public final j2.c_2 coroutineScope;
     public final H.c0_2 emailState;
     public final H.c0_2 passwordState;
     public final H.c0_2 errorState;
-    public final ChatAuth chatAuth;
+    public final SessionManager chatAuth;
     public final H.c0_2 loadingState;
 
-    public LoginSubmitAction(H.c0_2 emailState, H.c0_2 passwordState, H.c0_2 errorState, H.c0_2 loadingState, ChatAuth chatAuth, Y.g_2 focusManager, j2.c_2 coroutineScope) {
+    public LoginSubmitAction(H.c0_2 emailState, H.c0_2 passwordState, H.c0_2 errorState, H.c0_2 loadingState, SessionManager chatAuth, Y.g_2 focusManager, j2.c_2 coroutineScope) {
         // The name and signature strings only identify the reference for reflection and equality,
         // and they play no part in the call.
         super(0,
@@ -35,12 +35,12 @@ public final class LoginSubmitAction extends FunctionReferenceImpl implements Fu
     @Override
     public final Object invoke() {
         j2.c_2 coroutineScope = this.coroutineScope;
-        ChatAuth it = this.chatAuth;
+        SessionManager it = this.chatAuth;
         H.c0_2 loadingState = this.loadingState;
         Y.g_2 focusManager = this.focusManager;
         // Argument order follows the submitLogin parameter list rather than the constructor order,
         // so the two lists must not be swapped.
-        ChatUi.submitLogin(this.emailState, this.passwordState, this.errorState, loadingState, it, focusManager, coroutineScope);
+        ChatScreenKt.submitLogin(this.emailState, this.passwordState, this.errorState, loadingState, it, focusManager, coroutineScope);
         return Unit.INSTANCE;
     }
 }

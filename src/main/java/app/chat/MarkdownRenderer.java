@@ -262,8 +262,8 @@ public abstract class MarkdownRenderer {
                     } else if (horizontalRuleRegex.b(trimmed)) {
                         flushParagraph(paragraphLines, parsedBlocks);
                         flushListItems(tableRows, parsedBlocks);
-                        // A horizontal rule becomes an EmptyItem block.
-                        parsedBlocks.add(EmptyItem.INSTANCE);
+                        // A horizontal rule becomes a DividerBlock.
+                        parsedBlocks.add(DividerBlock.INSTANCE);
                     } else {
                         E1.m_2 matchEntire = d2.e_2.a(headingRegex, trimmed);
 
@@ -356,12 +356,12 @@ public abstract class MarkdownRenderer {
             long secondSchemeColor = ((E.M_2) $composer.k(colorScheme)).s;
             A0.K_2 j = ((l2_2) $composer.k(m2_2.a)).j;
 
-            TextItemsLists currentCodeBlocks = new TextItemsLists(blocks, firstSchemeColor, j, secondSchemeColor);
+            AttachmentListContent currentCodeBlocks = new AttachmentListContent(blocks, firstSchemeColor, j, secondSchemeColor);
 
             A.t0.c(modifier3, P.f_2.b(919686894, currentCodeBlocks, $composer), $composer, ($dirty >> 3 & 14) | 48, 0);
         }
         H.r0_2 restartScope = $composer.t();
-        if (restartScope != null) { ComponentKt restart = new ComponentKt($changed, 3, text, modifier3); restartScope.d = restart; }
+        if (restartScope != null) { ComposableInvoker restart = new ComposableInvoker($changed, 3, text, modifier3); restartScope.d = restart; }
     }
 
     /**

@@ -40,7 +40,7 @@ public final class MessageListItemContent extends V1.j_2 implements U1.g_2 {
          // Marks the item last when its id matches the final visible message; an empty visible
          // list would throw here.
          boolean isLast = V1.i_2.a(message.id, ((AIMessage) J1.l_2.p0(this.$visibleMessages)).id);
-         ChatScreen.MessageItem(this.$viewModel, message, isLast, composer, 0);
+         ChatScreenKt.MessageBubble(this.$viewModel, message, isLast, composer, 0);
          composer.p(false);
       }
 

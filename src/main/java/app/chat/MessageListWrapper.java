@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart lambda for MarkdownText.render, replaying the captured messages and timestamp.
+ * Restart lambda for MarkdownRenderer.renderTable, replaying the captured messages and timestamp.
  */
 public final class MessageListWrapper implements Function2 {
     public final int changed;
@@ -28,7 +28,7 @@ public final class MessageListWrapper implements Function2 {
         // Bit 1 forces the render to redo on restart, whatever the changed value the composer
         // passed in.
         int updateChangedFlags = ComposerKt.updateChangedFlags(this.changed | 1);
-        MarkdownText.render(this.messages, this.timestamp, composer, updateChangedFlags);
+        MarkdownRenderer.renderTable(this.messages, this.timestamp, (H.p_2) composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -69,7 +69,7 @@ public final class RecordAudioAction implements U1.a_2 {
                 H.c0_2 secondState = (H.c0_2) third;
                 Attachment attachment = (Attachment) fourth;
                 Context context = (Context) fifth;
-                UploadAttachmentSuspend uploadAttachmentSuspend = new UploadAttachmentSuspend(chatViewModel, attachment, context, state, secondState, null);
+                DownloadTask uploadAttachmentSuspend = new DownloadTask(chatViewModel, attachment, context, state, secondState);
                 e2.x_2.p((j2.c_2) first, null, null, uploadAttachmentSuspend, 3);
                 return I1.n_2.a;
             }
@@ -80,16 +80,16 @@ public final class RecordAudioAction implements U1.a_2 {
                 if (listening) {
                     // While listening, a tap acts only in RECORDING; with no recognizer it cancels
                     // straight away.
-                    if (chatUiController.getVoiceState() == VoiceInputState.RECORDING) {
+                    if (chatUiController.currentState() == VoiceState.RECORDING) {
                         if (chatUiController.recognizer == null) {
                             chatUiController.cancel();
                         } else {
                             // The token is saved so the delayed task can tell whether this session
                             // is still the current one.
-                            int sessionToken = chatUiController.sessionToken;
+                            int sessionToken = chatUiController.sessionCounter;
                             // FINISHING is set before stopListening, so the UI shows the change
                             // even if the stop fails.
-                            chatUiController.voiceState.setValue(VoiceInputState.FINISHING);
+                            chatUiController.state.setValue(VoiceState.FINISHING);
                             Object result;
                             try {
                                 SpeechRecognizer recognizer = chatUiController.recognizer;
@@ -112,7 +112,7 @@ public final class RecordAudioAction implements U1.a_2 {
                     }
                 } else if (j0.c_2.r((Context) second, "android.permission.RECORD_AUDIO") == 0) {
                     ChatViewModel chatViewModel = (ChatViewModel) fifth;
-                    ChatComponentsKt.startVoiceInput(this.state, chatViewModel, chatUiController, (Y.g_2) fourth);
+                    ChatScreenKt.startVoiceInput(this.state, chatViewModel, chatUiController, (Y.g_2) fourth);
                 } else {
                     ((c.e_2) third).P("android.permission.RECORD_AUDIO");
                 }

@@ -5,7 +5,7 @@ import java.net.HttpURLConnection
 import java.net.URL
 
 internal class ReleaseInfoFetcher(private val appId: String) {
-    suspend fun fetch() = (URL("https://downloads.example/api/app-releases?app=$appId").openConnection() as HttpURLConnection).let { connection ->
+    suspend fun fetch() = (URL("${serverUrl("https://downloads.example")}/api/app-releases?app=$appId").openConnection() as HttpURLConnection).let { connection ->
         try {
             connection.connectTimeout = 12_000
             connection.readTimeout = 12_000

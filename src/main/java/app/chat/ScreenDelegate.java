@@ -25,20 +25,20 @@ public final class ScreenDelegate implements U1.e_2 {
             // Bit 1 is forced on before the flags are passed back, so the restarted call is
             // treated as forced recomposition.
             int updatedFlags = H.d_2.U(this.flags | 1);
-            ChatScreen.ChatContent(this.owner, composer, updatedFlags);
+            ChatScreenKt.ChatRoute(this.owner, composer, updatedFlags);
             return I1.n_2.a;
          }
          case 1: {
             changed.intValue();
             int updatedFlags = H.d_2.U(this.flags | 1);
-            ChatScreen.ChatPanel(this.owner, composer, updatedFlags);
+            ChatScreenKt.ModelSelector(this.owner, composer, updatedFlags);
             return I1.n_2.a;
          }
-         // Any id other than 0 or 1 restarts the chat bar.
+         // Any id other than 0 or 1 restarts the chat content.
          default: {
             changed.intValue();
             int updatedFlags = H.d_2.U(this.flags | 1);
-            ChatScreen.ChatBar(this.owner, composer, updatedFlags);
+            ChatScreenKt.ChatContent(this.owner, composer, updatedFlags);
             return I1.n_2.a;
          }
       }

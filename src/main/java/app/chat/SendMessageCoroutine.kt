@@ -2,7 +2,7 @@ package app.chat
 
 import androidx.compose.runtime.MutableState
 
-private suspend fun sendMessageCoroutine(
+internal suspend fun sendMessageCoroutine(
     apiClient: ApiClient,
     name: MutableState<String>,
     input: MutableState<String>,
@@ -11,7 +11,7 @@ private suspend fun sendMessageCoroutine(
 ) {
     try {
         try {
-            apiClient.sendRequest(name.value.trim(), input.value)
+            apiClient.login(name.value.trim(), input.value)
             // Input is cleared only after the request returns without throwing, so a failed send
             // keeps the draft for retry.
             input.value = ""
@@ -25,4 +25,16 @@ private suspend fun sendMessageCoroutine(
         // Runs on success, failure and cancellation, so the sending flag never stays stuck on.
         isSending.value = false
     }
+}
+
+/** The login form's submit: signs in with the typed email and password (ChatScreenKt.submitLogin launches it). */
+internal class LoginTask(
+    private val auth: SessionManager,
+    private val username: MutableState<String>,
+    private val password: MutableState<String>,
+    private val error: MutableState<String?>,
+    private val loading: MutableState<Boolean>,
+    completion: Any?,
+) : SuspendTask() {
+    override suspend fun invoke() = sendMessageCoroutine(auth, username, password, error, loading)
 }

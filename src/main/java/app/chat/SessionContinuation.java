@@ -3,13 +3,13 @@ package app.chat;
 import java.util.UUID;
 
 /**
- * Suspended state for handleRequest, keeping the request and its id across suspension.
+ * Suspended state for loadPreview, keeping the file and its request id across suspension.
  */
 public final class SessionContinuation extends O1.c_2 {
    public Object result;
    public int resultLabel;
    public ChatViewModel owner;
-   public ChatRequest request;
+   public Attachment request;
    public UUID requestId;
    public final ChatViewModel this$0;
 
@@ -21,8 +21,8 @@ public final class SessionContinuation extends O1.c_2 {
    @Override
    public final Object n(Object result) {
       this.result = result;
-      // The sign bit tells handleRequest this is a resumption, not a first call.
+      // The sign bit tells loadPreview this is a resumption, not a first call.
       this.resultLabel |= Integer.MIN_VALUE;
-      return this.this$0.handleRequest(null, this);
+      return this.this$0.loadPreview(null, this);
    }
 }

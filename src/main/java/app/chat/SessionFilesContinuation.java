@@ -4,7 +4,7 @@ import java.io.File;
 import java.util.UUID;
 
 /**
- * Suspended state for handleFiles; the fields keep locals alive across suspension points.
+ * Suspended state for fetchAttachmentFile; the fields keep locals alive across suspension points.
  */
 public final class SessionFilesContinuation extends O1.c_2 {
    public Object result;
@@ -23,9 +23,9 @@ public final class SessionFilesContinuation extends O1.c_2 {
    @Override
    public final Object n(Object result) throws ChatException {
       this.result = result;
-      // Setting the sign bit marks a resumed call so handleFiles continues from the saved label
+      // Setting the sign bit marks a resumed call so fetchAttachmentFile continues from the saved label
       // instead of starting over.
       this.resultLabel |= Integer.MIN_VALUE;
-      return this.this$0.handleFiles(null, this);
+      return this.this$0.fetchAttachmentFile(null, this);
    }
 }

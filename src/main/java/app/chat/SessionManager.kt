@@ -111,7 +111,7 @@ class SessionManager(context: Context) {
     }
     
     suspend fun postJson(path: String, body: JSONObject): String {
-        val url = "https://service.example/$path"
+        val url = "${serverUrl("https://service.example")}/$path"
         val payload = body.toString()
         val response = withContext(Dispatchers.IO) {
             httpRequest(
@@ -131,9 +131,9 @@ class SessionManager(context: Context) {
         endpoint: String,
         method: String = "GET",
         payload: JSONObject? = null,
-        timeoutSeconds: Int = 30,
+        timeout: Int = 30,
         audioFile: File? = null,
-        imageFile: File? = null,
+        destination: File? = null,
     ): ByteArray {
         val expiresAt = chatPrefs.getLong("expiresAt", 0L)
         // Refresh when there is no token or it expires within a minute; a failed refresh is ignored here.
@@ -142,12 +142,12 @@ class SessionManager(context: Context) {
             // present token the server may answer 401, which leads to one more refresh.
             runCatching { refreshToken() }
         }
-        var (body, status) = performRequest(endpoint, method, payload, timeoutSeconds, audioFile, imageFile)
+        var (body, status) = performRequest(endpoint, method, payload, timeout, audioFile, destination)
         // Retries once only; if the second attempt is also 401 the status falls through to the
         // error mapping below.
         if (status == 401) {
             refreshToken()
-            val retried = performRequest(endpoint, method, payload, timeoutSeconds, audioFile, imageFile)
+            val retried = performRequest(endpoint, method, payload, timeout, audioFile, destination)
             body = retried.first
             status = retried.second
         }
@@ -169,6 +169,9 @@ class SessionManager(context: Context) {
         throw ApiException(message)
     }
 
+    suspend fun execute(path: String, method: String = "GET", payload: JSONObject? = null, timeout: Int = 30, requestFile: File? = null) =
+        sendRequest(path, method, payload, timeout, requestFile)
+
     private suspend fun performRequest(
         endpoint: String,
         method: String,
@@ -180,7 +183,7 @@ class SessionManager(context: Context) {
         // Throws before any network call when no token exists, such as after logout or a failed
         // initial refresh.
         val token = accessToken ?: throw ApiException("登录已过期，请重新登录")
-        val url = "https://service.example$endpoint"
+        val url = "${serverUrl("https://service.example")}$endpoint"
         val body = payload?.toString()
         return withContext(Dispatchers.IO) {
             httpRequest(
@@ -219,11 +222,15 @@ class SessionManager(context: Context) {
     companion object {
         @Volatile
         var instance: SessionManager? = null
+
+        fun getInstance(context: Context): SessionManager = instance ?: synchronized(this) {
+            instance ?: SessionManager(context.applicationContext).also { instance = it }
+        }
     }
 
 
-    val loggedIn get() = loggedIn_
-    val email get() = email_
+    @JvmField val loggedIn = loggedIn_
+    @JvmField val email = email_
 
 
 

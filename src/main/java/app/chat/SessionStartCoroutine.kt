@@ -16,3 +16,7 @@ private suspend fun sessionStartCoroutine(
             }
         }
 }
+
+internal class SessionStartCoroutine(private val listState: LazyListState, private val isPolling: MutableState<Boolean>, completion: Any?) : SuspendTask() {
+    override suspend fun invoke() = sessionStartCoroutine(listState, isPolling)
+}

@@ -7,7 +7,7 @@ import java.util.List;
  */
 public final class SlidePreview {
     public final String title;
-    public final Object bullets;
+    public final List<String> bullets;
 
     /**
      * bullets must not be null; equals and hashCode dereference it.

@@ -30,10 +30,10 @@ public final class StateSetterAction implements U1.a_2 {
             state.setValue(Boolean.FALSE);
             return unit;
          case 4:
-            ChatScreen.setFlag(state, true);
+            ChatScreenKt.setBooleanState(state, true);
             return unit;
          case 5:
-            ChatScreen.setFlag(state, false);
+            ChatScreenKt.setBooleanState(state, false);
             return unit;
          case 6:
             // Toggles the flag; the state must already hold a non-null Boolean or unboxing fails.
@@ -44,17 +44,17 @@ public final class StateSetterAction implements U1.a_2 {
             state.setValue(null);
             return unit;
          case 8: {
-            int marker = ChatScreen.stateMarker;
+            int marker = ChatScreenKt.STABILITY_FLAGS;
             state.setValue(null);
             return unit;
          }
          case 9: {
-            int marker = ChatScreen.stateMarker;
+            int marker = ChatScreenKt.STABILITY_FLAGS;
             state.setValue(Boolean.TRUE);
             return unit;
          }
          default: {
-            int marker = ChatScreen.stateMarker;
+            int marker = ChatScreenKt.STABILITY_FLAGS;
             state.setValue(Boolean.FALSE);
             return unit;
          }

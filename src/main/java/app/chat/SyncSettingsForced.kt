@@ -15,3 +15,14 @@ internal suspend fun syncSettingsForced(
     // Differs from syncSettings only in the last argument, true, which marks it as forced.
     syncSetting(5, synchronizer, "quwan-ai", dispatcher, scheduler, optionsChanged, listener, true)
 }
+
+internal class SyncSettingsForced(
+    private val synchronizer: SharedPreferences,
+    private val dispatcher: ObservableState,
+    private val scheduler: TickSink,
+    private val optionsChanged: ObservableState,
+    private val listener: ObservableState,
+    completion: Any?,
+) : SuspendTask() {
+    override suspend fun invoke() = syncSettingsForced(synchronizer, dispatcher, scheduler, optionsChanged, listener)
+}

@@ -12,3 +12,8 @@ internal suspend fun tickEverySecond(dispatcher: TickSink) {
         kotlinx.coroutines.delay(1_000)
     }
 }
+
+/** The ticker of a streaming reply's elapsed seconds. */
+internal class ElapsedTicker(private val now: TickSink, completion: Any?) : SuspendTask() {
+    override suspend fun invoke() = tickEverySecond(now)
+}

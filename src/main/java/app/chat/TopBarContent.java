@@ -40,7 +40,7 @@ public final class TopBarContent implements U1.f_2 {
             composer.p(false);
             // The button fires kind 4 of ChatActionTask, which stops voice input, starts a new
             // session and clears the input.
-            E.u0_2.e(onClick, null, false, null, null, ChatComposables.newChatContent, composer, 196608, 30);
+            E.u0_2.e(onClick, null, false, null, null, ChatComposables2.newChatContent, composer, 196608, 30);
         }
         return I1.n_2.a;
     }

@@ -48,7 +48,7 @@ public final class UiAction implements U1.a_2 {
             }
             case 1: {
                 ChatViewModel viewModel = (ChatViewModel) target;
-                ChatCallbacks callbacks = new ChatCallbacks(3, (MediaRef) arg);
+                ChatCallbacks callbacks = new ChatCallbacks(3, (ChatAttachment) arg);
                 // Drops from the pending attachments the items that the callback picks out for
                 // this media reference.
                 J1.r_2.h0(viewModel.pendingAttachments, callbacks);

@@ -33,7 +33,7 @@ internal suspend fun uploadAttachments(
                 val body = viewModel.apiClient.execute(
                     path = "/chat-api/uploads",
                     method = "POST",
-                    timeoutSeconds = 600,
+                    timeout = 600,
                     requestFile = file
                 )
                 val uploaded = JSONObject(body.toString(Charsets.UTF_8))

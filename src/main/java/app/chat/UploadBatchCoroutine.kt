@@ -14,3 +14,7 @@ private suspend fun uploadBatchCoroutine(
         listState.animateScrollToItem(messages.size)
     }
 }
+
+internal class UploadBatchCoroutine(private val messages: List<*>, private val listState: LazyListState, private val isPolling: MutableState<Boolean>, completion: Any?) : SuspendTask() {
+    override suspend fun invoke() = uploadBatchCoroutine(messages, listState, isPolling)
+}

@@ -62,14 +62,14 @@ public final class VersionInfo implements U1.e_2 {
             H.d_2.Q(currentComposer, r0.i_2.c, materialized);
 
             H.c0_2 versionState = this.versionState;
-            I1.h_2 updateObj = (I1.h_2)versionState.getValue();
+            kotlin.Pair updateObj = (kotlin.Pair)versionState.getValue();
             String upd = (String)this.updateState.getValue();
 
             // updateState text takes priority; otherwise show the offered version as "new version
             // name(code)", else the built-in version string.
             if(upd == null) {
                 if(updateObj != null) {
-                    upd = "新版 " + updateObj.d + "(" + updateObj.e + ")";
+                    upd = "新版 " + updateObj.getFirst() + "(" + updateObj.getSecond() + ")";
                 } else {
                     upd = null;
                 }

@@ -3,5 +3,5 @@ package app.chat;
 /**
  * Marker interface with no members.
  */
-public interface VoiceListener {
+public interface MarkdownBlock {
 }

@@ -1,0 +1,45 @@
+package app.chat;
+
+import E.i2_2;
+
+import java.util.List;
+
+/**
+ * Scoped content chosen by kind: 0 is the label of a file's download button (target the
+ * Attachment, state the downloading flag); 2 is the model menu (target the view model, state the
+ * menu's expanded flag), one item per model with the selected one checked.
+ */
+public final class AttachmentLambda implements U1.f_2 {
+    public final int kind;
+    public final Object target;
+    public final H.c0_2 state;
+
+    public AttachmentLambda(Object target, int kind, H.c0_2 state) {
+        this.kind = kind;
+        this.target = target;
+        this.state = state;
+    }
+
+    @Override
+    public final Object d(Object scope, Object o, Object o1) {
+        H.p_2 composer = (H.p_2) o;
+        if ((((Number) o1).intValue() & 17) == 16 && composer.z()) {
+            composer.N();
+            return I1.n_2.a;
+        }
+        if (this.kind == 0) {
+            String label = (Boolean) this.state.getValue() ? "下载中…" : "下载 " + ((Attachment) this.target).name;
+            i2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        } else {
+            ChatViewModel viewModel = (ChatViewModel) this.target;
+            for (String id : (List<String>) viewModel.availableModels.getValue()) {
+                composer.S(-1301829519);
+                U1.a_2 onClick = new ChatActionTask(viewModel, id, this.state, 7);
+                E.r_2.b(new ScreenOverlayContent(viewModel, 0, id), onClick, null, null, new ScreenOverlayContent(id, viewModel),
+                        false, null, null, null, composer, 0, 492);
+                composer.p(false);
+            }
+        }
+        return I1.n_2.a;
+    }
+}

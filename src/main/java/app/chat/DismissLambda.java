@@ -1,0 +1,29 @@
+package app.chat;
+
+/**
+ * Dismiss button of a dialog: kind 0 closes the download result ("好"), kind 1 keeps the chat
+ * ("取消"); both only reset the state that shows the dialog.
+ */
+public final class DismissLambda implements U1.e_2 {
+    public final int kind;
+    public final H.c0_2 state;
+
+    public DismissLambda(H.c0_2 state, int kind) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object f(Object o, Object o1) {
+        H.p_2 composer = (H.p_2) o;
+        if ((((Number) o1).intValue() & 3) == 2 && composer.z()) {
+            composer.N();
+        } else {
+            // StateSetterAction kind 7 clears the result, kind 1 sets the confirm flag to false.
+            U1.a_2 onClick = new StateSetterAction(this.state, this.kind == 0 ? 7 : 1);
+            Object label = this.kind == 0 ? ChatComposables2.mailboxDetailContent : ChatComposables2.dialogContent;
+            E.u0_2.h(onClick, null, false, null, null, null, null, null, null, label, composer, 805306368, 510);
+        }
+        return I1.n_2.a;
+    }
+}

@@ -1,0 +1,26 @@
+package app.chat;
+
+import E.i2_2;
+
+/**
+ * Title of the download result dialog.
+ */
+public final class DownloadResultTitle implements U1.e_2 {
+    public final boolean succeeded;
+
+    public DownloadResultTitle(boolean succeeded) {
+        this.succeeded = succeeded;
+    }
+
+    @Override
+    public final Object f(Object o, Object o1) {
+        H.p_2 composer = (H.p_2) o;
+        if ((((Number) o1).intValue() & 3) == 2 && composer.z()) {
+            composer.N();
+        } else {
+            i2_2.b(this.succeeded ? "已保存到下载" : "已下载", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, null, null, composer, 0, 0, 131070);
+        }
+        return I1.n_2.a;
+    }
+}

@@ -1,0 +1,29 @@
+package app.chat;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The lazy item shown while the conversation has no messages: the empty chat placeholder.
+ */
+public final class EmptyConversationsContent implements U1.f_2 {
+    public final int kind;
+    public final ChatViewModel viewModel;
+    public final Function1 onPromptSelected;
+
+    public EmptyConversationsContent(ChatViewModel viewModel, int kind, Function1 onPromptSelected) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.onPromptSelected = onPromptSelected;
+    }
+
+    @Override
+    public final Object d(Object scope, Object o, Object o1) {
+        H.p_2 composer = (H.p_2) o;
+        if ((((Number) o1).intValue() & 17) == 16 && composer.z()) {
+            composer.N();
+        } else {
+            ChatScreenKt.EmptyChatPlaceholder(this.viewModel, (U1.c_2) this.onPromptSelected, composer, 0);
+        }
+        return I1.n_2.a;
+    }
+}

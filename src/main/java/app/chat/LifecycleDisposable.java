@@ -1,0 +1,21 @@
+package app.chat;
+
+/**
+ * Disposal of the startup observer: kind 0 removes it from the owner's lifecycle.
+ */
+public final class LifecycleDisposable implements H.H_2 {
+    public final int kind;
+    public final androidx.lifecycle.t_2 owner;
+    public final StartupObserver observer;
+
+    public LifecycleDisposable(androidx.lifecycle.t_2 owner, int kind, StartupObserver observer) {
+        this.kind = kind;
+        this.owner = owner;
+        this.observer = observer;
+    }
+
+    @Override
+    public final void a() {
+        this.owner.b().f(this.observer);
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for the key lambda that LazyListScope.items(list, key) builds (an R8-merged lambda class
+// under a shrunk name): index -> key(items[index]). The kind selects the lambda in the merged class.
+package A;
+
+import java.util.List;
+
+public class O_2 implements U1.c_2 {
+    private final Object keyFn;
+    private final List items;
+
+    public O_2(Object keyFn, int kind, List items) {
+        this.keyFn = keyFn;
+        this.items = items;
+    }
+
+    @Override
+    public Object invoke(Object index) {
+        return ((kotlin.jvm.functions.Function1) keyFn).invoke(items.get(((Number) index).intValue()));
+    }
+}

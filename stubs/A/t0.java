@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.foundation.text.selection.SelectionContainer under a shrunk name:
+// the plain screen has no selection, so it only draws its content.
+package A;
+
+public final class t0 {
+    private t0() {
+    }
+
+    public static void c(T.q_2 modifier, Object content, H.p_2 composer, int changed, int defaults) {
+        composer.startGroup(-1075498320);
+        ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
+        composer.endGroup();
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.text.AnnotatedString under its shrunk name (also
+// text.StyledText): the plain text; span and paragraph styles are not kept.
+package A0;
+
+public final class f_2 extends text.StyledText {
+    /** The defaults constructor: (text, spanStyles, mask), spans defaulted. */
+    public f_2(String text, Object spanStyles, int defaults) {
+        super(text);
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for androidx.compose.material3.TextFieldKt (filled TextField with a String value) under
+// its shrunk name: a "TextField" node (see Slots.textField). Colours, shape and line limits are
+// ignored. The call passes three trailing ints; the last is read as the default mask.
+package E;
+
+public final class c2_2 {
+    private c2_2() {
+    }
+
+    public static void a(String value, Object onValueChange, Object modifier, boolean enabled, boolean readOnly,
+            Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon,
+            Object prefix, Object suffix, Object supportingText, boolean isError, Object visualTransformation,
+            Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,
+            Object interactionSource, Object shape, T1_2 colors, H.p_2 composer, int changed, int changed1,
+            int defaults) {
+        boolean editable = (!Slots.given(defaults, 3) || enabled) && !(Slots.given(defaults, 4) && readOnly);
+        Slots.textField(composer, value, onValueChange, modifier, editable, label, placeholder, leadingIcon,
+                Slots.given(defaults, 14) ? visualTransformation : null,
+                Slots.given(defaults, 16) ? keyboardActions : null);
+    }
+}

@@ -1,0 +1,97 @@
+// Stand-in for the Compose runtime's top-level functions merged under one shrunk name:
+// mutableStateOf (J), LaunchedEffect (f, g), DisposableEffect (c), Updater.set (Q),
+// updateChangedFlags (U) and the inside of rememberCoroutineScope (y).
+package H;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
+public final class d_2 {
+    private d_2() {
+    }
+
+    public static Object J(Object value, W_2 policy) {
+        return new c0_2.Impl<>(androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, policy.policy()));
+    }
+
+    public static int U(int flags) {
+        return flags;
+    }
+
+    public static void Q(p_2 composer, r0.h_2 setter, Object value) {
+        setter.invoke(composer.node(), value);
+    }
+
+    public static j2.c_2 y(p_2 composer) {
+        kotlinx.coroutines.CoroutineScope parent = composer.composition.scope;
+        Job job = kotlinx.coroutines.JobKt.Job(kotlinx.coroutines.JobKt.getJob(parent.getCoroutineContext()));
+        return new j2.c_2(parent.getCoroutineContext().plus(job));
+    }
+
+    /** LaunchedEffect(key): the block runs in the composition's scope until the key changes or the effect leaves. */
+    public static void f(p_2 composer, Object block, Object key) {
+        composer.startGroup(1036442245);
+        boolean changed = composer.f(key);
+        if (changed | composer.I() == l_2.a) composer.c0(new Launched(composer, block));
+        composer.endGroup();
+    }
+
+    public static void g(Object key1, Object key2, Object block, p_2 composer) {
+        composer.startGroup(1036442246);
+        boolean changed = composer.f(key1) | composer.f(key2);
+        if (changed | composer.I() == l_2.a) composer.c0(new Launched(composer, block));
+        composer.endGroup();
+    }
+
+    /** DisposableEffect(key): the effect runs on entering and its result disposes on leaving or a key change. */
+    public static void c(Object key, Object effect, p_2 composer) {
+        composer.startGroup(-1371986847);
+        boolean changed = composer.f(key);
+        if (changed | composer.I() == l_2.a) composer.c0(new Disposable((Function1) effect));
+        composer.endGroup();
+    }
+
+    private static final class Launched implements screen.Remembered {
+        private final p_2 composer;
+        private final Object block;
+        private Job job;
+
+        Launched(p_2 composer, Object block) {
+            this.composer = composer;
+            this.block = block;
+        }
+
+        @Override
+        public void onRemembered() {
+            job = BuildersKt.launch(composer.composition.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    CoroutineStart.DEFAULT, (Function2) block);
+        }
+
+        @Override
+        public void onForgotten() {
+            if (job != null) job.cancel(null);
+        }
+    }
+
+    private static final class Disposable implements screen.Remembered {
+        private final Function1 effect;
+        private H_2 result;
+
+        Disposable(Function1 effect) {
+            this.effect = effect;
+        }
+
+        @Override
+        public void onRemembered() {
+            result = (H_2) effect.invoke(I_2.INSTANCE);
+        }
+
+        @Override
+        public void onForgotten() {
+            if (result != null) result.a();
+        }
+    }
+}

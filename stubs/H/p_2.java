@@ -1,0 +1,305 @@
+// Stand-in for androidx.compose.runtime.Composer (ComposerImpl) under its shrunk name; it is also
+// runtime.Composer and compose.Composer. Plainly: groups and slots keyed so that remember keeps its
+// value across passes, nodes emitted into a fresh tree of screen.Node on every pass, and the whole
+// tree recomposed from the root (skipping is always refused).
+package H;
+
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.List;
+
+import screen.Node;
+import screen.Remembered;
+
+public class p_2 extends runtime.Composer {
+    public boolean O = true;
+    public int P_3;
+    public final screen.Composition composition;
+
+    private static final class Group {
+        final int key;
+        final ArrayList<Object> slots = new ArrayList<>();
+        final ArrayList<Group> children = new ArrayList<>();
+
+        Group(int key) {
+            this.key = key;
+        }
+    }
+
+    private static final class Frame {
+        final Group group;
+        int child;
+        int slot;
+
+        Frame(Group group) {
+            this.group = group;
+        }
+    }
+
+    private final Group root = new Group(0);
+    private final ArrayDeque<Frame> frames = new ArrayDeque<>();
+    private final ArrayDeque<Node> nodes = new ArrayDeque<>();
+    private final List<Remembered> entered = new ArrayList<>();
+    private final List<Remembered> left = new ArrayList<>();
+
+    public p_2(screen.Composition composition) {
+        this.composition = composition;
+    }
+
+    /** One pass over the content from the root; returns the tree it emitted. */
+    public Node compose(kotlin.jvm.functions.Function2 content) {
+        Node top = new Node("Root");
+        frames.clear();
+        nodes.clear();
+        frames.push(new Frame(root));
+        nodes.push(top);
+        content.invoke(this, 0);
+        close(frames.pop());
+        List<Remembered> gone = new ArrayList<>(left);
+        List<Remembered> come = new ArrayList<>(entered);
+        left.clear();
+        entered.clear();
+        for (Remembered r : gone) r.onForgotten();
+        for (Remembered r : come) r.onRemembered();
+        return top;
+    }
+
+    /** Forgets everything remembered, as when the composition is disposed. */
+    public void dispose() {
+        forget(root);
+        root.children.clear();
+        root.slots.clear();
+        List<Remembered> gone = new ArrayList<>(left);
+        left.clear();
+        for (Remembered r : gone) r.onForgotten();
+    }
+
+    // Groups.
+
+    public void startGroup(int key) {
+        Frame f = frames.peek();
+        List<Group> children = f.group.children;
+        Group g = null;
+        for (int i = f.child; i < children.size(); i++) {
+            if (children.get(i).key == key) {
+                g = children.remove(i);
+                break;
+            }
+        }
+        if (g == null) g = new Group(key);
+        children.add(f.child++, g);
+        frames.push(new Frame(g));
+    }
+
+    public void endGroup() {
+        close(frames.pop());
+    }
+
+    private void close(Frame f) {
+        List<Group> children = f.group.children;
+        while (children.size() > f.child) forget(children.remove(children.size() - 1));
+        List<Object> slots = f.group.slots;
+        while (slots.size() > f.slot) leave(slots.remove(slots.size() - 1));
+    }
+
+    private void forget(Group g) {
+        for (Object v : g.slots) leave(v);
+        for (Group c : g.children) forget(c);
+    }
+
+    private void leave(Object v) {
+        if (v instanceof Remembered) {
+            if (!entered.remove(v)) left.add((Remembered) v);
+        }
+    }
+
+    public Object U(int key) {
+        startGroup(key);
+        return this;
+    }
+
+    public r0_2 t() {
+        endGroup();
+        return new r0_2();
+    }
+
+    public boolean z() {
+        return false;
+    }
+
+    public void N() {
+        Frame f = frames.peek();
+        f.child = f.group.children.size();
+        f.slot = f.group.slots.size();
+    }
+
+    public void P() {
+        startGroup(-127);
+    }
+
+    public boolean y() {
+        return true;
+    }
+
+    public void q() {
+        endGroup();
+    }
+
+    public void S(int key) {
+        startGroup(key);
+    }
+
+    public void T(int key) {
+        startGroup(key);
+    }
+
+    public void p(boolean isNode) {
+        if (isNode) nodes.pop();
+        endGroup();
+    }
+
+    public void s() {
+        endGroup();
+    }
+
+    public void r() {
+        p(true);
+    }
+
+    // Remembered values.
+
+    public Object I() {
+        Frame f = frames.peek();
+        List<Object> slots = f.group.slots;
+        if (f.slot == slots.size()) slots.add(l_2.a);
+        return slots.get(f.slot++);
+    }
+
+    public void c0(Object value) {
+        Frame f = frames.peek();
+        Object old = f.group.slots.set(f.slot - 1, value);
+        if (old != value) {
+            leave(old);
+            if (value instanceof Remembered) entered.add((Remembered) value);
+        }
+    }
+
+    public boolean h(Object value) {
+        if (I() == value) return false;
+        c0(value);
+        return true;
+    }
+
+    public boolean f(Object value) {
+        if (java.util.Objects.equals(I(), value)) return false;
+        c0(value);
+        return true;
+    }
+
+    public boolean g(boolean value) {
+        return f(value);
+    }
+
+    public boolean d(int value) {
+        return f(value);
+    }
+
+    public boolean e(long value) {
+        return f(value);
+    }
+
+    public Object k(Object local) {
+        return ((runtime.CompositionLocal) local).current(this);
+    }
+
+    // Nodes.
+
+    public n0_2 m() {
+        return n0_2.EMPTY;
+    }
+
+    public void W() {
+        startGroup(125);
+    }
+
+    public void l(r0.n_2 factory) {
+        add((Node) factory.a());
+    }
+
+    public void f0() {
+        add(new Node("Box"));
+    }
+
+    private void add(Node node) {
+        nodes.peek().children.add(node);
+        nodes.push(node);
+    }
+
+    /** The node that emission currently fills. */
+    public Node node() {
+        return nodes.peek();
+    }
+
+    /** Emits a stand-in node and makes it the parent of what follows, until endNode. */
+    public Node startNode(Node node) {
+        W();
+        add(node);
+        return node;
+    }
+
+    public void endNode() {
+        p(true);
+    }
+
+    // The same members under the made-up names.
+
+    @Override
+    public boolean skipping() {
+        return z();
+    }
+
+    @Override
+    public boolean getSkipping() {
+        return z();
+    }
+
+    @Override
+    public void skipToGroupEnd() {
+        N();
+    }
+
+    @Override
+    public Object consume(Object local) {
+        return k(local);
+    }
+
+    @Override
+    public runtime.CompositionLocals currentLocals() {
+        return m();
+    }
+
+    @Override
+    public void startNode() {
+        W();
+    }
+
+    @Override
+    public void createNode(node.NodeConstructor factory) {
+        l(factory);
+    }
+
+    @Override
+    public void useNode() {
+        f0();
+    }
+
+    @Override
+    public Object rememberedValue() {
+        return I();
+    }
+
+    @Override
+    public void end(boolean isNode) {
+        p(isNode);
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for functions merged under one shrunk name: rememberScrollState (M) and
+// Modifier.horizontalScroll (C) from Compose foundation, and kotlin.text's Char.isWhitespace (E).
+// The plain screen does not scroll, so the scroll state is its position, always 0, and the
+// modifier is unchanged.
+package S1;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static Object M(H.p_2 composer) {
+        return 0;
+    }
+
+    public static T.q_2 C(T.q_2 modifier, Object scrollState) {
+        return modifier;
+    }
+
+    public static boolean E(char c) {
+        return kotlin.text.CharsKt.isWhitespace(c);
+    }
+}

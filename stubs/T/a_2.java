@@ -1,0 +1,17 @@
+// Stand-in for androidx.compose.ui.ComposedModifierKt under its shrunk name: materializeModifier (d)
+// and Modifier.composed (b). The composed factories here are window-insets paddings, which do not
+// change the plain screen, so both return the modifier unchanged.
+package T;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static q_2 d(H.p_2 composer, q_2 modifier) {
+        return modifier;
+    }
+
+    public static q_2 b(q_2 modifier, Object factory) {
+        return modifier;
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for material-icons and unit functions merged under one shrunk name (also
+// actions.ChatActions): the icon caches c Filled.Description, d Filled.ErrorOutline, e
+// Filled.GraphicEq and f Filled.Mic (filled in by the code), z the Icons.Filled.Stop getter, and
+// y TextUnitKt.getSp(int).
+package a;
+
+public final class a_2 {
+    public static g0.e_2 c;
+    public static g0.e_2 d;
+    public static g0.e_2 e;
+    public static g0.e_2 f;
+
+    private a_2() {
+    }
+
+    public static g0.e_2 z() {
+        return new g0.d_2("Filled.Stop", false).b();
+    }
+
+    /** n.sp: the TextUnit packing of the real library (unit type Sp in the high word, the value's bits in the low). */
+    public static long y(int n) {
+        return 0x1_0000_0000L | Float.floatToRawIntBits(n) & 0xFFFFFFFFL;
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for material-icons and unit functions merged under a made-up name; it is a.a_2 (sp = y,
+// stopIcon = z), plus the Icons.Filled.Close getter and the Filled.ArrowUpward cache used only here.
+package actions;
+
+public final class ChatActions {
+    public static vector.ImageVector sendIcon;
+
+    private ChatActions() {
+    }
+
+    public static long sp(int n) {
+        return a.a_2.y(n);
+    }
+
+    public static vector.ImageVector stopIcon() {
+        return a.a_2.z();
+    }
+
+    public static vector.ImageVector closeIcon() {
+        return new g0.d_2("Filled.Close", false).b();
+    }
+}

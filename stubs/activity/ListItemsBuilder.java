@@ -1,0 +1,14 @@
+// Stand-in for androidx.activity.OnBackPressedDispatcher under a made-up name: only the invoked
+// dispatcher, the enabled flag and the update call its lifecycle observer uses.
+package activity;
+
+import android.window.OnBackInvokedDispatcher;
+
+public final class ListItemsBuilder {
+    public OnBackInvokedDispatcher backInvoker;
+    public boolean hasEnabledCallbacks;
+
+    /** Registers no platform callback: the stand-in activity handles back presses itself. */
+    public void updateBackInvokedCallback(boolean shouldBeRegistered) {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.foundation.layout.FillElement (fillMaxWidth/Height/Size), a Modifier
+// that does not change the plain screen.
+package androidx.compose.foundation.layout;
+
+public final class FillElement implements T.q_2 {
+}

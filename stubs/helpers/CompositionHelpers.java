@@ -1,0 +1,12 @@
+// Stand-in for the R8 outline of Updater.set(compositeKeyHash, SetCompositeKeyHash) under a
+// made-up name; it is A.m_2.n.
+package helpers;
+
+public final class CompositionHelpers {
+    private CompositionHelpers() {
+    }
+
+    public static void applyKeyHash(int keyHash, runtime.Composer composer, int value, node.NodeSetter setter) {
+        A.m_2.n(keyHash, (H.p_2) composer, value, setter);
+    }
+}

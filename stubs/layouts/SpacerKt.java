@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.foundation.layout.SpacerKt under a made-up name; it is r.d_2.a.
+package layouts;
+
+public final class SpacerKt {
+    private SpacerKt() {
+    }
+
+    public static void Spacer(runtime.Composer composer, ui.Modifier modifier) {
+        r.d_2.a((H.p_2) composer, (T.q_2) modifier);
+    }
+}

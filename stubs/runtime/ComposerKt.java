@@ -1,0 +1,19 @@
+// Stand-in for Compose runtime top-level functions under a made-up name; they are H.d_2's.
+package runtime;
+
+public final class ComposerKt {
+    private ComposerKt() {
+    }
+
+    public static void set(Composer composer, node.NodeSetter setter, Object value) {
+        H.d_2.Q((H.p_2) composer, setter, value);
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return H.d_2.U(flags);
+    }
+
+    public static Object mutableStateOf(Object value, H.W_2 policy) {
+        return H.d_2.J(value, policy);
+    }
+}
