@@ -20,7 +20,7 @@ public final class AIMessage {
     public final String job;
     public final List<ChatAttachment> attachments;
     public final List<Attachment> files;
-    public final Long startedAt;
+    public final @androidx.annotation.Nullable Long startedAt;
 
     public AIMessage(String id, String role, String text, String state, String progress, String error, String job, List attachments, List files, Long startedAt) {
         Intrinsics.checkNotNullParameter(id, "id");

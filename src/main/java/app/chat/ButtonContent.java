@@ -96,12 +96,12 @@ public final class ButtonContent implements U1.e_2 {
                 if ((((Number) changedObj).intValue() & 3) == 2 && composer.z()) {
                     composer.N();
                 } else {
-                    Attachment attachment = (Attachment) value;
+                    AIMessage attachment = (AIMessage) value;
                     // Chip background is the accent colour at 16% alpha.
                     long bgColor = a0.u_2.b(0.16F, ChatScreenKt.AccentColor);
                     T.q_2 modifier = androidx.compose.foundation.a_2.a(T.n_2.a, bgColor, v.e_2.a(18));
                     modifier = androidx.compose.foundation.layout.a_2.i(modifier, 14, 10);
-                    i2_2.b(attachment.name, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
+                    i2_2.b(attachment.text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
                 }
                 return unit;
             }
