@@ -414,16 +414,25 @@ class ChatViewModel(app: Application) : AndroidViewModel(app) {
         getApplication<Application>().contentResolver.query(this, arrayOf(OpenableColumns.DISPLAY_NAME), null, null, null)
             ?.use { if (it.moveToFirst()) it.getString(0) else null } ?: lastPathSegment.orEmpty()
 
-    /** Copies the file into an upload body and posts it, as UploadAttachments.kt does. */
-    private suspend fun Uri.uploadAttachment(apiClient: SessionManager): ChatAttachment = coroutineScope {
-        val userId = userId ?: throw ChatException("登录账号已切换，请重试")
-        val file = withContext(Dispatchers.IO) { copyUriToCacheFile(this, this@ChatViewModel, this@uploadAttachment, userId) }
-        try {
-            val body = apiClient.execute("/chat-api/uploads", "POST", timeout = 600, requestFile = file)
-            ChatReplyTree.attachmentFromJson(JSONObject(body.toString(Charsets.UTF_8)))
-        } finally {
-            file.delete()
+    /**
+     * Copies the file into an upload body and posts it, as UploadAttachments.kt does; a failure
+     * comes back as an ApiException with the message UploadAttachments.kt would show.
+     */
+    private suspend fun Uri.uploadAttachment(apiClient: SessionManager): ChatAttachment = try {
+        coroutineScope {
+            val userId = userId ?: throw ChatException("登录账号已切换，请重试")
+            val file = withContext(Dispatchers.IO) { copyUriToCacheFile(this, this@ChatViewModel, this@uploadAttachment, userId) }
+            try {
+                val body = apiClient.execute("/chat-api/uploads", "POST", timeout = 600, requestFile = file)
+                ChatReplyTree.attachmentFromJson(JSONObject(body.toString(Charsets.UTF_8)))
+            } finally {
+                file.delete()
+            }
         }
+    } catch (error: CancellationException) {
+        throw error
+    } catch (error: Exception) {
+        throw error as? ApiException ?: ApiException(errorMessage(error))
     }
 
     companion object {

@@ -97,9 +97,10 @@ class Phone {
 
     /** A file the app can read the way it reads a picked document. */
     fun shared(file: File): android.net.Uri {
-        val dir = File(activity.cacheDir, "shared/picked").apply { mkdirs() }
+        val app = RuntimeEnvironment.getApplication()
+        val dir = File(app.cacheDir, "shared/picked").apply { mkdirs() }
         val copy = File(dir, file.name).apply { writeBytes(file.readBytes()) }
-        return FileProvider.getUriForFile(activity, activity.packageName + ".chatfiles", copy)
+        return FileProvider.getUriForFile(app, app.packageName + ".chatfiles", copy)
     }
 
     fun file(name: String, bytes: ByteArray) = File(RuntimeEnvironment.getApplication().filesDir, name).apply { writeBytes(bytes) }
