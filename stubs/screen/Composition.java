@@ -20,7 +20,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 public final class Composition {
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
-    private static boolean applyPosted;
+    private static final Runnable SEND_APPLY = Snapshot.Companion::sendApplyNotifications;
     private static ObserverHandle globalWrites;
     /** The composition on screen, for the driver. */
     public static Composition current;
@@ -31,7 +31,7 @@ public final class Composition {
     private final Function2 content;
     private final Set<Object> reads = Collections.newSetFromMap(new IdentityHashMap<>());
     private final ObserverHandle applies;
-    private boolean posted;
+    private final Runnable recompose = this::recompose;
     private boolean disposed;
     public Node root = new Node("Root");
 
@@ -45,17 +45,7 @@ public final class Composition {
             if (globalWrites == null) {
                 // State written outside a snapshot is announced to apply observers from the main thread.
                 globalWrites = Snapshot.Companion.registerGlobalWriteObserver(state -> {
-                    synchronized (Composition.class) {
-                        if (!applyPosted) {
-                            applyPosted = true;
-                            MAIN.post(() -> {
-                                synchronized (Composition.class) {
-                                    applyPosted = false;
-                                }
-                                Snapshot.Companion.sendApplyNotifications();
-                            });
-                        }
-                    }
+                    if (!MAIN.hasCallbacks(SEND_APPLY)) MAIN.post(SEND_APPLY);
                     return Unit.INSTANCE;
                 });
             }
@@ -76,17 +66,13 @@ public final class Composition {
     }
 
     private void schedule() {
-        synchronized (reads) {
-            if (posted || disposed) return;
-            posted = true;
-        }
-        MAIN.post(this::recompose);
+        if (!disposed && !MAIN.hasCallbacks(recompose)) MAIN.post(recompose);
     }
 
     /** One pass over the whole content; state read during it is watched for the next. */
     public void recompose() {
+        MAIN.removeCallbacks(recompose);
         synchronized (reads) {
-            posted = false;
             if (disposed) return;
             reads.clear();
         }

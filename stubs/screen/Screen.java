@@ -27,9 +27,18 @@ public final class Screen {
     private static void print(Node node, int depth, StringBuilder out) {
         String line = line(node);
         if (line != null) out.append("  ".repeat(depth)).append(line).append('\n');
-        if (line != null && (clickable(node) || node.kind.equals("TextField"))) return;
         int inner = line != null ? depth + 1 : depth;
-        for (Node child : node.children) print(child, inner, out);
+        // What a button or field shows is in its line; only the buttons inside it get lines of their own.
+        boolean shown = line != null && (clickable(node) || node.kind.equals("TextField"));
+        for (Node child : node.children) {
+            if (shown) printButtons(child, inner, out);
+            else print(child, inner, out);
+        }
+    }
+
+    private static void printButtons(Node node, int depth, StringBuilder out) {
+        if (clickable(node)) print(node, depth, out);
+        else for (Node child : node.children) printButtons(child, depth, out);
     }
 
     private static String line(Node node) {
@@ -70,7 +79,9 @@ public final class Screen {
         if ((node.kind.equals("Text") || node.kind.equals("Icon")) && node.text != null && !node.text.isBlank()) {
             parts.add(node.text.trim());
         }
-        for (Node child : node.children) collect(child, parts);
+        for (Node child : node.children) {
+            if (!clickable(child)) collect(child, parts);
+        }
     }
 
     /** Where input goes: the topmost overlay, else the whole screen. */

@@ -45,9 +45,12 @@ class Phone {
         return this
     }
 
-    /** Ends the app (as when it is swiped away) and starts it again. */
-    fun restart() {
-        app.pause().stop().destroy()
+    /**
+     * Ends the app (as when it is swiped away) and starts it again; [killed] ends it the way the
+     * system kills a process, without its shutdown running.
+     */
+    fun restart(killed: Boolean = false) {
+        if (!killed) app.pause().stop().destroy()
         SessionManager.instance = null
         launch()
     }
