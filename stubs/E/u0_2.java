@@ -38,8 +38,9 @@ public final class u0_2 {
         Slots.button(composer, onClick, modifier, !Slots.given(defaults, 2) || enabled, content, false);
     }
 
-    /** HorizontalDivider: draws nothing on the plain screen. */
+    /** HorizontalDivider: a rule line. */
     public static void d(Object modifier, float thickness, long color, H.p_2 composer, int changed, int defaults) {
+        Slots.leaf(composer, "Divider", null, modifier);
     }
 
     /** IconButton (plain content). */

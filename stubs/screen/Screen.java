@@ -51,6 +51,8 @@ public final class Screen {
                 return null;
             case "Progress":
                 return "(…)";
+            case "Divider":
+                return "────";
             case "TextField": {
                 String value = node.secret ? "•".repeat(node.text.length()) : node.text;
                 return "<" + label(node) + ": " + value + ">" + (node.enabled ? "" : " (disabled)");
@@ -108,7 +110,14 @@ public final class Screen {
         for (Node child : node.children) all(child, out);
     }
 
+    /** The node showing the text; "text#n" is the n-th of several that show it. */
     private static Node find(String what, boolean field) {
+        int nth = 1;
+        int mark = what.lastIndexOf('#');
+        if (mark > 0 && what.substring(mark + 1).matches("\\d+")) {
+            nth = Integer.parseInt(what.substring(mark + 1));
+            what = what.substring(0, mark);
+        }
         List<Node> nodes = new ArrayList<>();
         all(top(), nodes);
         Node partial = null;
@@ -116,7 +125,7 @@ public final class Screen {
             boolean candidate = field ? node.kind.equals("TextField") : clickable(node);
             if (!candidate) continue;
             String label = label(node);
-            if (label.equals(what)) return node;
+            if (label.equals(what) && --nth == 0) return node;
             if (partial == null && label.contains(what)) partial = node;
         }
         if (partial == null) throw new IllegalArgumentException((field ? "no field " : "nothing to tap ") + "showing \"" + what + "\"\n" + outline());

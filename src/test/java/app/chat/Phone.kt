@@ -11,6 +11,7 @@ import android.provider.MediaStore
 import android.speech.RecognitionService
 import android.speech.SpeechRecognizer
 import androidx.core.content.FileProvider
+import androidx.lifecycle.ViewModelProvider
 import com.seaify.daiwa.ai.MainActivity
 import java.io.File
 import java.time.Duration
@@ -32,8 +33,13 @@ class Phone {
     val service = ChatService()
     lateinit var app: ActivityController<MainActivity>
     val activity: MainActivity get() = app.get()
+    val viewModel: ChatViewModel
+        get() = ViewModelProvider(activity.e().store, activity.t.value as ViewModelProvider.Factory, activity.d().real)
+            .get("androidx.lifecycle.ViewModelProvider.DefaultKey:app.chat.ChatViewModel", ChatViewModel::class.java)
 
     init {
+        // FileProvider keeps the paths of the first app it served; each test's app has new ones.
+        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
         AndroidKeyStoreProvider.install()
         SessionManager.instance = null
         System.setProperty("chat.server", service.start(0))
