@@ -98,6 +98,7 @@ public class ChatService {
     private int nextUserId = 1001;
     private int expiresIn = 3600;
     private boolean releaseFailing;
+    private boolean filesFailing;
     private HttpServer server;
     private ExecutorService executor;
 
@@ -162,6 +163,11 @@ public class ChatService {
     /** Sets what the release service reports for an app id. */
     public synchronized void setRelease(String app, String version, int build) {
         releases.put(app, obj("app", app, "android", obj("version", version, "build", build)));
+    }
+
+    /** While true the file endpoint answers HTTP 503 (downloads and previews fail). */
+    public synchronized void setFilesFailing(boolean failing) {
+        filesFailing = failing;
     }
 
     /** While true the release endpoint answers HTTP 500. */
@@ -235,6 +241,7 @@ public class ChatService {
             }
         }
         if (rest.startsWith("files/") && method.equals("GET")) {
+            if (filesFailing) return Reply.error(503, "文件服务暂时不可用");
             StoredFile file = files.get(rest.substring(6));
             if (file == null || file.ownerId != account.userId) return Reply.error(404, "文件不存在");
             // Only images have a preview; the image itself serves as its preview.

@@ -9,7 +9,7 @@ import android.os.Environment;
 import android.provider.MediaStore;
 
 import continuations.Continuation;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import functions.Function2;
 import lang.Result;
 import lang.Unit;
