@@ -4,7 +4,7 @@ package j2;
 
 import kotlin.coroutines.CoroutineContext;
 
-public final class c_2 implements e2.v_2, coroutines.CoroutineScope, async.TaskScope {
+public final class c_2 implements e2.v_2, async.TaskScope {
     private final CoroutineContext context;
 
     public c_2(CoroutineContext context) {

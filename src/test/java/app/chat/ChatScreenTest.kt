@@ -21,6 +21,13 @@ class ChatScreenTest : ScreenTest() {
         phone.tap("重试连接")
         phone.waitFor("帮我写一封邮件")
         assertFalse(phone.screen().contains("重试连接"))
+        // Coming back to the app loads again while not connected.
+        phone.service.stop()
+        phone.restart()
+        phone.waitFor("重试连接")
+        phone.service.start(address.substringAfterLast(':').toInt())
+        phone.app.pause().resume()
+        phone.waitFor("帮我写一封邮件")
     }
 
     @Test
