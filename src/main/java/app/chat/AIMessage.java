@@ -62,8 +62,7 @@ public final class AIMessage {
         List newFiles = (mask & 256) != 0 ? source.files : files;
         Long startedAt = source.startedAt;
 
-        // Role and state are checked here even though the main constructor accepts them as null;
-        // hashCode calls hashCode on both, so a null there fails.
+        // Role and state are checked here even though the main constructor accepts them as null.
         Intrinsics.checkNotNullParameter(messageId, "id");
         Intrinsics.checkNotNullParameter(role, "role");
         Intrinsics.checkNotNullParameter(newText, "text");
@@ -121,9 +120,9 @@ public final class AIMessage {
     public int hashCode() {
         // Standard 31-multiplier fold over the fields in declaration order; null fields add 0.
         int afterId = this.id.hashCode() * 31;
-        int afterRole = (this.role.hashCode() + afterId) * 31;
+        int afterRole = ((this.role == null ? 0 : this.role.hashCode()) + afterId) * 31;
         int afterText = (this.text.hashCode() + afterRole) * 31;
-        int afterState = (this.state.hashCode() + afterText) * 31;
+        int afterState = ((this.state == null ? 0 : this.state.hashCode()) + afterText) * 31;
         String progressValue = this.progress;
         int progressHash = progressValue == null ? 0 : progressValue.hashCode();
         int afterProgress = (afterState + progressHash) * 31;

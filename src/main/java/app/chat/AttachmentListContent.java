@@ -252,8 +252,8 @@ public final class AttachmentListContent implements Function2 {
                 if (item instanceof CodeBlock) {
                     composer.startGroup(-134034953);
                     // The code block scrolls sideways so long lines are not wrapped; its
-                    // background uses the text color with corners rounded by 8 dp.
-                    Modifier headingModifier = ScrollModifiers.horizontalScroll(BackgroundModifiers.background(spacing, color, RoundedShapes.rounded(dp)), ScrollModifiers.rememberScroll(composer));
+                    // background uses the text color at 8 % alpha with corners rounded by 8 dp.
+                    Modifier headingModifier = ScrollModifiers.horizontalScroll(BackgroundModifiers.background(spacing, Colors.withAlpha(0.08F, color), RoundedShapes.rounded(dp)), ScrollModifiers.rememberScroll(composer));
                     Modifier padded = LayoutModifiers.paddingAll(headingModifier, 10);
                     LayoutPolicy boxPolicy = Boxes.policy(Alignments.boxAlignment, false);
 

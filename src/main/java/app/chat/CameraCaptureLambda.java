@@ -126,6 +126,8 @@ public final class CameraCaptureLambda implements U1.c_2 {
                     if (!captureFile.createNewFile()) {
                         throw new IllegalStateException("\u65e0\u6cd5\u521b\u5efa\u62cd\u6444\u6587\u4ef6");
                     }
+                    // The path is recorded as soon as the file exists, so a later failure deletes it.
+                    path.setValue(captureFile.getAbsolutePath());
                     // The authority must match a FileProvider declared for this package, and its
                     // paths must cover the cache directory.
                     Uri captureUri = FileProvider.getUriForFile(
@@ -154,7 +156,6 @@ public final class CameraCaptureLambda implements U1.c_2 {
                     }
                     // Both states are set before launch. The second state receives the session id,
                     // not the URI.
-                    path.setValue(captureFile.getAbsolutePath());
                     String sessionValue = viewModel.sessionId.toString();
                     uri.setValue(sessionValue);
                     launcher.P(cameraIntent);

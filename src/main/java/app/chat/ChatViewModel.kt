@@ -237,15 +237,17 @@ class ChatViewModel(app: Application) : AndroidViewModel(app) {
                     try {
                         val uploaded = uri.uploadAttachment(apiClient)
                         // A switch of session, account or conversation during the upload drops the
-                        // result and stops the remaining uploads, so an attachment never lands in
-                        // another chat's pending list.
+                        // result and its placeholder and stops the remaining uploads, so an
+                        // attachment never lands in another chat's pending list.
                         if (sessionId != uploadSessionId || this@ChatViewModel.userId != userId ||
                             conversationId.value != uploadConversationId
-                        ) return@launch
-                        // The optimistic entry can be gone if the list was cleared meanwhile; the
-                        // uploaded result then replaces the last entry instead of failing with
-                        // index -1.
-                        pendingAttachments[pendingAttachments.indexOf(optimistic).takeIf { it >= 0 } ?: pendingAttachments.size - 1] = uploaded
+                        ) {
+                            pendingAttachments.remove(optimistic)
+                            return@launch
+                        }
+                        // The optimistic entry is gone if the user removed it or the list was
+                        // cleared meanwhile; the uploaded result is then dropped.
+                        pendingAttachments.indexOf(optimistic).takeIf { it >= 0 }?.let { pendingAttachments[it] = uploaded }
                     } catch (error: CancellationException) {
                         pendingAttachments.remove(optimistic)
                         throw error

@@ -54,4 +54,36 @@ class AttachTest : ScreenTest() {
         val captures = File(RuntimeEnvironment.getApplication().cacheDir, "shared").listFiles()!!.filter { it.name.startsWith("capture-") }
         assertTrue(phone.settle(3000) { captures.none { it.exists() } })
     }
+
+    @Test
+    fun anUploadCutShortByTheUserLeavesThePendingListAsTheUserLeftIt() {
+        signedIn()
+        phone.tap("添加附件")
+        phone.tap("选择文件")
+        phone.pick(phone.file("计划.docx", byteArrayOf(1)))
+        phone.settle(8000) { !phone.viewModel.isUploading() }
+        // Holding the service keeps the next upload running while the user acts.
+        synchronized(phone.service) {
+            phone.tap("添加附件")
+            phone.tap("选择文件")
+            phone.pick(phone.file("数据.csv", "a,b".toByteArray()))
+            phone.tap("移除#2")
+        }
+        phone.settle(8000) { !phone.viewModel.isUploading() }
+        val left = phone.screen()
+        assertTrue(left, left.contains("计划.docx") && !left.contains("数据.csv") && !left.contains("附件上传失败"))
+        phone.type("发送消息…", "周末去爬山")
+        phone.tap("发送")
+        phone.waitFor("收到你的消息：周末去爬山")
+        phone.tap("新聊天")
+        synchronized(phone.service) {
+            phone.tap("添加附件")
+            phone.tap("选择文件")
+            phone.pick(phone.file("猫.png", byteArrayOf(9, 9)))
+            phone.tap("聊天记录")
+            phone.tap("周末去爬山")
+        }
+        phone.settle(8000) { !phone.viewModel.isUploading() }
+        assertFalse(phone.screen(), phone.screen().contains("猫.png"))
+    }
 }
