@@ -3,6 +3,7 @@
 // the node's layout; the modifier gives it its click handler.
 package r0;
 
+import kotlin.Unit;
 import screen.Modifiers;
 import screen.Node;
 
@@ -41,7 +42,7 @@ public final class i_2 {
                 node.policy = value;
                 node.kind = value instanceof r.v_2 ? "Column" : value instanceof r.X_2 ? "Row" : "Box";
             }
-            return I1.n_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.net.Uri;
 
 import java.io.File;
+import kotlin.Unit;
 
 /**
  * One callback class serving several actions; actionId selects the behavior and fixes the runtime
@@ -24,7 +25,7 @@ public final class ActionCallback implements U1.a_2 {
       switch (this.actionId) {
          case 0:
             e2.x_2.f(((e2.v_2) this.target).o());
-            return I1.n_2.a;
+            return Unit.INSTANCE;
          case 1: {
             String email = (String) ((SessionManager) this.target).email.getValue();
             // A missing email becomes an empty string so the created state never holds null.
@@ -44,18 +45,18 @@ public final class ActionCallback implements U1.a_2 {
                parentFile.delete();
             }
 
-            return I1.n_2.a;
+            return Unit.INSTANCE;
          }
          case 3: {
             Context context = (Context) this.target;
             Uri uri = Uri.fromParts("package", context.getPackageName(), null);
             Intent intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS", uri);
             context.startActivity(intent);
-            return I1.n_2.a;
+            return Unit.INSTANCE;
          }
          case 4:
             ((ChatUiController) this.target).setError(null);
-            return I1.n_2.a;
+            return Unit.INSTANCE;
          default:
             // Any id above 4 expects target to be the s.t_2 type.
             return ((s.t_2) this.target).h.e();

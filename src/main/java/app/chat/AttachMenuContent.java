@@ -1,5 +1,7 @@
 package app.chat;
 
+import kotlin.Unit;
+
 /**
  * The attach menu: take a photo, record a video, pick photos or videos, pick files. Each item
  * closes the menu first (DialogSetter, DismissAction), then starts its action.
@@ -33,6 +35,6 @@ public final class AttachMenuContent implements U1.f_2 {
             E.r_2.b(ChatComposables2.pickFileContent, new DismissAction(this.onPickImage, this.expanded, 1), null, null, null,
                     false, null, null, null, composer, 6, 508);
         }
-        return I1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

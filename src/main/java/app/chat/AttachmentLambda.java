@@ -3,6 +3,7 @@ package app.chat;
 import E.i2_2;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Scoped content chosen by kind: 0 is the label of a file's download button (target the
@@ -25,7 +26,7 @@ public final class AttachmentLambda implements U1.f_2 {
         H.p_2 composer = (H.p_2) o;
         if ((((Number) o1).intValue() & 17) == 16 && composer.z()) {
             composer.N();
-            return I1.n_2.a;
+            return Unit.INSTANCE;
         }
         if (this.kind == 0) {
             String label = (Boolean) this.state.getValue() ? "下载中…" : "下载 " + ((Attachment) this.target).name;
@@ -40,6 +41,6 @@ public final class AttachmentLambda implements U1.f_2 {
                 composer.p(false);
             }
         }
-        return I1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.chat;
 
 import android.graphics.BitmapFactory;
+import kotlin.Unit;
 
 /**
  * Suspend lambda that decodes the captured bytes into a bitmap; it yields null when the bytes are
@@ -19,7 +20,7 @@ public final class BitmapDecodeLambda extends O1.i_2 implements U1.e_2 {
       e2.v_2 scope = (e2.v_2) o;
       // Creates a fresh instance bound to the given completion and runs it immediately with a unit
       // input.
-      return ((BitmapDecodeLambda) this.k((M1.d_2) o1, scope)).n(I1.n_2.a);
+      return ((BitmapDecodeLambda) this.k((M1.d_2) o1, scope)).n(Unit.INSTANCE);
    }
 
    @Override

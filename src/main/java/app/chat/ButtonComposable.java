@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import functions.Function3;
 import graphics.Brush;
 import graphics.Colors;
-import lang.Unit;
+import kotlin.Unit;
 import layouts.SpacerKt;
 import material.ActionButton;
 import material.IconLabelButton;

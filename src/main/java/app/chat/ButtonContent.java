@@ -1,6 +1,7 @@
 package app.chat;
 
 import E.i2_2;
+import kotlin.Unit;
 
 /**
  * One composable body class for three contents, chosen by kind: 0 text, 1 mic icon, any other
@@ -17,7 +18,7 @@ public final class ButtonContent implements U1.e_2 {
 
     @Override
     public final Object f(Object composerObj, Object changedObj) {
-        I1.n_2 unit = I1.n_2.a;
+        Unit unit = Unit.INSTANCE;
         Object value = target;
 
         switch (kind) {

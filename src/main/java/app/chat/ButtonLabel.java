@@ -2,6 +2,7 @@ package app.chat;
 
 import E.i2_2;
 import E.w1_2;
+import kotlin.Unit;
 
 /**
  * Button content lambdas chosen by kind: 0 update-check label, 1 login label or spinner, other
@@ -17,7 +18,7 @@ public final class ButtonLabel implements U1.f_2 {
     }
 
     @Override public final Object d(Object scopeObj, Object composerObj, Object changedObj) {
-        I1.n_2 unit = I1.n_2.a;
+        Unit unit = Unit.INSTANCE;
         Object value = target;
 
         switch (kind) {

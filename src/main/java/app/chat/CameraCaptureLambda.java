@@ -10,6 +10,7 @@ import androidx.core.content.FileProvider;
 
 import java.io.File;
 import java.util.UUID;
+import kotlin.Unit;
 
 /**
  * One class for three callbacks. The variant picks the branch in g, and each constructor gives the
@@ -70,7 +71,7 @@ public final class CameraCaptureLambda implements U1.c_2 {
     }
     @Override
     public final Object g(final Object p0) {
-        I1.n_2 unit = I1.n_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 V1.i_2.e((H.I_2) p0, "\u0024this\u0024DisposableEffect");

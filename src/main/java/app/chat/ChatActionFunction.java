@@ -7,7 +7,7 @@ import coroutines.BuildersKt;
 import kotlinx.coroutines.Job;
 import functions.Function0;
 import kotlin.Pair;
-import lang.Unit;
+import kotlin.Unit;
 
 import java.util.Iterator;
 import java.util.List;

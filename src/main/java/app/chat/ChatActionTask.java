@@ -10,6 +10,7 @@ import androidx.core.content.FileProvider;
 
 import java.io.File;
 import java.util.UUID;
+import kotlin.Unit;
 
 /**
  * Chat screen action whose behaviour is selected by kind.
@@ -29,7 +30,7 @@ public final class ChatActionTask implements U1.a_2 {
 
     @Override
     public final Object a() {
-        I1.n_2 $result = I1.n_2.a;
+        Unit $result = Unit.INSTANCE;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;

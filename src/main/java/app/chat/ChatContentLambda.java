@@ -1,5 +1,7 @@
 package app.chat;
 
+import kotlin.Unit;
+
 /**
  * Composable content: kind 0 draws the top bar title, any other kind a button.
  */
@@ -24,7 +26,7 @@ public final class ChatContentLambda implements U1.e_2 {
                 } else {
                     ChatScreenKt.ModelSelector(this.viewModel, composer, 0);
                 }
-                return I1.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 H.p_2 composer = (H.p_2) obj;
@@ -47,7 +49,7 @@ public final class ChatContentLambda implements U1.e_2 {
                     composer.p(false);
                     E.u0_2.h(onClick, null, false, null, null, null, null, null, null, ChatComposables2.profilePageContent, composer, 805306368, 510);
                 }
-                return I1.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.chat;
 
+import kotlin.Unit;
+
 /**
  * Builds the top app bar from its title, navigation icon and actions.
  */
@@ -36,6 +38,6 @@ public final class ChatScaffoldContent implements U1.e_2 {
             // controller, so the bar acts on the current chat.
             E.z_2.b(title, null, navigationIcon, P.f_2.b(1568526438, new TopBarContent(controller, viewModel, inputText), composer), 0.0F, null, null, composer, 3462);
         }
-        return I1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.chat;
 
 import android.content.Context;
+import kotlin.Unit;
 
 // Chat screen content: the message list above the input bar with its voice, file and send actions
 public final class ChatScreen implements U1.f_2 {
@@ -187,6 +188,6 @@ public final class ChatScreen implements U1.f_2 {
             ChatScreenKt.ChatInputArea(viewModel, chatController, currentTxt, vChange, eventAction, clickAction, handleVoice, sendAction, composer, 64);
             composer.p(true);
         } else composer.N();
-        return I1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

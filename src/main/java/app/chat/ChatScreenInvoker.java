@@ -3,7 +3,7 @@ package app.chat;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import functions.Function2;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.Composer;
 import runtime.ComposerKt;
 

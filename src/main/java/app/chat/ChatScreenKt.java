@@ -27,6 +27,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.Locale;
+import kotlin.Unit;
 
 /**
  * Static UI functions for the chat screen. Each function takes a changed bitmask with three bits
@@ -161,7 +162,7 @@ public abstract class ChatScreenKt {
                 ChatContent(viewModel, composer, 0);
             } else {
                 composer.S(-1974140594);
-                I1.n_2 unit = I1.n_2.a;
+                Unit unit = Unit.INSTANCE;
                 composer.S(-1449154353);
                 boolean modelChanged = composer.h(viewModel);
                 Object effect = composer.I();
@@ -310,7 +311,7 @@ public abstract class ChatScreenKt {
             U1.c_2 onPermissionResult = (U1.c_2) permissionCallback;
             composer.p(false);
             c.e_2 permissionLauncher = T0.b_2.j0(permissionContract, onPermissionResult, composer);
-            I1.n_2 unit = I1.n_2.a;
+            Unit unit = Unit.INSTANCE;
             composer.S(401479093);
             boolean startChanged = composer.h(viewModel);
             Object startEffect = composer.I();
@@ -2046,7 +2047,7 @@ public abstract class ChatScreenKt {
             // switches conversations or a message is added or removed, but not when an existing
             // message's text grows.
             H.d_2.g(conversationId, messageCount, scrollToEnd, composer);
-            I1.n_2 unit = I1.n_2.a;
+            Unit unit = Unit.INSTANCE;
             composer.S(-630639024);
             boolean modelChanged = composer.h(viewModel) | composer.f(listState);
             Object streamCached = composer.I();

@@ -3,6 +3,7 @@ package app.chat;
 import E.i2_2;
 import E.l2_2;
 import E.m2_2;
+import kotlin.Unit;
 
 /**
  * Label content for the copy button, showing a check icon and copied text once isCopied is true.
@@ -76,6 +77,6 @@ public final class CopyButtonContent implements U1.f_2 {
          i2_2.b(label, null, this.$labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
       }
 
-      return I1.n_2.a;
+      return Unit.INSTANCE;
    }
 }

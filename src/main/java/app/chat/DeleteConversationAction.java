@@ -1,5 +1,7 @@
 package app.chat;
 
+import kotlin.Unit;
+
 /**
  * Deletes a conversation from the list and from the history saved on the phone.
  */
@@ -16,6 +18,6 @@ public final class DeleteConversationAction implements U1.a_2 {
     public final Object a() {
         this.viewModel.conversations.remove(this.item);
         this.viewModel.saveHistory();
-        return I1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

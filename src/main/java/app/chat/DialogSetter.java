@@ -1,5 +1,7 @@
 package app.chat;
 
+import kotlin.Unit;
+
 /**
  * Both kinds close the dialog first, then report false (kind 0) or true (other kinds) to the
  * setter.
@@ -25,14 +27,14 @@ public final class DialogSetter implements U1.a_2 {
                 // the dialog hidden.
                 Boolean closed = false;
                 this.setter.g(closed);
-                return I1.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // Hide the dialog and report true
                 ChatScreenKt.setBooleanState(this.state, false);
                 Boolean loading = true;
                 this.setter.g(loading);
-                return I1.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

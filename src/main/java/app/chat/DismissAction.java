@@ -1,5 +1,7 @@
 package app.chat;
 
+import kotlin.Unit;
+
 /**
  * Both kinds behave the same: hide the dialog first, then run the action.
  */
@@ -21,13 +23,13 @@ public final class DismissAction implements U1.a_2 {
                 // Hide the dialog, then run the action
                 ChatScreenKt.setBooleanState(this.state, false);
                 this.action.a();
-                return I1.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // Hide the dialog, then run the action
                 ChatScreenKt.setBooleanState(this.state, false);
                 this.action.a();
-                return I1.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

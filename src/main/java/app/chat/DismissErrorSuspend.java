@@ -1,5 +1,7 @@
 package app.chat;
 
+import kotlin.Unit;
+
 /**
  * Cancels voice input once the view model reports a status text.
  */
@@ -19,7 +21,7 @@ public final class DismissErrorSuspend extends O1.i_2 implements U1.e_2 {
         // to the continuation and run at once to completion.
         e2.v_2 scope = (e2.v_2) obj;
         DismissErrorSuspend task = (DismissErrorSuspend) k((M1.d_2) obj2, scope);
-        I1.n_2 unit = I1.n_2.a;
+        Unit unit = Unit.INSTANCE;
         task.n(unit);
         return unit;
     }
@@ -38,6 +40,6 @@ public final class DismissErrorSuspend extends O1.i_2 implements U1.e_2 {
         if (this.viewModel.getStatusText() != null) {
             this.controller.cancel();
         }
-        return I1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.chat;
 
+import kotlin.Unit;
+
 /**
  * Dismiss button of a dialog: kind 0 closes the download result ("好"), kind 1 keeps the chat
  * ("取消"); both only reset the state that shows the dialog.
@@ -24,6 +26,6 @@ public final class DismissLambda implements U1.e_2 {
             Object label = this.kind == 0 ? ChatComposables2.mailboxDetailContent : ChatComposables2.dialogContent;
             E.u0_2.h(onClick, null, false, null, null, null, null, null, null, label, composer, 805306368, 510);
         }
-        return I1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.chat;
 import E.i2_2;
 
 import java.io.File;
+import kotlin.Unit;
 
 /**
  * Text of the download result dialog: where the copy was saved, or that only the app holds it
@@ -27,6 +28,6 @@ public final class DownloadResultText implements U1.e_2 {
             String text = this.succeeded ? "已保存到 Download/趣玩/" + name : "未能保存到下载目录，可以分享 " + name;
             i2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return I1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

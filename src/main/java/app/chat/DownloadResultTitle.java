@@ -1,6 +1,7 @@
 package app.chat;
 
 import E.i2_2;
+import kotlin.Unit;
 
 /**
  * Title of the download result dialog.
@@ -21,6 +22,6 @@ public final class DownloadResultTitle implements U1.e_2 {
             i2_2.b(this.succeeded ? "已保存到下载" : "已下载", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return I1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import continuations.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import functions.Function2;
 import lang.Result;
-import lang.Unit;
+import kotlin.Unit;
 import streams.CloseableKt;
 import suspending.SuspendLambda;
 import util.ChatState;

@@ -1,5 +1,6 @@
 package app.chat;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -24,6 +25,6 @@ public final class EmptyConversationsContent implements U1.f_2 {
         } else {
             ChatScreenKt.EmptyChatPlaceholder(this.viewModel, (U1.c_2) this.onPromptSelected, composer, 0);
         }
-        return I1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.chat;
 
+import kotlin.Unit;
+
 /**
  * Confirm button of a dialog; kind 0 shares the downloaded file (context, file, result state),
  * kind 1 logs out (onDismiss, view model, confirm state). The click is ChatActionTask of kind 5
@@ -28,6 +30,6 @@ public final class FileActionLambda implements U1.e_2 {
             Object label = this.kind == 0 ? ChatComposables2.settingsPageContent : ChatComposables2.drawerContent;
             E.u0_2.h(onClick, null, false, null, null, null, null, null, null, label, composer, 805306368, 510);
         }
-        return I1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

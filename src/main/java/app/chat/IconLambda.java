@@ -1,5 +1,7 @@
 package app.chat;
 
+import kotlin.Unit;
+
 public final class IconLambda implements U1.e_2 {
     public final int flag;
 
@@ -14,6 +16,6 @@ public final class IconLambda implements U1.e_2 {
         ((Integer) p1).getClass();
         // Bit 0 is always set on the stored flag before it is passed on.
         j0.c_2.a(H.d_2.U(this.flag | 1), $composer);
-        return I1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import E.l2_2;
 import E.m2_2;
 
 import androidx.compose.foundation.layout.FillElement;
+import kotlin.Unit;
 
 /**
  * Content lambda for the login screen; it receives the inner padding, the composer and the changed
@@ -181,6 +182,6 @@ public final class LoginPageContent implements U1.f_2 {
          composer.p(true);
       }
 
-      return I1.n_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,6 +1,7 @@
 package app.chat;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Item content for the message list; index selects the message from messages.
@@ -44,6 +45,6 @@ public final class MessageListItemContent extends V1.j_2 implements U1.g_2 {
          composer.p(false);
       }
 
-      return I1.n_2.a;
+      return Unit.INSTANCE;
    }
 }

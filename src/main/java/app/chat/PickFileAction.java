@@ -1,5 +1,7 @@
 package app.chat;
 
+import kotlin.Unit;
+
 /**
  * Cancels voice input, then opens a document picker (kind 0) or a media picker.
  */
@@ -35,12 +37,12 @@ public final class PickFileAction implements U1.a_2 {
                     "video/quicktime",
                     "video/webm"
                 });
-                return I1.n_2.a;
+                return Unit.INSTANCE;
             default:
                 this.controller.cancel();
                 e.h_2 request = new e.h_2();
                 this.launcher.P(request);
-                return I1.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,6 +3,7 @@ package app.chat;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.speech.SpeechRecognizer;
+import kotlin.Unit;
 
 /**
  * Kind 0 forces a settings sync, kind 1 uploads an attachment, kind 2 toggles voice input.
@@ -61,7 +62,7 @@ public final class RecordAudioAction implements U1.a_2 {
                 H.h0_2 tickState = (H.h0_2) fifth;
                 SyncSettingsForced syncSettingsForced = new SyncSettingsForced(sharedPreferences, state, tickState, secondState, thirdState, null);
                 e2.x_2.p((j2.c_2) first, null, null, syncSettingsForced, 3);
-                return I1.n_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ChatViewModel chatViewModel = (ChatViewModel) second;
@@ -71,12 +72,12 @@ public final class RecordAudioAction implements U1.a_2 {
                 Context context = (Context) fifth;
                 DownloadTask uploadAttachmentSuspend = new DownloadTask(chatViewModel, attachment, context, state, secondState);
                 e2.x_2.p((j2.c_2) first, null, null, uploadAttachmentSuspend, 3);
-                return I1.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 ChatUiController chatUiController = (ChatUiController) first;
                 boolean listening = chatUiController.isListening();
-                I1.n_2 unit = I1.n_2.a;
+                Unit unit = Unit.INSTANCE;
                 if (listening) {
                     // While listening, a tap acts only in RECORDING; with no recognizer it cancels
                     // straight away.

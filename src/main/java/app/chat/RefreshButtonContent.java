@@ -3,6 +3,7 @@ package app.chat;
 import E.i2_2;
 import E.l2_2;
 import E.m2_2;
+import kotlin.Unit;
 
 /**
  * Label content for the regenerate button, drawing a refresh icon and text in the given color.
@@ -58,6 +59,6 @@ public final class RefreshButtonContent implements U1.f_2 {
                style, composer, 6, 0, 65530);
       }
 
-      return I1.n_2.a;
+      return Unit.INSTANCE;
    }
 }

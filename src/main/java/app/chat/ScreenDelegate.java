@@ -1,5 +1,7 @@
 package app.chat;
 
+import kotlin.Unit;
+
 /**
  * Restart callback that re-invokes one of three screen composables with the saved flags.
  */
@@ -26,20 +28,20 @@ public final class ScreenDelegate implements U1.e_2 {
             // treated as forced recomposition.
             int updatedFlags = H.d_2.U(this.flags | 1);
             ChatScreenKt.ChatRoute(this.owner, composer, updatedFlags);
-            return I1.n_2.a;
+            return Unit.INSTANCE;
          }
          case 1: {
             changed.intValue();
             int updatedFlags = H.d_2.U(this.flags | 1);
             ChatScreenKt.ModelSelector(this.owner, composer, updatedFlags);
-            return I1.n_2.a;
+            return Unit.INSTANCE;
          }
          // Any id other than 0 or 1 restarts the chat content.
          default: {
             changed.intValue();
             int updatedFlags = H.d_2.U(this.flags | 1);
             ChatScreenKt.ChatContent(this.owner, composer, updatedFlags);
-            return I1.n_2.a;
+            return Unit.INSTANCE;
          }
       }
    }

@@ -1,6 +1,7 @@
 package app.chat;
 
 import E.i2_2;
+import kotlin.Unit;
 
 /**
  * Small content lambda whose actionId decides the meaning of owner and payload.
@@ -38,7 +39,7 @@ public final class ScreenOverlayContent implements U1.e_2 {
                      false, 0, 0, null, null, composer, 0, 0, 131070);
             }
 
-            return I1.n_2.a;
+            return Unit.INSTANCE;
          }
          case 1: {
             H.p_2 composer = (H.p_2) o;
@@ -52,7 +53,7 @@ public final class ScreenOverlayContent implements U1.e_2 {
                }
             }
 
-            return I1.n_2.a;
+            return Unit.INSTANCE;
          }
          default: {
             H.p_2 composer = (H.p_2) o;
@@ -75,7 +76,7 @@ public final class ScreenOverlayContent implements U1.e_2 {
                E.u0_2.e(onClick, null, false, null, null, ChatComposables2.menuContent, composer, 196608, 30);
             }
 
-            return I1.n_2.a;
+            return Unit.INSTANCE;
          }
       }
    }

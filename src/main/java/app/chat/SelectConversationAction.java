@@ -1,5 +1,6 @@
 package app.chat;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -20,6 +21,6 @@ public final class SelectConversationAction implements U1.a_2 {
     public final Object a() {
         this.viewModel.selectConversation(this.item.id);
         this.onSelect.invoke();
-        return I1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

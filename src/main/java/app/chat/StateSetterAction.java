@@ -1,5 +1,7 @@
 package app.chat;
 
+import kotlin.Unit;
+
 /**
  * Zero-argument action writing a fixed value to one state; actionId picks the value.
  */
@@ -14,7 +16,7 @@ public final class StateSetterAction implements U1.a_2 {
 
    @Override
    public final Object a() {
-      I1.n_2 unit = I1.n_2.a;
+      Unit unit = Unit.INSTANCE;
       H.c0_2 state = this.state;
       switch (this.actionId) {
          case 0:

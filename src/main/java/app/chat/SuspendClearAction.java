@@ -1,5 +1,7 @@
 package app.chat;
 
+import kotlin.Unit;
+
 /**
  * Suspend block that clears the controller and finishes with the unit value.
  */
@@ -15,7 +17,7 @@ public final class SuspendClearAction extends O1.i_2 implements U1.e_2 {
     public final Object f(final Object p0, final Object p1) {
         e2.v_2 scope = (e2.v_2) p0;
         SuspendClearAction action = (SuspendClearAction) k((M1.d_2) p1, scope);
-        I1.n_2 unit = I1.n_2.a;
+        Unit unit = Unit.INSTANCE;
         action.n(unit);
         return unit;
     }
@@ -29,6 +31,6 @@ public final class SuspendClearAction extends O1.i_2 implements U1.e_2 {
     public final Object n(final Object object) {
         X1.a_2.T(object);
         this.this$0.clear();
-        return I1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

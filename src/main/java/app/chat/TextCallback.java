@@ -1,5 +1,7 @@
 package app.chat;
 
+import kotlin.Unit;
+
 /**
  * Writes the received text into a state.
  */
@@ -14,7 +16,7 @@ public final class TextCallback implements U1.c_2 {
 
     @Override
     public final Object g(Object paramObject) {
-        I1.n_2 $result = I1.n_2.a;
+        Unit $result = Unit.INSTANCE;
         H.c0_2 state = this.state;
         int kind = this.kind;
         String text = (String) paramObject;

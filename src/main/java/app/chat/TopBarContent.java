@@ -1,5 +1,7 @@
 package app.chat;
 
+import kotlin.Unit;
+
 /**
  * Top app bar actions: a button that starts a new chat.
  */
@@ -42,6 +44,6 @@ public final class TopBarContent implements U1.f_2 {
             // session and clears the input.
             E.u0_2.e(onClick, null, false, null, null, ChatComposables2.newChatContent, composer, 196608, 30);
         }
-        return I1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

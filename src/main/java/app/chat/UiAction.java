@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.net.Uri;
 
 import java.util.UUID;
+import kotlin.Unit;
 
 /**
  * Click action whose behaviour is selected by kind.
@@ -22,7 +23,7 @@ public final class UiAction implements U1.a_2 {
 
     @Override
     public final Object a() {
-        I1.n_2 $result = I1.n_2.a;
+        Unit $result = Unit.INSTANCE;
         Object arg = this.arg;
         Object target = this.target;
         switch (this.kind) {

@@ -6,6 +6,7 @@ import E.m2_2;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import kotlin.Unit;
 
 /**
  * Version row: shows the current or offered version and either update/later buttons or a check
@@ -153,6 +154,6 @@ public final class VersionInfo implements U1.e_2 {
             }
             currentComposer.p(true);
         } else currentComposer.N();
-        return I1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

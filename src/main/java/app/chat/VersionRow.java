@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import kotlin.Unit;
 
 /**
  * Host of the version row: remembers the update check's states (the offered release, the message,
@@ -17,7 +18,7 @@ public final class VersionRow implements U1.e_2 {
         H.p_2 composer = (H.p_2) o;
         if ((((Number) o1).intValue() & 3) == 2 && composer.z()) {
             composer.N();
-            return I1.n_2.a;
+            return Unit.INSTANCE;
         }
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
         androidx.lifecycle.t_2 owner = (androidx.lifecycle.t_2) composer.k(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
@@ -38,6 +39,6 @@ public final class VersionRow implements U1.e_2 {
         SharedPreferences prefs = context.getSharedPreferences("chat", Context.MODE_PRIVATE);
         H.d_2.c(owner, new CameraCaptureLambda(owner, scope, prefs, checking, checkedAt, message, offer), composer);
         new VersionInfo(context, prefs, scope, offer, message, checking, checkedAt).f(composer, 0);
-        return I1.n_2.a;
+        return Unit.INSTANCE;
     }
 }
