@@ -1,5 +1,7 @@
 package app.chat;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A list item. indent is the nesting level, and marker is "•" or the source number such as "3.".
  */
@@ -11,7 +13,7 @@ public final class Bullet implements MarkdownBlock {
     public final int indent;
 
     public Bullet(final int indent, final String text, final String marker) {
-        V1.i_2.e(marker, "marker");
+        Intrinsics.checkNotNullParameter(marker, "marker");
         this.text = text;
         this.marker = marker;
         this.indent = indent;
@@ -24,10 +26,10 @@ public final class Bullet implements MarkdownBlock {
             return false;
         }
         final Bullet other = (Bullet) o;
-        if (!V1.i_2.a(this.text, other.text)) {
+        if (!Intrinsics.areEqual(this.text, other.text)) {
             return false;
         }
-        if (!V1.i_2.a(this.marker, other.marker)) {
+        if (!Intrinsics.areEqual(this.marker, other.marker)) {
             return false;
         }
         // Items are equal only when text, marker and indent all match, so the same text at another

@@ -3,6 +3,7 @@ package app.chat;
 import E.i2_2;
 import E.w1_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Button content lambdas chosen by kind: 0 update-check label, 1 login label or spinner, other
@@ -26,7 +27,7 @@ public final class ButtonLabel implements U1.f_2 {
                 r.Y_2 scope = (r.Y_2) scopeObj;
                 H.p_2 composer = (H.p_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                V1.i_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
 
                 // With a scope parameter the skip test uses mask 17 against 16 instead of 3
                 // against 2.
@@ -46,7 +47,7 @@ public final class ButtonLabel implements U1.f_2 {
                 r.Y_2 scope = (r.Y_2) scopeObj;
                 H.p_2 composer = (H.p_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                V1.i_2.e(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
 
                 if ((changed & 17) == 16 && composer.z()) {
                     composer.N();
@@ -83,7 +84,7 @@ public final class ButtonLabel implements U1.f_2 {
                 r.Y_2 scope = (r.Y_2) scopeObj;
                 H.p_2 composer = (H.p_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                V1.i_2.e(scope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
 
                 if ((changed & 17) == 16 && composer.z()) {
                     composer.N();

@@ -11,6 +11,7 @@ import androidx.core.content.FileProvider;
 import java.io.File;
 import java.util.UUID;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class for three callbacks. The variant picks the branch in g, and each constructor gives the
@@ -74,7 +75,7 @@ public final class CameraCaptureLambda implements U1.c_2 {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
-                V1.i_2.e((H.I_2) p0, "\u0024this\u0024DisposableEffect");
+                Intrinsics.checkNotNullParameter((H.I_2) p0, "\u0024this\u0024DisposableEffect");
 
                 // The observer is registered on the owner's lifecycle. The returned
                 // LifecycleDisposable holds both the owner and the observer.
@@ -181,7 +182,7 @@ public final class CameraCaptureLambda implements U1.c_2 {
 
             default:
                 // Keyboard action: submits the current message with the shared states.
-                V1.i_2.e((w.W_2) p0, "\u0024this\u0024KeyboardActions");
+                Intrinsics.checkNotNullParameter((w.W_2) p0, "\u0024this\u0024KeyboardActions");
                 ChatScreenKt.submitLogin(this.firstState, this.secondState, (H.c0_2) this.extra, (H.c0_2) this.callback,
                         (SessionManager) this.source, (Y.g_2) this.target, (j2.c_2) this.helper);
                 return unit;

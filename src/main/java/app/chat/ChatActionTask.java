@@ -11,6 +11,7 @@ import androidx.core.content.FileProvider;
 import java.io.File;
 import java.util.UUID;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Chat screen action whose behaviour is selected by kind.
@@ -51,7 +52,7 @@ public final class ChatActionTask implements U1.a_2 {
                 // Sends the typed text with the pending attachments.
                 ChatViewModel viewModel = (ChatViewModel) first;
                 String raw = (String) second;
-                V1.i_2.e(raw, "raw");
+                Intrinsics.checkNotNullParameter(raw, "raw");
                 kotlin.jvm.internal.Ref.ObjectRef text = new kotlin.jvm.internal.Ref.ObjectRef();
                 String trimmed = d2.f_2.H0(raw).toString();
                 text.element = trimmed;
@@ -71,7 +72,7 @@ public final class ChatActionTask implements U1.a_2 {
                     // the list, titled with the first 36 characters of the text.
                     if (viewModel.getCurrentConversation() == null) {
                         String id = UUID.randomUUID().toString();
-                        V1.i_2.d(id, "toString(...)");
+                        Intrinsics.checkNotNullExpressionValue(id, "toString(...)");
                         String title = d2.f_2.G0((String) text.element, 36);
                         String model = viewModel.currentModel();
                         J1.t_2 messages = J1.t_2.d;
@@ -134,7 +135,7 @@ public final class ChatActionTask implements U1.a_2 {
                 // An unknown type falls back to the generic binary type.
                 Intent shareIntent = sendIntent.setType(mime == null ? "application/octet-stream" : mime)
                         .putExtra("android.intent.extra.STREAM", uri).addFlags(1);
-                V1.i_2.d(shareIntent, "addFlags(...)");
+                Intrinsics.checkNotNullExpressionValue(shareIntent, "addFlags(...)");
                 shareIntent.setClipData(ClipData.newRawUri(file.getName(), uri));
                 context.startActivity(Intent.createChooser(shareIntent, "\u5206\u4eab " + file.getName()));
                 return $result;

@@ -2,6 +2,7 @@ package app.chat;
 
 import android.content.Context;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 // Chat screen content: the message list above the input bar with its voice, file and send actions
 public final class ChatScreen implements U1.f_2 {
@@ -41,7 +42,7 @@ public final class ChatScreen implements U1.f_2 {
         H.p_2 composer = (H.p_2)composerObj;
         int changed = ((Number)changedObj).intValue();
 
-        V1.i_2.e(inner, "inner");
+        Intrinsics.checkNotNullParameter(inner, "inner");
         // If the caller gave no stability info for inner, ask the composer: 4 marks it changed, 2
         // unchanged.
         if((changed & 6) == 0) changed |= composer.f(inner) ? 4 : 2;
@@ -76,7 +77,7 @@ public final class ChatScreen implements U1.f_2 {
             r0.h_2 calculateComposite = r0.i_2.f;
             // The composite hash is written only on insert or when it differs from the stored one,
             // to avoid a redundant update.
-            if(composer.O || !V1.i_2.a(composer.I(), compositeHash)) {
+            if(composer.O || !Intrinsics.areEqual(composer.I(), compositeHash)) {
                 A.m_2.n(compositeHash, composer, compositeHash, calculateComposite);
             }
             H.d_2.Q(composer, r0.i_2.c, appliedModifier);

@@ -28,6 +28,7 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Locale;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Static UI functions for the chat screen. Each function takes a changed bitmask with three bits
@@ -87,13 +88,13 @@ public abstract class ChatScreenKt {
                 }
                 V1.d_2 modelClass = V1.u_2.a(ChatViewModel.class);
                 composer.T(1673618944);
-                V1.i_2.e(extras, "extras");
+                Intrinsics.checkNotNullParameter(extras, "extras");
                 A.L0_2 provider;
                 if (hasDefaults) {
                     A.L0_2 store = ((b.l_2) storeOwner).e();
                     androidx.lifecycle.P_2 factory = (androidx.lifecycle.P_2) ((b.l_2) (androidx.lifecycle.j_2) storeOwner).t
                             .getValue();
-                    V1.i_2.e(factory, "factory");
+                    Intrinsics.checkNotNullParameter(factory, "factory");
                     provider = new A.L0_2(store, factory, extras);
                 } else {
                     androidx.lifecycle.P_2 factory;
@@ -108,12 +109,12 @@ public abstract class ChatScreenKt {
                     } else {
                         providerExtras = i1.a_2.b;
                     }
-                    V1.i_2.e(factory, "factory");
-                    V1.i_2.e(providerExtras, "extras");
+                    Intrinsics.checkNotNullParameter(factory, "factory");
+                    Intrinsics.checkNotNullParameter(providerExtras, "extras");
                     provider = new A.L0_2(((b.l_2) storeOwner).e(), factory, providerExtras);
                 }
                 Class javaClass = modelClass.a;
-                V1.i_2.e(javaClass, "jClass");
+                Intrinsics.checkNotNullParameter(javaClass, "jClass");
                 String qualifiedName;
                 // Local and anonymous classes get no name here, and the check below rejects them,
                 // because without a stable name there is no key to store the instance under.
@@ -215,7 +216,7 @@ public abstract class ChatScreenKt {
                 // composing Context. Later passes reuse the same controller until this call site
                 // leaves the composition.
                 Context applicationContext = context.getApplicationContext();
-                V1.i_2.d(applicationContext, "getApplicationContext(...)");
+                Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
                 voiceCached = new ChatUiController(applicationContext);
                 composer.c0(voiceCached);
             }
@@ -424,7 +425,7 @@ public abstract class ChatScreenKt {
         // Calling getClass on a null controller throws NullPointerException before any state is
         // touched.
         voice.getClass();
-        V1.i_2.e(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         if (!voice.isActive()) {
             // The error and the settings hint are cleared before the availability check. This
             // means an unavailable recognizer replaces any earlier error with its own message and
@@ -536,7 +537,7 @@ public abstract class ChatScreenKt {
             r0.h_2 setLocals = r0.i_2.d;
             H.d_2.Q(composer, setLocals, columnLocals);
             r0.h_2 setKey = r0.i_2.f;
-            if (composer.O || !V1.i_2.a(composer.I(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), columnKey)) {
                 A.m_2.n(columnKey, composer, columnKey, setKey);
             }
             r0.h_2 setModifier = r0.i_2.c;
@@ -556,7 +557,7 @@ public abstract class ChatScreenKt {
             }
             H.d_2.Q(composer, setPolicy, contentPolicy);
             H.d_2.Q(composer, setLocals, contentLocals);
-            if (composer.O || !V1.i_2.a(composer.I(), contentKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), contentKey)) {
                 A.m_2.n(contentKey, composer, contentKey, setKey);
             }
             H.d_2.Q(composer, setModifier, contentModifier);
@@ -576,7 +577,7 @@ public abstract class ChatScreenKt {
                 }
                 H.d_2.Q(composer, setPolicy, statusPolicy);
                 H.d_2.Q(composer, setLocals, statusLocals);
-                if (composer.O || !V1.i_2.a(composer.I(), statusKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.I(), statusKey)) {
                     A.m_2.n(statusKey, composer, statusKey, setKey);
                 }
                 H.d_2.Q(composer, setModifier, statusModifier);
@@ -670,7 +671,7 @@ public abstract class ChatScreenKt {
                 }
                 H.d_2.Q(composer, setPolicy, errorPolicy);
                 H.d_2.Q(composer, setLocals, errorLocals);
-                if (composer.O || !V1.i_2.a(composer.I(), errorKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.I(), errorKey)) {
                     A.m_2.n(errorKey, composer, errorKey, setKey);
                 }
                 H.d_2.Q(composer, setModifier, errorModifier);
@@ -731,7 +732,7 @@ public abstract class ChatScreenKt {
                 }
                 H.d_2.Q(composer, setPolicy, chipsPolicy);
                 H.d_2.Q(composer, setLocals, chipsLocals);
-                if (composer.O || !V1.i_2.a(composer.I(), chipsKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.I(), chipsKey)) {
                     A.m_2.n(chipsKey, composer, chipsKey, setKey);
                 }
                 H.d_2.Q(composer, setModifier, chipsModifier);
@@ -757,7 +758,7 @@ public abstract class ChatScreenKt {
                     H.d_2.Q(composer, r0.i_2.e, chipPolicy);
                     H.d_2.Q(composer, r0.i_2.d, chipLocals);
                     r0.h_2 chipSetKey = r0.i_2.f;
-                    if (composer.O || !V1.i_2.a(composer.I(), chipKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), chipKey)) {
                         A.m_2.n(chipKey, composer, chipKey, chipSetKey);
                     }
                     H.d_2.Q(composer, r0.i_2.c, chipModifier);
@@ -847,7 +848,7 @@ public abstract class ChatScreenKt {
             H.d_2.Q(composer, r0.i_2.e, actionPolicy);
             H.d_2.Q(composer, r0.i_2.d, actionLocals);
             r0.h_2 actionSetKey = r0.i_2.f;
-            if (composer.O || !V1.i_2.a(composer.I(), actionKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), actionKey)) {
                 A.m_2.n(actionKey, composer, actionKey, actionSetKey);
             }
             H.d_2.Q(composer, r0.i_2.c, actionModifier);
@@ -864,7 +865,7 @@ public abstract class ChatScreenKt {
             H.d_2.Q(composer, r0.i_2.e, boxPolicy);
             H.d_2.Q(composer, r0.i_2.d, boxLocals);
             r0.h_2 boxSetKey = r0.i_2.f;
-            if (composer.O || !V1.i_2.a(composer.I(), boxKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), boxKey)) {
                 A.m_2.n(boxKey, composer, boxKey, boxSetKey);
             }
             H.d_2.Q(composer, r0.i_2.c, boxModifier);
@@ -1177,7 +1178,7 @@ public abstract class ChatScreenKt {
             r0.h_2 setLocals = r0.i_2.d;
             H.d_2.Q(composer, setLocals, columnLocals);
             r0.h_2 setKey = r0.i_2.f;
-            if (composer.O || !V1.i_2.a(composer.I(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), columnKey)) {
                 A.m_2.n(columnKey, composer, columnKey, setKey);
             }
             r0.h_2 setModifier = r0.i_2.c;
@@ -1186,7 +1187,7 @@ public abstract class ChatScreenKt {
             // Image attachments have three states. A cached bitmap is drawn. A failure flag equal
             // to TRUE shows a retry button. Anything else, including a missing entry in
             // imageFailures, starts a load and shows a placeholder.
-            if (V1.i_2.a(attachment.type, "image")) {
+            if (Intrinsics.areEqual(attachment.type, "image")) {
                 String attachmentId = attachment.id;
                 a0.g_2 image = (a0.g_2) viewModel.imageCache.get(attachmentId);
                 T.i_2 center = T.b_2.h;
@@ -1214,7 +1215,7 @@ public abstract class ChatScreenKt {
                     T1.a_2.c((f0.a_2) painterCached, attachment.name, imageModifier, center, contentScale, 1.0F, null,
                             composer, 24576);
                     composer.p(false);
-                } else if (V1.i_2.a(viewModel.imageFailures.get(attachmentId), Boolean.TRUE)) {
+                } else if (Intrinsics.areEqual(viewModel.imageFailures.get(attachmentId), Boolean.TRUE)) {
                     composer.S(-1364733869);
                     composer.S(-1364733546);
                     boolean retryChanged = composer.h(coroutineScope) | composer.h(viewModel) | composer.h(attachment);
@@ -1256,7 +1257,7 @@ public abstract class ChatScreenKt {
                     }
                     H.d_2.Q(composer, setPolicy, boxPolicy);
                     H.d_2.Q(composer, setLocals, boxLocals);
-                    if (composer.O || !V1.i_2.a(composer.I(), boxKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), boxKey)) {
                         A.m_2.n(boxKey, composer, boxKey, setKey);
                     }
                     H.d_2.Q(composer, setModifier, boxModifier);
@@ -1267,7 +1268,7 @@ public abstract class ChatScreenKt {
             }
             composer.p(false);
             composer.S(-1364718775);
-            if (V1.i_2.a(attachment.type, "video")) {
+            if (Intrinsics.areEqual(attachment.type, "video")) {
                 i2_2.b("\u89c6\u9891 \u00b7 \u4ec5\u5206\u6790\u62bd\u6837\u753b\u9762\uff0c\u4e0d\u542b\u97f3\u9891",
                         null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((l2_2) composer.k(m2_2.a)).l, composer, 6, 0, 65534);
@@ -1307,7 +1308,7 @@ public abstract class ChatScreenKt {
                 }
                 H.d_2.Q(composer, setPolicy, headerPolicy);
                 H.d_2.Q(composer, setLocals, headerLocals);
-                if (composer.O || !V1.i_2.a(composer.I(), headerKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.I(), headerKey)) {
                     A.m_2.n(headerKey, composer, headerKey, setKey);
                 }
                 H.d_2.Q(composer, setModifier, headerContent);
@@ -1370,7 +1371,7 @@ public abstract class ChatScreenKt {
                     }
                     H.d_2.Q(composer, setPolicy, listPolicy);
                     H.d_2.Q(composer, setLocals, listLocals);
-                    if (composer.O || !V1.i_2.a(composer.I(), listKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), listKey)) {
                         A.m_2.n(listKey, composer, listKey, setKey);
                     }
                     H.d_2.Q(composer, setModifier, listModifier);
@@ -1404,7 +1405,7 @@ public abstract class ChatScreenKt {
                         H.d_2.Q(composer, r0.i_2.e, slidePolicy);
                         H.d_2.Q(composer, r0.i_2.d, slideLocals);
                         r0.h_2 slideSetKey = r0.i_2.f;
-                        if (composer.O || !V1.i_2.a(composer.I(), slideKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), slideKey)) {
                             A.m_2.n(slideKey, composer, slideKey, slideSetKey);
                         }
                         H.d_2.Q(composer, r0.i_2.c, slideModifier);
@@ -1593,7 +1594,7 @@ public abstract class ChatScreenKt {
      * LoginPageContent, which uses submitLogin.
      */
     public static final void AuthScreen(SessionManager auth, H.p_2 composer, int changed) {
-        V1.i_2.e(auth, "auth");
+        Intrinsics.checkNotNullParameter(auth, "auth");
         composer.U(40037513);
         if ((((changed & 6) == 0 ? (composer.h(auth) ? 4 : 2) | changed : changed) & 3) == 2 && composer.z()) {
             composer.N();
@@ -1684,7 +1685,7 @@ public abstract class ChatScreenKt {
             composer.S(-1446028062);
             // Only the role "user" takes the right-aligned branch. Every other role, including an
             // unknown one, is drawn as a reply.
-            boolean fromUser = V1.i_2.a(message.role, "user");
+            boolean fromUser = Intrinsics.areEqual(message.role, "user");
             T.h_2 topAlignment = T.b_2.m;
             T.n_2 modifier = T.n_2.a;
             if (fromUser) {
@@ -1706,7 +1707,7 @@ public abstract class ChatScreenKt {
                 r0.h_2 setLocals = r0.i_2.d;
                 H.d_2.Q(composer, setLocals, rowLocals);
                 r0.h_2 setKey = r0.i_2.f;
-                if (composer.O || !V1.i_2.a(composer.I(), rowKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.I(), rowKey)) {
                     A.m_2.n(rowKey, composer, rowKey, setKey);
                 }
                 r0.h_2 setModifier = r0.i_2.c;
@@ -1727,7 +1728,7 @@ public abstract class ChatScreenKt {
                 }
                 H.d_2.Q(composer, setPolicy, bubblePolicy);
                 H.d_2.Q(composer, setLocals, bubbleLocals);
-                if (composer.O || !V1.i_2.a(composer.I(), bubbleKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.I(), bubbleKey)) {
                     A.m_2.n(bubbleKey, composer, bubbleKey, setKey);
                 }
                 H.d_2.Q(composer, setModifier, bubbleModifier);
@@ -1806,7 +1807,7 @@ public abstract class ChatScreenKt {
             H.d_2.Q(composer, r0.i_2.e, columnPolicy);
             H.d_2.Q(composer, r0.i_2.d, columnLocals);
             r0.h_2 setKey = r0.i_2.f;
-            if (composer.O || !V1.i_2.a(composer.I(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), columnKey)) {
                 A.m_2.n(columnKey, composer, columnKey, setKey);
             }
             H.d_2.Q(composer, r0.i_2.c, columnModifier);
@@ -1820,7 +1821,7 @@ public abstract class ChatScreenKt {
             composer.S(-1614869009);
             String status = message.state;
             // Only the exact status "streaming" shows the progress row.
-            if (V1.i_2.a(status, "streaming")) {
+            if (Intrinsics.areEqual(status, "streaming")) {
                 // The message slot (bits 4-6) becomes StreamingStatus's first slot. For example, a
                 // changed code of 32 >> 3 = 4 and an unchanged code of 16 >> 3 = 2.
                 StreamingStatus(message, composer, fullDirty >> 3 & 0xe);
@@ -1852,7 +1853,7 @@ public abstract class ChatScreenKt {
                 H.d_2.Q(composer, r0.i_2.e, errorPolicy);
                 H.d_2.Q(composer, r0.i_2.d, errorLocals);
                 r0.h_2 errorSetKey = r0.i_2.f;
-                if (composer.O || !V1.i_2.a(composer.I(), errorKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.I(), errorKey)) {
                     A.m_2.n(errorKey, composer, errorKey, errorSetKey);
                 }
                 H.d_2.Q(composer, r0.i_2.c, errorModifier);
@@ -1901,7 +1902,7 @@ public abstract class ChatScreenKt {
             composer.S(-1614852474);
             // The stopped label is shown for status "stopped" in addition to any error shown
             // above.
-            if (V1.i_2.a(status, "stopped")) {
+            if (Intrinsics.areEqual(status, "stopped")) {
                 i2_2.b("\u5df2\u505c\u6b62", null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, ((l2_2) composer.k(m2_2.a)).l, composer, 6, 0, 65530);
             }
@@ -1909,7 +1910,7 @@ public abstract class ChatScreenKt {
             composer.S(-1614848128);
             // The action row is hidden while this message streams or while any request is active,
             // so copy and regenerate are never offered mid-response.
-            if (!V1.i_2.a(status, "streaming") && viewModel.activeRequestId() == null) {
+            if (!Intrinsics.areEqual(status, "streaming") && viewModel.activeRequestId() == null) {
                 r.c_2 actionArrangement = r.l_2.a;
                 r.X_2 actionPolicy = r.W_2.a(new r.i_2(4), topAlignment, composer, 6);
                 int actionKey = composer.P_3;
@@ -1926,7 +1927,7 @@ public abstract class ChatScreenKt {
                 H.d_2.Q(composer, r0.i_2.e, actionPolicy);
                 H.d_2.Q(composer, r0.i_2.d, actionLocals);
                 r0.h_2 actionSetKey = r0.i_2.f;
-                if (composer.O || !V1.i_2.a(composer.I(), actionKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.I(), actionKey)) {
                     A.m_2.n(actionKey, composer, actionKey, actionSetKey);
                 }
                 H.d_2.Q(composer, r0.i_2.c, actionModifier);
@@ -2124,7 +2125,7 @@ public abstract class ChatScreenKt {
             r0.h_2 setLocals = r0.i_2.d;
             H.d_2.Q(composer, setLocals, boxLocals);
             r0.h_2 setKey = r0.i_2.f;
-            if (composer.O || !V1.i_2.a(composer.I(), boxKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), boxKey)) {
                 A.m_2.n(boxKey, composer, boxKey, setKey);
             }
             r0.h_2 setModifier = r0.i_2.c;
@@ -2153,7 +2154,7 @@ public abstract class ChatScreenKt {
             }
             H.d_2.Q(composer, setPolicy, rowPolicy);
             H.d_2.Q(composer, setLocals, rowLocals);
-            if (composer.O || !V1.i_2.a(composer.I(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), rowKey)) {
                 A.m_2.n(rowKey, composer, rowKey, setKey);
             }
             H.d_2.Q(composer, setModifier, rowModifier);
@@ -2270,7 +2271,7 @@ public abstract class ChatScreenKt {
             H.d_2.Q(composer, r0.i_2.e, rowPolicy);
             H.d_2.Q(composer, r0.i_2.d, rowLocals);
             r0.h_2 setKey = r0.i_2.f;
-            if (composer.O || !V1.i_2.a(composer.I(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), rowKey)) {
                 A.m_2.n(rowKey, composer, rowKey, setKey);
             }
             H.d_2.Q(composer, r0.i_2.c, rowModifier);
@@ -2341,7 +2342,7 @@ public abstract class ChatScreenKt {
             r0.h_2 setLocals = r0.i_2.d;
             H.d_2.Q(composer, setLocals, columnLocals);
             r0.h_2 setKey = r0.i_2.f;
-            if (composer.O || !V1.i_2.a(composer.I(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), columnKey)) {
                 A.m_2.n(columnKey, composer, columnKey, setKey);
             }
             r0.h_2 setModifier = r0.i_2.c;
@@ -2386,7 +2387,7 @@ public abstract class ChatScreenKt {
                 }
                 H.d_2.Q(composer, setPolicy, rowPolicy);
                 H.d_2.Q(composer, setLocals, rowLocals);
-                if (composer.O || !V1.i_2.a(composer.I(), rowKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.I(), rowKey)) {
                     A.m_2.n(rowKey, composer, rowKey, setKey);
                 }
                 H.d_2.Q(composer, setModifier, rowModifier);

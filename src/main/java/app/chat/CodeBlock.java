@@ -1,5 +1,7 @@
 package app.chat;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Code block.
  */
@@ -17,7 +19,7 @@ public final class CodeBlock implements MarkdownBlock {
         CodeBlock other = (CodeBlock) o;
         // Equality rests on the text alone, so two code blocks with the same text are
         // interchangeable.
-        if (!V1.i_2.a(this.text, other.text)) return false;
+        if (!Intrinsics.areEqual(this.text, other.text)) return false;
         return true;
     }
 

@@ -4,6 +4,7 @@ import E.i2_2;
 import E.l2_2;
 import E.m2_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Label content for the copy button, showing a check icon and copied text once isCopied is true.
@@ -22,7 +23,7 @@ public final class CopyButtonContent implements U1.f_2 {
       r.Y_2 rowScope = (r.Y_2) o;
       H.p_2 composer = (H.p_2) o1;
       int changed = ((Number) o2).intValue();
-      V1.i_2.e(rowScope, "$this$TextButton");
+      Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
       // Skip only when nothing changed (bits 0x11 equal 16) and skipping is allowed.
       if ((changed & 0x11) == 16 && composer.z()) {
          composer.N();

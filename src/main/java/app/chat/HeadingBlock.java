@@ -1,5 +1,7 @@
 package app.chat;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Heading with its level.
  */
@@ -17,7 +19,7 @@ public final class HeadingBlock implements MarkdownBlock {
         if (this == o) return true;
         if (!(o instanceof HeadingBlock)) return false;
         HeadingBlock other = (HeadingBlock) o;
-        if (!V1.i_2.a(this.text, other.text)) return false;
+        if (!Intrinsics.areEqual(this.text, other.text)) return false;
         // Equality needs both the text and the level to match, so the same text at another level
         // is a different block.
         if (this.level != other.level) return false;

@@ -6,6 +6,7 @@ import E.m2_2;
 
 import androidx.compose.foundation.layout.FillElement;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content lambda for the login screen; it receives the inner padding, the composer and the changed
@@ -35,7 +36,7 @@ public final class LoginPageContent implements U1.f_2 {
       r.O_2 innerPadding = (r.O_2) o;
       H.p_2 composer = (H.p_2) o1;
       int changed = ((Number) o2).intValue();
-      V1.i_2.e(innerPadding, "inner");
+      Intrinsics.checkNotNullParameter(innerPadding, "inner");
       // Skip only when the padding argument is known unchanged (bits 0x13 equal 18) and the
       // composer allows skipping; otherwise recompose the whole column.
       if ((((changed & 6) == 0 ? changed | (composer.f(innerPadding) ? 4 : 2) : changed) & 0x13) == 18 && composer.z()) {
@@ -70,7 +71,7 @@ public final class LoginPageContent implements U1.f_2 {
          r0.h_2 setCompositeKey = r0.i_2.f;
          // The composite key is rewritten only on insert or when the stored value differs,
          // avoiding a redundant update on every pass.
-         if (composer.O || !V1.i_2.a(composer.I(), compositeKey)) {
+         if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKey)) {
             A.m_2.n(compositeKey, composer, compositeKey, setCompositeKey);
          }
 

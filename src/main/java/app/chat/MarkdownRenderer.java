@@ -7,6 +7,7 @@ import E.m2_2;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parses chat Markdown into blocks and draws them. All five patterns are tested against the
@@ -73,7 +74,7 @@ public abstract class MarkdownRenderer {
             r0.h_2 setModifier = r0.i_2.d;
             H.d_2.Q($composer, setModifier, height);
             r0.h_2 setRunFactory = r0.i_2.f;
-            if ($composer.O || !V1.i_2.a($composer.I(), Integer.valueOf(compoundKeyHash))) {
+            if ($composer.O || !Intrinsics.areEqual($composer.I(), Integer.valueOf(compoundKeyHash))) {
                 A.m_2.n(compoundKeyHash, $composer, compoundKeyHash, setRunFactory);
             }
             r0.h_2 setEffectRunner = r0.i_2.c;
@@ -94,7 +95,7 @@ public abstract class MarkdownRenderer {
 
             H.d_2.Q($composer, setModifier, rowLocals);
 
-            if ($composer.O || !V1.i_2.a($composer.I(), rowKeyHash)) A.m_2.n(rowKeyHash, $composer, rowKeyHash, setRunFactory);
+            if ($composer.O || !Intrinsics.areEqual($composer.I(), rowKeyHash)) A.m_2.n(rowKeyHash, $composer, rowKeyHash, setRunFactory);
 
             H.d_2.Q($composer, setEffectRunner, rowModifier);
 
@@ -119,7 +120,7 @@ public abstract class MarkdownRenderer {
 
                 H.d_2.Q($composer, setModifier, columnLocals);
 
-                if ($composer.O || !V1.i_2.a($composer.I(), columnKeyHash)) A.m_2.n(columnKeyHash, $composer, columnKeyHash, setRunFactory);
+                if ($composer.O || !Intrinsics.areEqual($composer.I(), columnKeyHash)) A.m_2.n(columnKeyHash, $composer, columnKeyHash, setRunFactory);
 
                 H.d_2.Q($composer, setEffectRunner, columnModifier);
 
@@ -159,7 +160,7 @@ public abstract class MarkdownRenderer {
      * nothing is cached yet.
      */
     public static final void Markdown(String text, T.q_2 modifier, H.p_2 $composer, int $changed) {
-        V1.i_2.e(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         $composer.U(1681621617);
 
         int i = $changed;
@@ -189,7 +190,7 @@ public abstract class MarkdownRenderer {
                     String line = (String) lines.next();
                     String trimmed = d2.f_2.H0(line).toString();
 
-                    V1.i_2.e(trimmed, "<this>");
+                    Intrinsics.checkNotNullParameter(trimmed, "<this>");
                     // A fence line opens or closes a code block. Any text after the backticks on
                     // the opening line is dropped.
                     if (trimmed.startsWith("```")) {
@@ -279,7 +280,7 @@ public abstract class MarkdownRenderer {
                                 matchEntire.d = new d2.d_2(matchEntire);
                             }
                             d2.d_2 groups = (d2.d_2) matchEntire.d;
-                            V1.i_2.b(groups);
+                            Intrinsics.checkNotNull(groups);
 
                             int level = ((String) groups.get(1)).length();
                             parsedBlocks.add(new HeadingBlock(text2, level));
@@ -290,7 +291,7 @@ public abstract class MarkdownRenderer {
                             for (int index = 0; index < length; index++) {
                                 if (leading.charAt(index) != ' ') {
                                     leading = leading.substring(0, index);
-                                    V1.i_2.d(leading, "substring(...)");
+                                    Intrinsics.checkNotNullExpressionValue(leading, "substring(...)");
                                     break;
                                 }
                             }
@@ -372,7 +373,7 @@ public abstract class MarkdownRenderer {
     public static final A0.f_2 parseInline(final String s, final long textColor) {
         A0.c_2 currentAnnotatedParagraph = new A0.c_2();
         V1.r_2 cursor = new V1.r_2();
-        V1.i_2.e(s, "s");
+        Intrinsics.checkNotNullParameter(s, "s");
         while (cursor.d < s.length()) {
             if (s.startsWith("**", cursor.d) && findClosingDelimiter(s, cursor, "**") > 0) {
                 int end = findClosingDelimiter(s, cursor, "**");
@@ -381,7 +382,7 @@ public abstract class MarkdownRenderer {
                 int styleIndex = currentAnnotatedParagraph.d(new A0.C(0L, 0L, F0.k_2.h, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531));
                 try {
                     String substring = s.substring(cursor.d + 2, end);
-                    V1.i_2.d(substring, "substring(...)");
+                    Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
                     currentAnnotatedParagraph.b(parseInline(substring, textColor));
                 } finally {
                     currentAnnotatedParagraph.c(styleIndex);

@@ -1,5 +1,7 @@
 package app.chat;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ModelStatus {
     /**
      * Boxed, so null is a third state besides true and false.
@@ -18,10 +20,10 @@ public final class ModelStatus {
         if(!(o instanceof ModelStatus)) return false;
         ModelStatus other = (ModelStatus)o;
         Boolean otherAvailable = other.available;
-        if(!V1.i_2.a(this.available, otherAvailable)) {
+        if(!Intrinsics.areEqual(this.available, otherAvailable)) {
             return false;
         }
-        if(!V1.i_2.a(this.reason, other.reason)) {
+        if(!Intrinsics.areEqual(this.reason, other.reason)) {
             return false;
         }
         return true;

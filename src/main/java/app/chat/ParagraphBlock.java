@@ -1,5 +1,7 @@
 package app.chat;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Plain paragraph.
  */
@@ -16,7 +18,7 @@ public final class ParagraphBlock implements MarkdownBlock {
         if (!(o instanceof ParagraphBlock)) return false;
         ParagraphBlock other = (ParagraphBlock) o;
         // Only the text takes part in equality.
-        if (!V1.i_2.a(this.text, other.text)) return false;
+        if (!Intrinsics.areEqual(this.text, other.text)) return false;
         return true;
     }
 

@@ -1,11 +1,13 @@
 package app.chat;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class QuoteBlock implements MarkdownBlock {
     public final String text;
 
     public QuoteBlock(String text) {
         // Rejects a null text here, so equals and hashCode can use the text without a null check.
-        V1.i_2.e(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         this.text = text;
     }
 
@@ -14,7 +16,7 @@ public final class QuoteBlock implements MarkdownBlock {
         if (this == o) return true;
         if (!(o instanceof QuoteBlock)) return false;
         QuoteBlock other = (QuoteBlock) o;
-        if (!V1.i_2.a(text, other.text)) return false;
+        if (!Intrinsics.areEqual(text, other.text)) return false;
         return true;
     }
 

@@ -4,6 +4,7 @@ import E.i2_2;
 import E.l2_2;
 import E.m2_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Label content for the regenerate button, drawing a refresh icon and text in the given color.
@@ -20,7 +21,7 @@ public final class RefreshButtonContent implements U1.f_2 {
       r.Y_2 rowScope = (r.Y_2) o;
       H.p_2 composer = (H.p_2) o1;
       int changed = ((Number) o2).intValue();
-      V1.i_2.e(rowScope, "$this$TextButton");
+      Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
       // Skip only when unchanged and the composer allows skipping.
       if ((changed & 0x11) == 16 && composer.z()) {
          composer.N();

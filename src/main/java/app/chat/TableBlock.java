@@ -1,6 +1,7 @@
 package app.chat;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Table block with its rows.
@@ -19,7 +20,7 @@ public final class TableBlock implements MarkdownBlock {
         TableBlock other = (TableBlock) o;
         // Equality and the hash both follow the row list, so lists that are equal give equal
         // blocks.
-        if (!V1.i_2.a(this.rows, other.rows)) return false;
+        if (!Intrinsics.areEqual(this.rows, other.rows)) return false;
         return true;
     }
 

@@ -1,6 +1,7 @@
 package app.chat;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Writes the received text into a state.
@@ -25,27 +26,27 @@ public final class TextCallback implements U1.c_2 {
         // state value.
         switch (kind) {
             case 0: {
-                V1.i_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 state.setValue(text);
                 return $result;
             }
             case 1: {
-                V1.i_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 state.setValue(text);
                 return $result;
             }
             case 2: {
-                V1.i_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 state.setValue(text);
                 return $result;
             }
             case 3: {
-                V1.i_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 state.setValue(text);
                 return $result;
             }
             default: {
-                V1.i_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 state.setValue(text);
                 return $result;
             }

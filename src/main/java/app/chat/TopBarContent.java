@@ -1,6 +1,7 @@
 package app.chat;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Top app bar actions: a button that starts a new chat.
@@ -22,7 +23,7 @@ public final class TopBarContent implements U1.f_2 {
         r.Y_2 topAppBar = (r.Y_2) obj;
         H.p_2 composer = (H.p_2) obj2;
         int i = ((Number) obj3).intValue();
-        V1.i_2.e(topAppBar, "$this$TopAppBar");
+        Intrinsics.checkNotNullParameter(topAppBar, "$this$TopAppBar");
         // Skipping applies only when the masked bits give 16 and the composer allows it.
         if ((i & 0x11) == 16 && composer.z()) {
             composer.N();

@@ -7,6 +7,7 @@ import E.m2_2;
 import android.content.Context;
 import android.content.SharedPreferences;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Version row: shows the current or offered version and either update/later buttons or a check
@@ -57,7 +58,7 @@ public final class VersionInfo implements U1.e_2 {
 
             H.d_2.Q(currentComposer, r0.i_2.e, rowMeasure);
             H.d_2.Q(currentComposer, r0.i_2.d, localProviders);
-            if(currentComposer.O || !V1.i_2.a(currentComposer.I(), i)) {
+            if(currentComposer.O || !Intrinsics.areEqual(currentComposer.I(), i)) {
                 A.m_2.n(i, currentComposer, i, r0.i_2.f);
             }
             H.d_2.Q(currentComposer, r0.i_2.c, materialized);
