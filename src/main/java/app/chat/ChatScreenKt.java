@@ -27,6 +27,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.Locale;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -636,13 +637,13 @@ public abstract class ChatScreenKt {
                 }
                 // Branches on ordinal, so reordering VoiceState constants changes which text
                 // appears. Ordinal 0 shows an empty string, 1 and 2 have their own texts, and any
-                // further constant throws I1.d_2. A new state needs a branch here.
+                // further constant throws NoWhenBranchMatchedException. A new state needs a branch here.
                 int stateIndex = voice.currentState().ordinal();
                 String statusText;
                 if (stateIndex != 0) {
                     if (stateIndex != 1) {
                         if (stateIndex != 2) {
-                            throw new I1.d_2();
+                            throw new NoWhenBranchMatchedException();
                         }
                         statusText = "\u6b63\u5728\u6574\u7406\u6587\u5b57\u2026";
                     } else {

@@ -3,6 +3,7 @@ package app.chat;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Function reference that wraps the login screen's submit function and passes its captured states,
@@ -21,7 +22,7 @@ public final class LoginSubmitAction extends V1.g_2 {
         // The name and signature strings only identify the reference for reflection and equality,
         // and they play no part in the call.
         super(0,
-                V1.h_2.class, "submit", "LoginScreen$submit(Landroidx/compose/ui/focus/FocusManager;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lcom/seaify/daiwa/chat/ChatAuth;Landroidx/compose/runtime/MutableState;)V",
+                Intrinsics.Kotlin.class, "submit", "LoginScreen$submit(Landroidx/compose/ui/focus/FocusManager;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lcom/seaify/daiwa/chat/ChatAuth;Landroidx/compose/runtime/MutableState;)V",
                 0);
         this.focusManager = focusManager;
         this.coroutineScope = coroutineScope;

@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Parses chat Markdown into blocks and draws them. All five patterns are tested against the
@@ -372,16 +373,16 @@ public abstract class MarkdownRenderer {
      */
     public static final A0.f_2 parseInline(final String s, final long textColor) {
         A0.c_2 currentAnnotatedParagraph = new A0.c_2();
-        V1.r_2 cursor = new V1.r_2();
+        Ref.IntRef cursor = new Ref.IntRef();
         Intrinsics.checkNotNullParameter(s, "s");
-        while (cursor.d < s.length()) {
-            if (s.startsWith("**", cursor.d) && findClosingDelimiter(s, cursor, "**") > 0) {
+        while (cursor.element < s.length()) {
+            if (s.startsWith("**", cursor.element) && findClosingDelimiter(s, cursor, "**") > 0) {
                 int end = findClosingDelimiter(s, cursor, "**");
                 // The style is popped in finally, so the push/pop pairs stay balanced even if the
                 // nested parse throws.
                 int styleIndex = currentAnnotatedParagraph.d(new A0.C(0L, 0L, F0.k_2.h, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531));
                 try {
-                    String substring = s.substring(cursor.d + 2, end);
+                    String substring = s.substring(cursor.element + 2, end);
                     Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
                     currentAnnotatedParagraph.b(parseInline(substring, textColor));
                 } finally {
@@ -389,32 +390,32 @@ public abstract class MarkdownRenderer {
                 }
                 // Skips the two closing characters. Example: "**ab**" at 0 closes at 4, and
                 // parsing resumes at 6.
-                cursor.d = end + 2;
-            } else if (s.startsWith("~~", cursor.d) && findClosingDelimiter(s, cursor, "~~") > 0) {
+                cursor.element = end + 2;
+            } else if (s.startsWith("~~", cursor.element) && findClosingDelimiter(s, cursor, "~~") > 0) {
                 int end2 = findClosingDelimiter(s, cursor, "~~");
 
                 int styleIndex2 = currentAnnotatedParagraph.d(new A0.C(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, L0.j_2.d, null, 61439));
                 try {
-                    String substring2 = s.substring(cursor.d + 2, end2);
+                    String substring2 = s.substring(cursor.element + 2, end2);
                     currentAnnotatedParagraph.a.append(substring2);
                 } finally {
                     currentAnnotatedParagraph.c(styleIndex2);
                 }
-                cursor.d = end2 + 2;
-            } else if (s.charAt(cursor.d) == '`' && findClosingDelimiter(s, cursor, "`") > 0) {
+                cursor.element = end2 + 2;
+            } else if (s.charAt(cursor.element) == '`' && findClosingDelimiter(s, cursor, "`") > 0) {
                 int end3 = findClosingDelimiter(s, cursor, "`");
 
                 int styleIndex3 = currentAnnotatedParagraph.d(new A0.C(0L, 0L, null, null, null, F0.q_2.c, null, 0L, null, null, null, textColor, null, null, 63455));
                 try {
-                    String substring3 = s.substring(cursor.d + 1, end3);
+                    String substring3 = s.substring(cursor.element + 1, end3);
                     currentAnnotatedParagraph.a.append(substring3);
                 } finally {
                     currentAnnotatedParagraph.c(styleIndex3);
                 }
-                cursor.d = end3 + 1;
-            } else if ((s.charAt(cursor.d) == '*' || s.charAt(cursor.d) == '_') && cursor.d + 1 < s.length() && !S1.a_2.E(s.charAt(cursor.d + 1))) {
-                int end4 = findClosingDelimiter(s, cursor, String.valueOf(s.charAt(cursor.d)));
-                int length = cursor.d;
+                cursor.element = end3 + 1;
+            } else if ((s.charAt(cursor.element) == '*' || s.charAt(cursor.element) == '_') && cursor.element + 1 < s.length() && !S1.a_2.E(s.charAt(cursor.element + 1))) {
+                int end4 = findClosingDelimiter(s, cursor, String.valueOf(s.charAt(cursor.element)));
+                int length = cursor.element;
 
                 // A found closer is always at least cursor+2, so this only rejects -1. Example:
                 // "*a*" at 0 closes at 2.
@@ -422,47 +423,47 @@ public abstract class MarkdownRenderer {
                     int end5 = findClosingDelimiter(s, cursor, String.valueOf(s.charAt(length)));
                     int styleIndex4 = currentAnnotatedParagraph.d(new A0.C(0L, 0L, null, new F0.i_2(1), null, null, null, 0L, null, null, null, 0L, null, null, 65527));
                     try {
-                        String substring5 = s.substring(cursor.d + 1, end5);
+                        String substring5 = s.substring(cursor.element + 1, end5);
                         currentAnnotatedParagraph.a.append(substring5);
                     } finally {
                         currentAnnotatedParagraph.c(styleIndex4);
                     }
-                    cursor.d = end5 + 1;
+                    cursor.element = end5 + 1;
                 } else {
-                    currentAnnotatedParagraph.a.append(s.charAt(cursor.d));
-                    cursor.d++;
+                    currentAnnotatedParagraph.a.append(s.charAt(cursor.element));
+                    cursor.element++;
                 }
-            } else if (s.charAt(cursor.d) == '[') {
-                int start = d2.f_2.x0(cursor.d, 4, s, "](", false);
+            } else if (s.charAt(cursor.element) == '[') {
+                int start = d2.f_2.x0(cursor.element, 4, s, "](", false);
                 int end6 = (start > 0) ? d2.f_2.y0(s, ')', start, false, 4) : -1;
 
                 // Without both "](" and a later ")", the "[" is output as a plain character and
                 // scanning moves on by one.
                 if (start <= 0 || end6 <= 0) {
-                    currentAnnotatedParagraph.a.append(s.charAt(cursor.d));
-                    cursor.d++;
+                    currentAnnotatedParagraph.a.append(s.charAt(cursor.element));
+                    cursor.element++;
                     continue;
                 }
-                String substring6 = s.substring(cursor.d + 1, start);
+                String substring6 = s.substring(cursor.element + 1, start);
                 if (d2.f_2.t0(substring6)) {
-                    currentAnnotatedParagraph.a.append(s.charAt(cursor.d));
-                    cursor.d++;
+                    currentAnnotatedParagraph.a.append(s.charAt(cursor.element));
+                    cursor.element++;
                     continue;
                 }
                 // Only the link text is shown; the target is dropped
                 int styleIndex5 = currentAnnotatedParagraph.d(new A0.C(a0.J_2.d(4293295650L), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
 
                 try {
-                    String substring8 = s.substring(cursor.d + 1, start);
+                    String substring8 = s.substring(cursor.element + 1, start);
                     currentAnnotatedParagraph.a.append(substring8);
                 } finally {
                     currentAnnotatedParagraph.c(styleIndex5);
                 }
                 // Resumes after ")", so the target text never appears in the output.
-                cursor.d = end6 + 1;
+                cursor.element = end6 + 1;
             } else {
-                currentAnnotatedParagraph.a.append(s.charAt(cursor.d));
-                cursor.d++;
+                currentAnnotatedParagraph.a.append(s.charAt(cursor.element));
+                cursor.element++;
             }
         }
         return currentAnnotatedParagraph.e();
@@ -473,9 +474,9 @@ public abstract class MarkdownRenderer {
      * Returns the index of the next delimiter, or -1. It never returns 0, which is why callers
      * test for > 0. Example: "**a**" from 0 starts searching at 3 and finds 3; "****" gives -1.
      */
-    public static final int findClosingDelimiter(String s, V1.r_2 cursor, String delimiter) {
+    public static final int findClosingDelimiter(String s, Ref.IntRef cursor, String delimiter) {
         // Search begins past the opening delimiter and at least one character of content
-        int startingPos = cursor.d + delimiter.length() + 1;
+        int startingPos = cursor.element + delimiter.length() + 1;
 
         int result = d2.f_2.x0(startingPos, 4, s, delimiter, false);
 
