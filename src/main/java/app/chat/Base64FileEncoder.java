@@ -1,10 +1,10 @@
 package app.chat;
 
-import collections.IterablesKt;
-import collections.MapsKt;
+import kotlin.collections.MapsKt;
 import common.SettingsSync;
-import streams.CloseableKt;
-import text.Charsets;
+import kotlin.collections.CollectionsKt;
+import kotlin.io.CloseableKt;
+import kotlin.text.Charsets;
 
 import java.io.BufferedOutputStream;
 import java.io.IOException;
@@ -39,7 +39,7 @@ public abstract class Base64FileEncoder {
         int capacity = MapsKt.mapCapacity(size);
         LinkedHashSet set = new LinkedHashSet<>(capacity);
         set.addAll((Collection) VIDEO_EXTENSIONS);
-        IterablesKt.toCollection(otherExtensions, set);
+        CollectionsKt.toCollection(otherExtensions, set);
         ALLOWED_EXTENSIONS = set;
     }
 

@@ -2,8 +2,8 @@ package app.chat;
 
 import androidx.lifecycle.ViewModelKt;
 
-import collections.ListsKt;
 import coroutines.BuildersKt;
+import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.Job;
 import functions.Function0;
 import kotlin.Pair;
@@ -91,7 +91,7 @@ implements Function0 {
                     List messages;
                     AIMessage lastMessage;
                     String role;
-                    if (conversation != null && (messages = conversation.messages) != null && (lastMessage = (AIMessage) ListsKt.lastOrNull(messages)) != null) {
+                    if (conversation != null && (messages = conversation.messages) != null && (lastMessage = (AIMessage) CollectionsKt.lastOrNull(messages)) != null) {
                         role = lastMessage.role;
                     } else {
                         role = null;
@@ -115,7 +115,7 @@ implements Function0 {
                 List messages;
                 AIMessage aIMessage;
                 if (conversation != null && (messages = conversation.messages) != null) {
-                    aIMessage = (AIMessage) ListsKt.lastOrNull(messages);
+                    aIMessage = (AIMessage) CollectionsKt.lastOrNull(messages);
                 } else {
                     aIMessage = null;
                 }

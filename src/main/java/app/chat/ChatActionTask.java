@@ -11,7 +11,9 @@ import androidx.core.content.FileProvider;
 import java.io.File;
 import java.util.UUID;
 import kotlin.Unit;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Chat screen action whose behaviour is selected by kind.
@@ -54,7 +56,7 @@ public final class ChatActionTask implements U1.a_2 {
                 String raw = (String) second;
                 Intrinsics.checkNotNullParameter(raw, "raw");
                 kotlin.jvm.internal.Ref.ObjectRef text = new kotlin.jvm.internal.Ref.ObjectRef();
-                String trimmed = d2.f_2.H0(raw).toString();
+                String trimmed = StringsKt.trim(raw).toString();
                 text.element = trimmed;
                 int length = trimmed.length();
                 androidx.compose.runtime.snapshots.SnapshotStateList pending = viewModel.pendingAttachments;
@@ -73,9 +75,9 @@ public final class ChatActionTask implements U1.a_2 {
                     if (viewModel.getCurrentConversation() == null) {
                         String id = UUID.randomUUID().toString();
                         Intrinsics.checkNotNullExpressionValue(id, "toString(...)");
-                        String title = d2.f_2.G0((String) text.element, 36);
+                        String title = StringsKt.take((String) text.element, 36);
                         String model = viewModel.currentModel();
-                        J1.t_2 messages = J1.t_2.d;
+                        EmptyList messages = EmptyList.INSTANCE;
                         long createdAt = System.currentTimeMillis();
                         Conversation conversation = new Conversation(id, title, model, messages, createdAt);
                         viewModel.conversations.add(0, conversation);

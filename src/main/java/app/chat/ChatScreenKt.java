@@ -29,7 +29,10 @@ import java.util.ListIterator;
 import java.util.Locale;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Static UI functions for the chat screen. Each function takes a changed bitmask with three bits
@@ -515,7 +518,7 @@ public abstract class ChatScreenKt {
             // z0 check or at least one pending attachment, so attachments alone can be sent with
             // empty text.
             boolean canSend = !recording && viewModel.isConnected() && viewModel.supportsModel(viewModel.selectedModel())
-                    && !viewModel.isUploading() && (!d2.f_2.z0(text) || !attachments.isEmpty());
+                    && !viewModel.isUploading() && (!StringsKt.isBlank(text) || !attachments.isEmpty());
             T.n_2 modifier = T.n_2.a;
             T.q_2 background = androidx.compose.foundation.a_2.a(modifier, ((E.M_2) composer.k(colorSchemeLocal)).p,
                     a0.J_2.a_3);
@@ -1386,7 +1389,7 @@ public abstract class ChatScreenKt {
                         // passing Integer.MAX_VALUE. In that case this branch throws instead of
                         // numbering slides with negative values.
                         if (index < 0) {
-                            J1.m_2.d0();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         SlidePreview slide = (SlidePreview) next;
@@ -1521,7 +1524,7 @@ public abstract class ChatScreenKt {
             H.c0_2 confirmClear = (H.c0_2) confirmCached;
             composer.p(false);
             N1_2 sheetState = E.c1_2.f(6, 2, composer, true);
-            String trimmedQuery = d2.f_2.H0((String) query.getValue()).toString();
+            String trimmedQuery = StringsKt.trim((String) query.getValue()).toString();
             ArrayList matches = new ArrayList<>();
             ListIterator iterator = viewModel.conversations.listIterator();
             // Keep conversations whose title or any message text contains the query.
@@ -1535,7 +1538,7 @@ public abstract class ChatScreenKt {
                 Conversation conversation = (Conversation) next;
                 // With an empty trimmedQuery, every conversation is kept. A conversation whose
                 // title misses the query and that has no messages is skipped without being added.
-                if (trimmedQuery.length() != 0 && !d2.f_2.s0(conversation.title, trimmedQuery)) {
+                if (trimmedQuery.length() != 0 && !StringsKt.contains(conversation.title, trimmedQuery, false)) {
                     List messages = conversation.messages;
                     if (messages.isEmpty()) {
                         continue;
@@ -1545,13 +1548,13 @@ public abstract class ChatScreenKt {
                         if (!messageIterator.hasNext()) {
                             continue search;
                         }
-                    } while (!d2.f_2.s0(((AIMessage) messageIterator.next()).text, trimmedQuery));
+                    } while (!StringsKt.contains(((AIMessage) messageIterator.next()).text, trimmedQuery, false));
                 }
                 matches.add(candidate);
             }
             // matches keeps the original list order until sorting, so ties under ComparatorLambda
             // depend on the order of viewModel.conversations.
-            List sorted = J1.l_2.u0(matches, new ComparatorLambda());
+            List sorted = CollectionsKt.sortedWith(matches, new ComparatorLambda());
             composer.S(727214542);
             Object formatCached = composer.I();
             if (formatCached == empty) {
@@ -1743,7 +1746,7 @@ public abstract class ChatScreenKt {
                     // and no slides, and is drawn by MessageItem. A part without a path shows only
                     // its name as text.
                     if (path != null) {
-                        J1.t_2 noSlides = J1.t_2.d;
+                        EmptyList noSlides = EmptyList.INSTANCE;
                         String partId = part.id;
                         String partKind = part.type;
                         partAttachment = new Attachment(partId, partName, path, partKind, null, noSlides);
@@ -2007,10 +2010,10 @@ public abstract class ChatScreenKt {
             } else {
                 messages = null;
             }
-            // With no current conversation, the list falls back to J1.t_2.d, so the count below is
+            // With no current conversation, the list falls back to EmptyList.INSTANCE, so the count below is
             // 0 instead of a null dereference.
             if (messages == null) {
-                messages = J1.t_2.d;
+                messages = EmptyList.INSTANCE;
             }
             s.t_2 listState = s.w_2.a(composer);
             composer.S(-630649867);
@@ -2399,7 +2402,7 @@ public abstract class ChatScreenKt {
                 composer.p(false);
             } else {
                 composer.S(1920698022);
-                for (String prompt : (List<String>) J1.m_2.b0(new String[]{"\u5e2e\u6211\u5199\u4e00\u5c01\u90ae\u4ef6",
+                for (String prompt : (List<String>) CollectionsKt.listOf(new String[]{"\u5e2e\u6211\u5199\u4e00\u5c01\u90ae\u4ef6",
                         "\u89e3\u91ca\u4e00\u4e2a\u590d\u6742\u6982\u5ff5", "\u5e2e\u6211\u89c4\u5212\u5468\u672b"})) {
                     composer.S(-1572007515);
                     // Each prompt action captures onPromptSelected and its prompt. It is rebuilt
@@ -2431,7 +2434,7 @@ public abstract class ChatScreenKt {
             SessionManager auth, Y.g_2 focusManager, j2.c_2 scope) {
         // Besides the username and loading checks, the password must be non-empty. An all-space
         // password passes because only its length is tested.
-        if (!(Boolean) loading.getValue() && !d2.f_2.z0((String) username.getValue())
+        if (!(Boolean) loading.getValue() && !StringsKt.isBlank((String) username.getValue())
                 && ((String) password.getValue()).length() != 0) {
             Y.g_2.a(focusManager);
             // loading is set before the task is launched, so a second tap during the same

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 import functions.Function2;
 import lang.Result;
 import kotlin.Unit;
-import streams.CloseableKt;
+import kotlin.io.CloseableKt;
 import suspending.SuspendLambda;
 import util.ChatState;
 

@@ -7,6 +7,7 @@ import E.m2_2;
 import androidx.compose.foundation.layout.FillElement;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Content lambda for the login screen; it receives the inner padding, the composer and the changed
@@ -161,7 +162,7 @@ public final class LoginPageContent implements U1.f_2 {
 
          composer.p(false);
          // The button is enabled while idle with a non-blank account and a non-empty password.
-         boolean canLogin = !(Boolean) loginErrorState.getValue() && !d2.f_2.z0((String) accountState.getValue())
+         boolean canLogin = !(Boolean) loginErrorState.getValue() && !StringsKt.isBlank((String) accountState.getValue())
                && ((String) passwordState.getValue()).length() > 0;
          composer.S(-109535343);
          // The click action depends on the same inputs as the submit action and is rebuilt under

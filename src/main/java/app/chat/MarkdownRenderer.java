@@ -7,8 +7,10 @@ import E.m2_2;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
+import kotlin.text.StringsKt;
 
 /**
  * Parses chat Markdown into blocks and draws them. All five patterns are tested against the
@@ -130,7 +132,7 @@ public abstract class MarkdownRenderer {
                 for (Object item : rows) {
                     int nextIndex = rowIndex + 1;
                     if (rowIndex < 0) {
-                        J1.m_2.d0();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     List row = (List) item;
@@ -183,20 +185,20 @@ public abstract class MarkdownRenderer {
                 // Works line by line. Block kinds are tested in a fixed order: fence, fenced
                 // content, table row, blank, rule, heading, bullet, numbered item, quote,
                 // paragraph.
-                Iterator lines = d2.f_2.D0(text, new String[]{ "\n" }).iterator();
+                Iterator lines = StringsKt.split(text, new String[]{ "\n" }, false, 0).iterator();
                 // Raw lines of the fenced code block being read, null outside a fence
                 ArrayList codeLines = null;
 
                 while (lines.hasNext()) {
                     String line = (String) lines.next();
-                    String trimmed = d2.f_2.H0(line).toString();
+                    String trimmed = StringsKt.trim(line).toString();
 
                     Intrinsics.checkNotNullParameter(trimmed, "<this>");
                     // A fence line opens or closes a code block. Any text after the backticks on
                     // the opening line is dropped.
                     if (trimmed.startsWith("```")) {
                         if (codeLines != null) {
-                            String code = J1.l_2.o0(codeLines, "\n", null, null, null, 62);
+                            String code = CollectionsKt.joinToString(codeLines, "\n", "", "", -1, "...", null);
 
                             parsedBlocks.add(new CodeBlock(code));
                             codeLines = null;
@@ -236,12 +238,12 @@ public abstract class MarkdownRenderer {
                                 end--;
                             }
                         }
-                        Iterable cells = d2.f_2.D0(trimmed.subSequence(start, end + 1).toString(), new String[]{ "|" });
+                        Iterable cells = StringsKt.split(trimmed.subSequence(start, end + 1).toString(), new String[]{ "|" }, false, 0);
 
-                        ArrayList collection = new ArrayList(J1.n_2.e0(cells));
+                        ArrayList collection = new ArrayList(CollectionsKt.collectionSizeOrDefault(cells, 10));
 
                         for (Object cell : cells) {
-                            collection.add(d2.f_2.H0((String) cell).toString());
+                            collection.add(StringsKt.trim((String) cell).toString());
                         }
 
                         // A row made only of separator cells (---, :--:) is not data
@@ -316,14 +318,14 @@ public abstract class MarkdownRenderer {
                                     String text4 = trimmed.substring(matchEntire3.w().e + 1);
                                     // The source number is kept as the marker, not renumbered.
                                     // Example: "12. x" gives marker "12." and text "x".
-                                    parsedBlocks.add(new Bullet(level, text4, d2.f_2.H0(trimmed.substring(0, matchEntire3.w().e + 1)).toString()));
+                                    parsedBlocks.add(new Bullet(level, text4, StringsKt.trim(trimmed.substring(0, matchEntire3.w().e + 1)).toString()));
                                 } else {
                                     if (trimmed.startsWith(">")) {
                                         flushParagraph(paragraphLines, parsedBlocks);
                                         flushListItems(tableRows, parsedBlocks);
                                         // Each ">" line becomes its own QuoteBlock, so consecutive
                                         // quote lines are not merged.
-                                        String text5 = d2.f_2.H0(d2.f_2.u0(trimmed, 1)).toString();
+                                        String text5 = StringsKt.trim(StringsKt.drop(trimmed, 1)).toString();
                                         parsedBlocks.add(new QuoteBlock(text5));
                                     } else {
                                         // A plain line ends a pending table, then joins the
@@ -339,7 +341,7 @@ public abstract class MarkdownRenderer {
 
                 // An unclosed fence still yields its code block
                 if (codeLines != null) {
-                    String code = J1.l_2.o0(codeLines, "\n", null, null, null, 62);
+                    String code = CollectionsKt.joinToString(codeLines, "\n", "", "", -1, "...", null);
 
                     parsedBlocks.add(new CodeBlock(code));
                 }
@@ -434,8 +436,8 @@ public abstract class MarkdownRenderer {
                     cursor.element++;
                 }
             } else if (s.charAt(cursor.element) == '[') {
-                int start = d2.f_2.x0(cursor.element, 4, s, "](", false);
-                int end6 = (start > 0) ? d2.f_2.y0(s, ')', start, false, 4) : -1;
+                int start = StringsKt.indexOf(s, "](", cursor.element, false);
+                int end6 = (start > 0) ? StringsKt.indexOf(s, ')', start, false) : -1;
 
                 // Without both "](" and a later ")", the "[" is output as a plain character and
                 // scanning moves on by one.
@@ -445,7 +447,7 @@ public abstract class MarkdownRenderer {
                     continue;
                 }
                 String substring6 = s.substring(cursor.element + 1, start);
-                if (d2.f_2.t0(substring6)) {
+                if (StringsKt.isBlank(substring6)) {
                     currentAnnotatedParagraph.a.append(s.charAt(cursor.element));
                     cursor.element++;
                     continue;
@@ -478,7 +480,7 @@ public abstract class MarkdownRenderer {
         // Search begins past the opening delimiter and at least one character of content
         int startingPos = cursor.element + delimiter.length() + 1;
 
-        int result = d2.f_2.x0(startingPos, 4, s, delimiter, false);
+        int result = StringsKt.indexOf(s, delimiter, startingPos, false);
 
         return result < 0 ? -1 : result;
     }
@@ -489,7 +491,7 @@ public abstract class MarkdownRenderer {
      */
     public static final void flushParagraph(ArrayList list, ArrayList out) {
         if (!list.isEmpty()) {
-            out.add(new ParagraphBlock(J1.l_2.o0(list, "\n", null, null, null, 62)));
+            out.add(new ParagraphBlock(CollectionsKt.joinToString(list, "\n", "", "", -1, "...", null)));
             list.clear();
         }
     }
@@ -501,7 +503,7 @@ public abstract class MarkdownRenderer {
      */
     public static final void flushListItems(ArrayList list, ArrayList out) {
         if (!list.isEmpty()) {
-            out.add(new TableBlock(J1.l_2.x0(list)));
+            out.add(new TableBlock(CollectionsKt.toList(list)));
             list.clear();
         }
     }

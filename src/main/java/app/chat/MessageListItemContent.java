@@ -2,6 +2,7 @@ package app.chat;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -41,7 +42,7 @@ public final class MessageListItemContent extends V1.j_2 implements U1.g_2 {
          composer.S(-860536382);
          // Marks the item last when its id matches the final visible message; an empty visible
          // list would throw here.
-         boolean isLast = Intrinsics.areEqual(message.id, ((AIMessage) J1.l_2.p0(this.$visibleMessages)).id);
+         boolean isLast = Intrinsics.areEqual(message.id, ((AIMessage) CollectionsKt.last(this.$visibleMessages)).id);
          ChatScreenKt.MessageBubble(this.$viewModel, message, isLast, composer, 0);
          composer.p(false);
       }

@@ -6,6 +6,7 @@ import android.net.Uri;
 
 import java.util.UUID;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Click action whose behaviour is selected by kind.
@@ -52,7 +53,7 @@ public final class UiAction implements U1.a_2 {
                 ChatCallbacks callbacks = new ChatCallbacks(3, (ChatAttachment) arg);
                 // Drops from the pending attachments the items that the callback picks out for
                 // this media reference.
-                J1.r_2.h0(viewModel.pendingAttachments, callbacks);
+                CollectionsKt.removeAll(viewModel.pendingAttachments, callbacks);
                 return $result;
             }
             case 2: {
