@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.internal.ContextScope;
 
 public final class d_2 {
     private d_2() {
@@ -25,10 +26,10 @@ public final class d_2 {
         setter.invoke(composer.node(), value);
     }
 
-    public static j2.c_2 y(p_2 composer) {
+    public static ContextScope y(p_2 composer) {
         kotlinx.coroutines.CoroutineScope parent = composer.composition.scope;
         Job job = kotlinx.coroutines.JobKt.Job(kotlinx.coroutines.JobKt.getJob(parent.getCoroutineContext()));
-        return new j2.c_2(parent.getCoroutineContext().plus(job));
+        return new ContextScope(parent.getCoroutineContext().plus(job));
     }
 
     /** LaunchedEffect(key): the block runs in the composition's scope until the key changes or the effect leaves. */

@@ -2,10 +2,12 @@
 // under its shrunk name): its scope is cancelled when it leaves the composition.
 package H;
 
-public final class y_2 implements screen.Remembered {
-    public final j2.c_2 d;
+import kotlinx.coroutines.internal.ContextScope;
 
-    public y_2(j2.c_2 scope) {
+public final class y_2 implements screen.Remembered {
+    public final ContextScope d;
+
+    public y_2(ContextScope scope) {
         this.d = scope;
     }
 

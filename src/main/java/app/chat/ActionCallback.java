@@ -5,7 +5,10 @@ import android.content.Intent;
 import android.net.Uri;
 
 import java.io.File;
+import java.util.concurrent.CancellationException;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.JobKt;
 
 /**
  * One callback class serving several actions; actionId selects the behavior and fixes the runtime
@@ -24,7 +27,7 @@ public final class ActionCallback implements U1.a_2 {
    public final Object a() {
       switch (this.actionId) {
          case 0:
-            e2.x_2.f(((e2.v_2) this.target).o());
+            JobKt.cancel(((CoroutineScope) this.target).getCoroutineContext(), (CancellationException) null);
             return Unit.INSTANCE;
          case 1: {
             String email = (String) ((SessionManager) this.target).email.getValue();

@@ -2,6 +2,7 @@ package app.chat;
 
 import android.graphics.BitmapFactory;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Suspend lambda that decodes the captured bytes into a bitmap; it yields null when the bytes are
@@ -17,7 +18,7 @@ public final class BitmapDecodeLambda extends O1.i_2 implements U1.e_2 {
 
    @Override
    public final Object f(Object o, Object o1) {
-      e2.v_2 scope = (e2.v_2) o;
+      CoroutineScope scope = (CoroutineScope) o;
       // Creates a fresh instance bound to the given completion and runs it immediately with a unit
       // input.
       return ((BitmapDecodeLambda) this.k((M1.d_2) o1, scope)).n(Unit.INSTANCE);

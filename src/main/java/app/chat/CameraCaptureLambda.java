@@ -12,6 +12,7 @@ import java.io.File;
 import java.util.UUID;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.internal.ContextScope;
 
 /**
  * One class for three callbacks. The variant picks the branch in g, and each constructor gives the
@@ -26,7 +27,7 @@ public final class CameraCaptureLambda implements U1.c_2 {
     public final Object extra;
     public final Object source;
     public final Object callback;
-    public CameraCaptureLambda(androidx.lifecycle.t_2 lifecycleOwner, j2.c_2 scope,
+    public CameraCaptureLambda(androidx.lifecycle.t_2 lifecycleOwner, ContextScope scope,
                                SharedPreferences sharedPrefs, H.c0_2 preference,
                                H.h0_2 callback, H.c0_2 preferenceImpl5,
                                H.c0_2 preferenceImpl4) {
@@ -58,7 +59,7 @@ public final class CameraCaptureLambda implements U1.c_2 {
                                H.c0_2 showModelDialog,
                                SessionManager sessionManager,
                                Y.g_2 permissionRequester,
-                               j2.c_2 scope
+                               ContextScope scope
     ) {
         this.variant = 2;
         this.target = permissionRequester;
@@ -80,7 +81,7 @@ public final class CameraCaptureLambda implements U1.c_2 {
                 // The observer is registered on the owner's lifecycle. The returned
                 // LifecycleDisposable holds both the owner and the observer.
                 final StartupObserver backgroundObserver = new StartupObserver(
-                        (j2.c_2) this.helper, (SharedPreferences) this.source,
+                        (ContextScope) this.helper, (SharedPreferences) this.source,
                         this.firstState, (H.h0_2) this.callback,
                         this.secondState, (H.c0_2) this.extra
                 );
@@ -184,7 +185,7 @@ public final class CameraCaptureLambda implements U1.c_2 {
                 // Keyboard action: submits the current message with the shared states.
                 Intrinsics.checkNotNullParameter((w.W_2) p0, "\u0024this\u0024KeyboardActions");
                 ChatScreenKt.submitLogin(this.firstState, this.secondState, (H.c0_2) this.extra, (H.c0_2) this.callback,
-                        (SessionManager) this.source, (Y.g_2) this.target, (j2.c_2) this.helper);
+                        (SessionManager) this.source, (Y.g_2) this.target, (ContextScope) this.helper);
                 return unit;
         }
     }

@@ -2,8 +2,10 @@ package app.chat;
 
 import androidx.lifecycle.ViewModelKt;
 
-import coroutines.BuildersKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 import functions.Function0;
 import kotlin.Pair;
@@ -76,7 +78,7 @@ implements Function0 {
                     }
                     if (jobId != null) {
                         // The server-side job is deleted only when a job id was found.
-                        BuildersKt.launch(ViewModelKt.getViewModelScope(chatViewModel), null, null, new DeleteJobCoroutine(chatViewModel, jobId, null), 3);
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(chatViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeleteJobCoroutine(chatViewModel, jobId, null));
                     }
                 }
                 return Unit.INSTANCE;

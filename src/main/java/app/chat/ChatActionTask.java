@@ -12,8 +12,12 @@ import java.io.File;
 import java.util.UUID;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.internal.ContextScope;
 
 /**
  * Chat screen action whose behaviour is selected by kind.
@@ -108,7 +112,7 @@ public final class ChatActionTask implements U1.a_2 {
                 Attachment attachment = (Attachment) third;
                 CallStepA loadPreviewSuspend = new CallStepA(viewModel, attachment);
                 // Preview loading runs in the given scope, so leaving that scope cancels it.
-                e2.x_2.p((j2.c_2) first, null, null, loadPreviewSuspend, 3);
+                BuildersKt.launch((ContextScope) first, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, loadPreviewSuspend);
                 return $result;
             }
             case 4: {

@@ -3,6 +3,7 @@ package app.chat;
 import java.util.Collection;
 import java.util.List;
 
+import kotlinx.coroutines.sync.MutexImpl;
 import org.json.JSONObject;
 
 import kotlin.Unit;
@@ -69,7 +70,7 @@ public final class ChatEventHandler implements Function1 {
             default: {
                 Throwable throwable2 = (Throwable) member;
                 Object value = ((m2.b_2) extra).e;
-                ((m2.c_2) source).e(value);
+                ((MutexImpl) source).unlock(value);
                 return unit;
             }
         }

@@ -31,8 +31,12 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.internal.ContextScope;
 
 /**
  * Static UI functions for the chat screen. Each function takes a changed bitmask with three bits
@@ -1130,12 +1134,12 @@ public abstract class ChatScreenKt {
             Object scopeCached = composer.I();
             H.W_2 empty = H.l_2.a;
             if (scopeCached == empty) {
-                j2.c_2 newScope = H.d_2.y(composer);
+                ContextScope newScope = H.d_2.y(composer);
                 H.y_2 scopeHolder = new H.y_2(newScope);
                 composer.c0(scopeHolder);
                 scopeCached = scopeHolder;
             }
-            j2.c_2 coroutineScope = ((H.y_2) scopeCached).d;
+            ContextScope coroutineScope = ((H.y_2) scopeCached).d;
             composer.S(1457669325);
             Object downloadingCached = composer.I();
             H.W_2 policy = H.W_2.i;
@@ -1647,12 +1651,12 @@ public abstract class ChatScreenKt {
             // share one scope across recompositions.
             Object scopeCached = composer.I();
             if (scopeCached == empty) {
-                j2.c_2 newScope = H.d_2.y(composer);
+                ContextScope newScope = H.d_2.y(composer);
                 H.y_2 scopeHolder = new H.y_2(newScope);
                 composer.c0(scopeHolder);
                 scopeCached = scopeHolder;
             }
-            j2.c_2 coroutineScope = ((H.y_2) scopeCached).d;
+            ContextScope coroutineScope = ((H.y_2) scopeCached).d;
             Y.g_2 focusManager = (Y.g_2) composer.k(s0.i0_2.g);
             E1_2.a(null, null, null, null, null, 0, 0L, 0L, null,
                     P.f_2.b(-1714314662, new LoginPageContent(username, password, loading, error, auth, focusManager,
@@ -2318,12 +2322,12 @@ public abstract class ChatScreenKt {
             Object scopeCached = composer.I();
             H.W_2 empty = H.l_2.a;
             if (scopeCached == empty) {
-                j2.c_2 newScope = H.d_2.y(composer);
+                ContextScope newScope = H.d_2.y(composer);
                 H.y_2 scopeHolder = new H.y_2(newScope);
                 composer.c0(scopeHolder);
                 scopeCached = scopeHolder;
             }
-            j2.c_2 coroutineScope = ((H.y_2) scopeCached).d;
+            ContextScope coroutineScope = ((H.y_2) scopeCached).d;
             T.n_2 modifier = T.n_2.a;
             T.q_2 paddedFill = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.a, 0.0F, 80,
                     0.0F, 0.0F, 13);
@@ -2431,7 +2435,7 @@ public abstract class ChatScreenKt {
 
     // Launches sign-in once the username is filled in and no request is already running.
     public static final void submitLogin(H.c0_2 loading, H.c0_2 username, H.c0_2 password, H.c0_2 error,
-            SessionManager auth, Y.g_2 focusManager, j2.c_2 scope) {
+            SessionManager auth, Y.g_2 focusManager, ContextScope scope) {
         // Besides the username and loading checks, the password must be non-empty. An all-space
         // password passes because only its length is tested.
         if (!(Boolean) loading.getValue() && !StringsKt.isBlank((String) username.getValue())
@@ -2441,7 +2445,7 @@ public abstract class ChatScreenKt {
             // composition frame already fails the guard above. The task receives loading and error
             // so it can report back.
             loading.setValue(Boolean.TRUE);
-            e2.x_2.p(scope, null, null, new LoginTask(auth, username, password, error, loading, null), 3);
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoginTask(auth, username, password, error, loading, null));
         }
     }
 }

@@ -1,10 +1,10 @@
 package app.chat;
 
-import async.TaskScope;
 import coroutine.SuspendBlock;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import util.ChatState;
 
 /**
@@ -21,7 +21,7 @@ public final class ClearChatSuspension extends SuspendBlock {
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        TaskScope taskScope = (TaskScope) obj;
+        CoroutineScope taskScope = (CoroutineScope) obj;
         Continuation continuation = (Continuation) obj2;
         // Each invocation runs on a fresh instance bound to the given continuation, so one
         // instance is never resumed twice.

@@ -1,6 +1,7 @@
 package app.chat;
 
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Cancels voice input once the view model reports a status text.
@@ -19,7 +20,7 @@ public final class DismissErrorSuspend extends O1.i_2 implements U1.e_2 {
     public final Object f(Object obj, Object obj2) {
         // The coroutine builder hands over the scope and the continuation; a fresh copy is bound
         // to the continuation and run at once to completion.
-        e2.v_2 scope = (e2.v_2) obj;
+        CoroutineScope scope = (CoroutineScope) obj;
         DismissErrorSuspend task = (DismissErrorSuspend) k((M1.d_2) obj2, scope);
         Unit unit = Unit.INSTANCE;
         task.n(unit);

@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.FillElement;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.internal.ContextScope;
 
 /**
  * Content lambda for the login screen; it receives the inner padding, the composer and the changed
@@ -17,12 +18,12 @@ public final class LoginPageContent implements U1.f_2 {
    public final H.c0_2 $accountState;
    public final H.c0_2 $passwordState;
    public final Y.g_2 $sessionStore;
-   public final j2.c_2 $navigator;
+   public final ContextScope $navigator;
    public final SessionManager $sessionManager;
    public final H.c0_2 $loginErrorState;
    public final H.c0_2 $statusMessageState;
 
-   public LoginPageContent(H.c0_2 accountState, H.c0_2 passwordState, H.c0_2 loginErrorState, H.c0_2 statusMessageState, SessionManager sessionManager, Y.g_2 sessionStore, j2.c_2 navigator) {
+   public LoginPageContent(H.c0_2 accountState, H.c0_2 passwordState, H.c0_2 loginErrorState, H.c0_2 statusMessageState, SessionManager sessionManager, Y.g_2 sessionStore, ContextScope navigator) {
       this.$accountState = accountState;
       this.$passwordState = passwordState;
       this.$sessionStore = sessionStore;
@@ -122,7 +123,7 @@ public final class LoginPageContent implements U1.f_2 {
          boolean submitChanged = composer.f(accountState) | composer.f(passwordState);
          Y.g_2 sessionStore = this.$sessionStore;
          submitChanged |= composer.h(sessionStore);
-         j2.c_2 navigator = this.$navigator;
+         ContextScope navigator = this.$navigator;
          submitChanged |= composer.h(navigator);
          SessionManager sessionManager = this.$sessionManager;
          submitChanged |= composer.h(sessionManager);

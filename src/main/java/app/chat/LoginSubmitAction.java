@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.internal.ContextScope;
 
 /**
  * Function reference that wraps the login screen's submit function and passes its captured states,
@@ -11,14 +12,14 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class LoginSubmitAction extends V1.g_2 {
     public final Y.g_2 focusManager;
-    public final j2.c_2 coroutineScope;
+    public final ContextScope coroutineScope;
     public final H.c0_2 emailState;
     public final H.c0_2 passwordState;
     public final H.c0_2 errorState;
     public final SessionManager chatAuth;
     public final H.c0_2 loadingState;
 
-    public LoginSubmitAction(H.c0_2 emailState, H.c0_2 passwordState, H.c0_2 errorState, H.c0_2 loadingState, SessionManager chatAuth, Y.g_2 focusManager, j2.c_2 coroutineScope) {
+    public LoginSubmitAction(H.c0_2 emailState, H.c0_2 passwordState, H.c0_2 errorState, H.c0_2 loadingState, SessionManager chatAuth, Y.g_2 focusManager, ContextScope coroutineScope) {
         // The name and signature strings only identify the reference for reflection and equality,
         // and they play no part in the call.
         super(0,
@@ -35,7 +36,7 @@ public final class LoginSubmitAction extends V1.g_2 {
 
     @Override
     public final Object invoke() {
-        j2.c_2 coroutineScope = this.coroutineScope;
+        ContextScope coroutineScope = this.coroutineScope;
         SessionManager it = this.chatAuth;
         H.c0_2 loadingState = this.loadingState;
         Y.g_2 focusManager = this.focusManager;

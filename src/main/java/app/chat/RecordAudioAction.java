@@ -4,6 +4,10 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.speech.SpeechRecognizer;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.internal.ContextScope;
 
 /**
  * Kind 0 forces a settings sync, kind 1 uploads an attachment, kind 2 toggles voice input.
@@ -31,7 +35,7 @@ public final class RecordAudioAction implements U1.a_2 {
         this.state = state;
     }
 
-    public RecordAudioAction(j2.c_2 scope, ChatViewModel chatViewModel, Attachment attachment, Context context, H.c0_2 state, H.c0_2 secondState) {
+    public RecordAudioAction(ContextScope scope, ChatViewModel chatViewModel, Attachment attachment, Context context, H.c0_2 state, H.c0_2 secondState) {
         this.kind = 1;
         this.first = scope;
         this.second = chatViewModel;
@@ -41,7 +45,7 @@ public final class RecordAudioAction implements U1.a_2 {
         this.third = secondState;
     }
 
-    public RecordAudioAction(j2.c_2 scope, SharedPreferences sharedPreferences, H.c0_2 state, H.h0_2 tickState, H.c0_2 secondState, H.c0_2 thirdState) {
+    public RecordAudioAction(ContextScope scope, SharedPreferences sharedPreferences, H.c0_2 state, H.h0_2 tickState, H.c0_2 secondState, H.c0_2 thirdState) {
         this.kind = 0;
         this.first = scope;
         this.second = sharedPreferences;
@@ -61,7 +65,7 @@ public final class RecordAudioAction implements U1.a_2 {
                 H.c0_2 state = this.state;
                 H.h0_2 tickState = (H.h0_2) fifth;
                 SyncSettingsForced syncSettingsForced = new SyncSettingsForced(sharedPreferences, state, tickState, secondState, thirdState, null);
-                e2.x_2.p((j2.c_2) first, null, null, syncSettingsForced, 3);
+                BuildersKt.launch((ContextScope) first, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, syncSettingsForced);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -71,7 +75,7 @@ public final class RecordAudioAction implements U1.a_2 {
                 Attachment attachment = (Attachment) fourth;
                 Context context = (Context) fifth;
                 DownloadTask uploadAttachmentSuspend = new DownloadTask(chatViewModel, attachment, context, state, secondState);
-                e2.x_2.p((j2.c_2) first, null, null, uploadAttachmentSuspend, 3);
+                BuildersKt.launch((ContextScope) first, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, uploadAttachmentSuspend);
                 return Unit.INSTANCE;
             }
             default: {

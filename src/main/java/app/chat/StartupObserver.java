@@ -1,19 +1,23 @@
 package app.chat;
 
 import android.content.SharedPreferences;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.internal.ContextScope;
 
 /**
  * Launches the settings sync each time the lifecycle reaches ON_START.
  */
 public final class StartupObserver implements androidx.lifecycle.r_2 {
-    public final j2.c_2 scope;
+    public final ContextScope scope;
     public final SharedPreferences prefs;
     public final H.c0_2 state;
     public final H.h0_2 tickState;
     public final H.c0_2 secondState;
     public final H.c0_2 thirdState;
 
-    public StartupObserver(j2.c_2 scope, SharedPreferences prefs,
+    public StartupObserver(ContextScope scope, SharedPreferences prefs,
                            H.c0_2 state, H.h0_2 tickState,
                            H.c0_2 secondState, H.c0_2 thirdState) {
         this.scope = scope;
@@ -36,7 +40,7 @@ public final class StartupObserver implements androidx.lifecycle.r_2 {
             SyncSettingsRetry syncSettingsRetry = new SyncSettingsRetry(this.prefs, this.state, this.tickState, this.secondState, thirdState, null);
             // The final 3 is a flag mask that leaves the context and start arguments at their
             // defaults.
-            e2.x_2.p(this.scope, null, null, syncSettingsRetry, 3);
+            BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, syncSettingsRetry);
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.chat;
 
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Suspend block that clears the controller and finishes with the unit value.
@@ -15,7 +16,7 @@ public final class SuspendClearAction extends O1.i_2 implements U1.e_2 {
 
     @Override
     public final Object f(final Object p0, final Object p1) {
-        e2.v_2 scope = (e2.v_2) p0;
+        CoroutineScope scope = (CoroutineScope) p0;
         SuspendClearAction action = (SuspendClearAction) k((M1.d_2) p1, scope);
         Unit unit = Unit.INSTANCE;
         action.n(unit);

@@ -7,6 +7,10 @@ import android.net.Uri;
 import java.util.UUID;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.internal.ContextScope;
 
 /**
  * Click action whose behaviour is selected by kind.
@@ -58,7 +62,7 @@ public final class UiAction implements U1.a_2 {
             }
             case 2: {
                 ViewModelTask task = new ViewModelTask((ChatViewModel) arg, null);
-                e2.x_2.p((j2.c_2) target, null, null, task, 3);
+                BuildersKt.launch((ContextScope) target, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
                 return $result;
             }
             case 3: {

@@ -8,6 +8,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.internal.ContextScope;
 
 /**
  * Version row: shows the current or offered version and either update/later buttons or a check
@@ -16,13 +17,13 @@ import kotlin.jvm.internal.Intrinsics;
 public final class VersionInfo implements U1.e_2 {
     public final Context context;
     public final SharedPreferences prefs;
-    public final j2.c_2 store;
+    public final ContextScope store;
     public final H.c0_2 versionState;
     public final H.c0_2 updateState;
     public final H.c0_2 dialogState;
     public final H.h0_2 onUpdate;
 
-    public VersionInfo(Context context, SharedPreferences prefs, j2.c_2 store, H.c0_2 versionState, H.c0_2 updateState, H.c0_2 dialogState, H.h0_2 onUpdate) {
+    public VersionInfo(Context context, SharedPreferences prefs, ContextScope store, H.c0_2 versionState, H.c0_2 updateState, H.c0_2 dialogState, H.h0_2 onUpdate) {
         this.context = context;
         this.prefs = prefs;
         this.store = store;

@@ -5,6 +5,7 @@ import android.content.SharedPreferences;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import kotlin.Unit;
+import kotlinx.coroutines.internal.ContextScope;
 
 /**
  * Host of the version row: remembers the update check's states (the offered release, the message,
@@ -35,7 +36,7 @@ public final class VersionRow implements U1.e_2 {
         H.c0_2 message = (H.c0_2) states[1];
         H.c0_2 checking = (H.c0_2) states[2];
         H.h0_2 checkedAt = (H.h0_2) states[3];
-        j2.c_2 scope = ((H.y_2) states[4]).d;
+        ContextScope scope = ((H.y_2) states[4]).d;
         SharedPreferences prefs = context.getSharedPreferences("chat", Context.MODE_PRIVATE);
         H.d_2.c(owner, new CameraCaptureLambda(owner, scope, prefs, checking, checkedAt, message, offer), composer);
         new VersionInfo(context, prefs, scope, offer, message, checking, checkedAt).f(composer, 0);
