@@ -1,5 +1,5 @@
 // Stand-in for the Compose runtime's top-level functions merged under one shrunk name:
-// mutableStateOf (J), LaunchedEffect (f, g), DisposableEffect (c), Updater.set (Q),
+// LaunchedEffect (f, g), DisposableEffect (c), Updater.set (Q),
 // updateChangedFlags (U) and the inside of rememberCoroutineScope (y).
 package H;
 
@@ -12,10 +12,6 @@ import kotlinx.coroutines.internal.ContextScope;
 
 public final class d_2 {
     private d_2() {
-    }
-
-    public static Object J(Object value, W_2 policy) {
-        return new c0_2.Impl<>(androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, policy.policy()));
     }
 
     public static int U(int flags) {

@@ -12,8 +12,4 @@ public final class ComposerKt {
     public static int updateChangedFlags(int flags) {
         return H.d_2.U(flags);
     }
-
-    public static Object mutableStateOf(Object value, H.W_2 policy) {
-        return H.d_2.J(value, policy);
-    }
 }

@@ -6,8 +6,7 @@ import app.chat.ReleaseInfoFetcher
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import state.ObservableState
-import state.TickSink
+import androidx.compose.runtime.MutableLongState
 
 /**
  * The app's update check: fetches the newest release of [appId] and offers it in [offer] as
@@ -20,29 +19,26 @@ suspend fun syncSetting(
     currentBuild: Int,
     prefs: SharedPreferences,
     appId: String,
-    checking: ObservableState,
-    checkedAt: TickSink,
-    message: ObservableState,
-    offer: ObservableState,
+    checking: MutableState<Boolean>,
+    checkedAt: MutableLongState,
+    message: MutableState<String?>,
+    offer: MutableState<Pair<String, Int>?>,
     forced: Boolean,
 ) {
-    @Suppress("UNCHECKED_CAST") val isChecking = checking as MutableState<Boolean>
-    @Suppress("UNCHECKED_CAST") val note = message as MutableState<String?>
-    @Suppress("UNCHECKED_CAST") val offered = offer as MutableState<Pair<String, Int>?>
-    if (isChecking.value) return
-    isChecking.value = true
-    note.value = null
+    if (checking.value) return
+    checking.value = true
+    message.value = null
     try {
         val (version, build) = withContext(Dispatchers.IO) { ReleaseInfoFetcher(appId).fetch() }
-        checkedAt.onTick(System.currentTimeMillis())
+        checkedAt.longValue = System.currentTimeMillis()
         val snoozed = build <= prefs.getInt("build.$appId", 0) && System.currentTimeMillis() < prefs.getLong("snooze.$appId", 0L)
-        offered.value = if (build > currentBuild && (forced || !snoozed)) version to build else null
-        if (forced && offered.value == null) note.value = "已是最新版本"
+        offer.value = if (build > currentBuild && (forced || !snoozed)) version to build else null
+        if (forced && offer.value == null) message.value = "已是最新版本"
     } catch (cause: CancellationException) {
         throw cause
     } catch (cause: Exception) {
-        if (forced) note.value = "检查更新失败，请稍后重试"
+        if (forced) message.value = "检查更新失败，请稍后重试"
     } finally {
-        isChecking.value = false
+        checking.value = false
     }
 }

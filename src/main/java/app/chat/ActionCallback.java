@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import java.io.File;
 import java.util.concurrent.CancellationException;
 import kotlin.Unit;
@@ -36,7 +37,7 @@ public final class ActionCallback implements U1.a_2 {
                email = "";
             }
 
-            return H.d_2.J(email, H.W_2.i);
+            return SnapshotStateKt.mutableStateOf(email, SnapshotStateKt.structuralEqualityPolicy());
          }
          case 2: {
             File file = (File) this.target;

@@ -1,5 +1,6 @@
 package app.chat;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 /**
@@ -10,9 +11,9 @@ public final class AttachMenuContent implements U1.f_2 {
     public final U1.c_2 onCapture;
     public final U1.a_2 onPickFile;
     public final U1.a_2 onPickImage;
-    public final H.c0_2 expanded;
+    public final MutableState expanded;
 
-    public AttachMenuContent(U1.c_2 onCapture, U1.a_2 onPickFile, U1.a_2 onPickImage, H.c0_2 expanded) {
+    public AttachMenuContent(U1.c_2 onCapture, U1.a_2 onPickFile, U1.a_2 onPickImage, MutableState expanded) {
         this.onCapture = onCapture;
         this.onPickFile = onPickFile;
         this.onPickImage = onPickImage;

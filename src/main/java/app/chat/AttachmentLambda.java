@@ -2,6 +2,7 @@ package app.chat;
 
 import E.i2_2;
 
+import androidx.compose.runtime.MutableState;
 import java.util.List;
 import kotlin.Unit;
 
@@ -13,9 +14,9 @@ import kotlin.Unit;
 public final class AttachmentLambda implements U1.f_2 {
     public final int kind;
     public final Object target;
-    public final H.c0_2 state;
+    public final MutableState state;
 
-    public AttachmentLambda(Object target, int kind, H.c0_2 state) {
+    public AttachmentLambda(Object target, int kind, MutableState state) {
         this.kind = kind;
         this.target = target;
         this.state = state;

@@ -2,6 +2,7 @@ package app.chat;
 
 import E.i2_2;
 import E.w1_2;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -35,7 +36,7 @@ public final class ButtonLabel implements U1.f_2 {
                     composer.N();
                 } else {
                     // Shows "checking…" while the state holds true, otherwise "check for update".
-                    String txt = ((Boolean) ((H.c0_2) value).getValue()).booleanValue()
+                    String txt = ((Boolean) ((MutableState) value).getValue()).booleanValue()
                             ? "检查中…"
                             : "检查更新";
 
@@ -52,7 +53,7 @@ public final class ButtonLabel implements U1.f_2 {
                 if ((changed & 17) == 16 && composer.z()) {
                     composer.N();
                 } else {
-                    H.c0_2 busy = (H.c0_2) value;
+                    MutableState busy = (MutableState) value;
                     int onAccent = ChatScreenKt.STABILITY_FLAGS;
 
                     // While busy, an 18 dp spinner replaces the text so the button keeps a small

@@ -6,6 +6,8 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.Uri;
 
+import androidx.compose.runtime.MutableLongState;
+import androidx.compose.runtime.MutableState;
 import androidx.core.content.FileProvider;
 
 import java.io.File;
@@ -22,15 +24,15 @@ public final class CameraCaptureLambda implements U1.c_2 {
     public final int variant;
     public final Object target;
     public final Object helper;
-    public final H.c0_2 firstState;
-    public final H.c0_2 secondState;
+    public final MutableState firstState;
+    public final MutableState secondState;
     public final Object extra;
     public final Object source;
     public final Object callback;
     public CameraCaptureLambda(androidx.lifecycle.t_2 lifecycleOwner, ContextScope scope,
-                               SharedPreferences sharedPrefs, H.c0_2 preference,
-                               H.h0_2 callback, H.c0_2 preferenceImpl5,
-                               H.c0_2 preferenceImpl4) {
+                               SharedPreferences sharedPrefs, MutableState preference,
+                               MutableLongState callback, MutableState preferenceImpl5,
+                               MutableState preferenceImpl4) {
         this.variant = 0;
         this.target = lifecycleOwner;
         this.helper = scope;
@@ -43,7 +45,7 @@ public final class CameraCaptureLambda implements U1.c_2 {
 
     public CameraCaptureLambda(ChatUiController creationContext, Y.g_2 permissionRequester,
                                Context context, ChatViewModel $viewModel,
-                               c.e_2 launcher, H.c0_2 pendingTempDirPath, H.c0_2 pendingCameraUri) {
+                               c.e_2 launcher, MutableState pendingTempDirPath, MutableState pendingCameraUri) {
         this.variant = 1;
         this.target = creationContext;
         this.helper = permissionRequester;
@@ -54,9 +56,9 @@ public final class CameraCaptureLambda implements U1.c_2 {
         this.secondState = pendingCameraUri;
     }
 
-    public CameraCaptureLambda(H.c0_2 pendingTempDirPath, H.c0_2 pendingCameraUri,
-                               H.c0_2 showSubscriptionDialog,
-                               H.c0_2 showModelDialog,
+    public CameraCaptureLambda(MutableState pendingTempDirPath, MutableState pendingCameraUri,
+                               MutableState showSubscriptionDialog,
+                               MutableState showModelDialog,
                                SessionManager sessionManager,
                                Y.g_2 permissionRequester,
                                ContextScope scope
@@ -82,8 +84,8 @@ public final class CameraCaptureLambda implements U1.c_2 {
                 // LifecycleDisposable holds both the owner and the observer.
                 final StartupObserver backgroundObserver = new StartupObserver(
                         (ContextScope) this.helper, (SharedPreferences) this.source,
-                        this.firstState, (H.h0_2) this.callback,
-                        this.secondState, (H.c0_2) this.extra
+                        this.firstState, (MutableLongState) this.callback,
+                        this.secondState, (MutableState) this.extra
                 );
 
                 androidx.lifecycle.t_2 lifecycleOwner = (androidx.lifecycle.t_2) this.target;
@@ -94,8 +96,8 @@ public final class CameraCaptureLambda implements U1.c_2 {
             case 1:
                 final ChatViewModel viewModel = (ChatViewModel) this.extra;
                 final c.e_2 launcher = (c.e_2) this.callback;
-                final H.c0_2 path = this.firstState;
-                final H.c0_2 uri = this.secondState;
+                final MutableState path = this.firstState;
+                final MutableState uri = this.secondState;
 
                 // true records a video, false takes a photo
                 final boolean video = (Boolean) p0;
@@ -184,7 +186,7 @@ public final class CameraCaptureLambda implements U1.c_2 {
             default:
                 // Keyboard action: submits the current message with the shared states.
                 Intrinsics.checkNotNullParameter((w.W_2) p0, "\u0024this\u0024KeyboardActions");
-                ChatScreenKt.submitLogin(this.firstState, this.secondState, (H.c0_2) this.extra, (H.c0_2) this.callback,
+                ChatScreenKt.submitLogin(this.firstState, this.secondState, (MutableState) this.extra, (MutableState) this.callback,
                         (SessionManager) this.source, (Y.g_2) this.target, (ContextScope) this.helper);
                 return unit;
         }

@@ -2,6 +2,7 @@ package app.chat;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableState;
 import androidx.core.content.FileProvider;
 
 import java.io.File;
@@ -19,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
 import lazy.ListScope;
 import lists.ComposableLambdaList;
 import permission.PermissionRequester;
-import runtime.ObservableState;
+import androidx.compose.runtime.MutableState;
 import util.ChatState;
 
 /**
@@ -34,7 +35,7 @@ public final class ChatActionHandler implements U1.c_2 {
     public final ChatViewModel viewModel;
     public final Object holder;
 
-    public ChatActionHandler(ObservableState holder, ChatViewModel viewModel, ChatUiController controller, PermissionRequester permissionRequester) {
+    public ChatActionHandler(MutableState holder, ChatViewModel viewModel, ChatUiController controller, PermissionRequester permissionRequester) {
         this.kind = 1;
         this.primary = controller;
         this.secondary = permissionRequester;
@@ -46,7 +47,7 @@ public final class ChatActionHandler implements U1.c_2 {
      * Kind 0: holder keeps the capture file path and secondary the session id recorded when the
      * capture began.
      */
-    public ChatActionHandler(ChatViewModel viewModel, Context context, ObservableState pathHolder, ObservableState sessionHolder) {
+    public ChatActionHandler(ChatViewModel viewModel, Context context, MutableState pathHolder, MutableState sessionHolder) {
         this.kind = 0;
         this.viewModel = viewModel;
         this.primary = context;
@@ -69,10 +70,10 @@ public final class ChatActionHandler implements U1.c_2 {
                 ActivityResultData result = (ActivityResultData) obj;
                 Intrinsics.checkNotNullParameter(result, "result");
 
-                ObservableState pathHolder = (ObservableState) this.holder;
+                MutableState pathHolder = (MutableState) this.holder;
                 String path = (String) pathHolder.getValue();
                 File file = path != null ? new File(path) : null;
-                ObservableState sessionHolder = (ObservableState) this.secondary;
+                MutableState sessionHolder = (MutableState) this.secondary;
                 String expectedSession = (String) sessionHolder.getValue();
 
                 // Both holders are cleared before any check, so a repeated or late result finds no
@@ -126,7 +127,7 @@ public final class ChatActionHandler implements U1.c_2 {
                 // message and reveals the settings hint.
                 if (booleanValue) {
                     ChatViewModel viewModel = this.viewModel;
-                    ChatScreenKt.startVoiceInput((H.c0_2) this.holder, viewModel, controller, (Y.g_2) this.secondary);
+                    ChatScreenKt.startVoiceInput((MutableState) this.holder, viewModel, controller, (Y.g_2) this.secondary);
                 } else {
                     controller.showMessage("请在系统设置中允许使用麦克风。");
                     Boolean b = Boolean.TRUE;

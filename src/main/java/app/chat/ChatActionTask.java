@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.Uri;
 
+import androidx.compose.runtime.MutableState;
 import androidx.core.content.FileProvider;
 
 import java.io.File;
@@ -51,7 +52,7 @@ public final class ChatActionTask implements U1.a_2 {
                 long nowInMillis = System.currentTimeMillis() + 86400000;
                 prefs.edit().putInt("build.quwan-ai", latest).putLong("snooze.quwan-ai", nowInMillis).apply();
                 ObservableDismiss:
-                ((H.c0_2) third).setValue(null);
+                ((MutableState) third).setValue(null);
                 return $result;
             }
             case 1: {
@@ -104,7 +105,7 @@ public final class ChatActionTask implements U1.a_2 {
                 // Copies the message text to the clipboard.
                 A0.f_2 annotated = new A0.f_2(((AIMessage) second).text, null, 6);
                 ((s0.h_2) (s0.f0_2) first).a(annotated);
-                ((H.c0_2) third).setValue(Boolean.TRUE);
+                ((MutableState) third).setValue(Boolean.TRUE);
                 return $result;
             }
             case 3: {
@@ -124,12 +125,12 @@ public final class ChatActionTask implements U1.a_2 {
                 viewModel.sessionId = UUID.randomUUID();
                 viewModel.setConversationId(null);
                 viewModel.pendingAttachments.clear();
-                ((H.c0_2) third).setValue("");
+                ((MutableState) third).setValue("");
                 return $result;
             }
             case 5: {
                 // Shares a file through the app's FileProvider.
-                ((H.c0_2) third).setValue(null);
+                ((MutableState) third).setValue(null);
                 Context context = (Context) first;
                 // The authority has to match the provider declared for the app, or FileProvider
                 // rejects the file.
@@ -147,7 +148,7 @@ public final class ChatActionTask implements U1.a_2 {
                 return $result;
             }
             case 6: {
-                H.c0_2 dialogState = (H.c0_2) third;
+                MutableState dialogState = (MutableState) third;
                 dialogState.setValue(Boolean.FALSE);
                 ((U1.a_2) first).a();
                 ChatViewModel viewModel = (ChatViewModel) second;
@@ -163,7 +164,7 @@ public final class ChatActionTask implements U1.a_2 {
                 // The choice is written to the preferences so it survives restarts; apply() writes
                 // in the background.
                 viewModel.prefs.edit().putString("model", model).apply();
-                H.c0_2 menuState = (H.c0_2) third;
+                MutableState menuState = (MutableState) third;
                 menuState.setValue(Boolean.FALSE);
                 return $result;
             }

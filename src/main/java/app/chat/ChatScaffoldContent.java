@@ -1,5 +1,6 @@
 package app.chat;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 /**
@@ -8,11 +9,11 @@ import kotlin.Unit;
 public final class ChatScaffoldContent implements U1.e_2 {
     public final ChatViewModel viewModel;
     public final ChatUiController controller;
-    public final H.c0_2 overlayState;
-    public final H.c0_2 inputText;
+    public final MutableState overlayState;
+    public final MutableState inputText;
 
     public ChatScaffoldContent(ChatViewModel viewModel, ChatUiController controller,
-                               H.c0_2 overlayState, H.c0_2 inputText) {
+                               MutableState overlayState, MutableState inputText) {
         this.viewModel = viewModel;
         this.controller = controller;
         this.overlayState = overlayState;
@@ -30,10 +31,10 @@ public final class ChatScaffoldContent implements U1.e_2 {
             // The integer keys tell each composable lambda apart; changing one resets that
             // lambda's remembered state.
             P.a_2 title = P.f_2.b(-1350351685, new ChatContentLambda(viewModel, 0), composer);
-            H.c0_2 overlayState = this.overlayState;
+            MutableState overlayState = this.overlayState;
             ChatUiController controller = this.controller;
             P.a_2 navigationIcon = P.f_2.b(1996563645, new ScreenOverlayContent(controller, 2, overlayState), composer);
-            H.c0_2 inputText = this.inputText;
+            MutableState inputText = this.inputText;
             // The title, the navigation icon and the actions share the same view model and
             // controller, so the bar acts on the current chat.
             E.z_2.b(title, null, navigationIcon, P.f_2.b(1568526438, new TopBarContent(controller, viewModel, inputText), composer), 0.0F, null, null, composer, 3462);

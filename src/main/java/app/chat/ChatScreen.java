@@ -1,6 +1,7 @@
 package app.chat;
 
 import android.content.Context;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -11,18 +12,18 @@ public final class ChatScreen implements U1.f_2 {
      * callbacks below.
      */
     public final ChatViewModel viewModel;
-    public final H.c0_2 transcript;
+    public final MutableState transcript;
     public final ChatUiController voiceController;
     public final c.e_2 onStart;
     public final c.e_2 onStop;
     public final Y.g_2 audioSource;
     public final Context context;
-    public final H.c0_2 showDialog;
-    public final H.c0_2 pendingText;
+    public final MutableState showDialog;
+    public final MutableState pendingText;
     public final c.e_2 onDismiss;
     public final c.e_2 onFinish;
 
-    public ChatScreen(ChatViewModel viewModel, H.c0_2 transcript, ChatUiController voiceController, c.e_2 onStart, c.e_2 onStop, Y.g_2 audioSource, Context context, H.c0_2 showDialog, H.c0_2 pendingText, c.e_2 onDismiss, c.e_2 onFinish) {
+    public ChatScreen(ChatViewModel viewModel, MutableState transcript, ChatUiController voiceController, c.e_2 onStart, c.e_2 onStop, Y.g_2 audioSource, Context context, MutableState showDialog, MutableState pendingText, c.e_2 onDismiss, c.e_2 onFinish) {
         this.viewModel = viewModel;
         this.transcript = transcript;
         this.voiceController = voiceController;
@@ -149,9 +150,9 @@ public final class ChatScreen implements U1.f_2 {
             compareChanged = isChanged | composer.h(localAudio);
             Context localCtx = context;
             isChanged = compareChanged | composer.h(localCtx);
-            H.c0_2 showD = showDialog;
+            MutableState showD = showDialog;
             compareChanged = isChanged | composer.f(showD);
-            H.c0_2 viewText = pendingText;
+            MutableState viewText = pendingText;
 
             isChanged = compareChanged | composer.f(viewText);
             ChatViewModel vmContext = viewModel;

@@ -1,5 +1,6 @@
 package app.chat;
 
+import androidx.compose.runtime.MutableState;
 import java.io.Serializable;
 import java.util.List;
 
@@ -59,7 +60,7 @@ public final class ChatScreenAction implements U1.c_2 {
                 // Text is written only when the conversation that started the request is still the
                 // one shown, so a late reply cannot overwrite another chat.
                 if (Intrinsics.areEqual(vm.getConversationId(), (String) first)) {
-                    ((H.c0_2) second).setValue(str);
+                    ((MutableState) second).setValue(str);
                 }
                 return unit;
             }

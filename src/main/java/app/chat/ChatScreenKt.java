@@ -16,6 +16,12 @@ import android.speech.SpeechRecognizer;
 import android.view.View;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.MutableLongState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotLongStateKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.io.File;
@@ -239,14 +245,14 @@ public abstract class ChatScreenKt {
             }
             U1.a_2 inputFactory = (U1.a_2) inputInit;
             composer.p(false);
-            H.c0_2 inputText = (H.c0_2) X1.a_2.M(inputKeys, null, inputFactory, composer, 3072, 6);
+            MutableState inputText = (MutableState) X1.a_2.M(inputKeys, null, inputFactory, composer, 3072, 6);
             composer.S(401371856);
             Object historyCached = composer.I();
             if (historyCached == empty) {
-                historyCached = H.d_2.J(Boolean.FALSE, H.W_2.i);
+                historyCached = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.c0(historyCached);
             }
-            H.c0_2 showHistory = (H.c0_2) historyCached;
+            MutableState showHistory = (MutableState) historyCached;
             composer.p(false);
             Y.g_2 focusManager = (Y.g_2) composer.k(s0.i0_2.g);
             f.a_2 imageContract = new f.a_2(0);
@@ -280,7 +286,7 @@ public abstract class ChatScreenKt {
             }
             U1.a_2 captureUriFactory = (U1.a_2) captureUriInit;
             composer.p(false);
-            H.c0_2 captureUri = (H.c0_2) X1.a_2.M(captureUriKeys, null, captureUriFactory, composer, 3072, 6);
+            MutableState captureUri = (MutableState) X1.a_2.M(captureUriKeys, null, captureUriFactory, composer, 3072, 6);
             Object[] captureFileKeys = new Object[0];
             composer.S(401388623);
             Object captureFileInit = composer.I();
@@ -290,7 +296,7 @@ public abstract class ChatScreenKt {
             }
             U1.a_2 captureFileFactory = (U1.a_2) captureFileInit;
             composer.p(false);
-            H.c0_2 captureFile = (H.c0_2) X1.a_2.M(captureFileKeys, null, captureFileFactory, composer, 3072, 6);
+            MutableState captureFile = (MutableState) X1.a_2.M(captureFileKeys, null, captureFileFactory, composer, 3072, 6);
             f.a_2 captureContract = new f.a_2(3);
             composer.S(401393722);
             // The capture callback captures captureUri, captureFile, viewModel and context, and
@@ -420,7 +426,7 @@ public abstract class ChatScreenKt {
     }
 
     // Starts a voice session seeded with the current input text, unless one is already running.
-    public static final void startVoiceInput(H.c0_2 inputText, ChatViewModel viewModel, ChatUiController voice,
+    public static final void startVoiceInput(MutableState inputText, ChatViewModel viewModel, ChatUiController voice,
             Y.g_2 focusManager) {
         // Focus is cleared before recording starts.
         Y.g_2.a(focusManager);
@@ -510,10 +516,10 @@ public abstract class ChatScreenKt {
             Object menuCached = composer.I();
             H.W_2 empty = H.l_2.a;
             if (menuCached == empty) {
-                menuCached = H.d_2.J(Boolean.FALSE, H.W_2.i);
+                menuCached = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.c0(menuCached);
             }
-            H.c0_2 attachMenuExpanded = (H.c0_2) menuCached;
+            MutableState attachMenuExpanded = (MutableState) menuCached;
             composer.p(false);
             boolean recording = voice.isActive();
             androidx.compose.runtime.snapshots.SnapshotStateList attachments = viewModel.pendingAttachments;
@@ -1109,7 +1115,7 @@ public abstract class ChatScreenKt {
         }
     }
 
-    public static final void setBooleanState(H.c0_2 state, boolean value) {
+    public static final void setBooleanState(MutableState state, boolean value) {
         state.setValue(value);
     }
 
@@ -1142,28 +1148,28 @@ public abstract class ChatScreenKt {
             ContextScope coroutineScope = ((H.y_2) scopeCached).d;
             composer.S(1457669325);
             Object downloadingCached = composer.I();
-            H.W_2 policy = H.W_2.i;
+            SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
             if (downloadingCached == empty) {
-                downloadingCached = H.d_2.J(Boolean.FALSE, policy);
+                downloadingCached = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 composer.c0(downloadingCached);
             }
-            H.c0_2 downloading = (H.c0_2) downloadingCached;
+            MutableState downloading = (MutableState) downloadingCached;
             composer.p(false);
             composer.S(1457671149);
             Object expandedCached = composer.I();
             if (expandedCached == empty) {
-                expandedCached = H.d_2.J(Boolean.FALSE, policy);
+                expandedCached = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 composer.c0(expandedCached);
             }
-            H.c0_2 slidesExpanded = (H.c0_2) expandedCached;
+            MutableState slidesExpanded = (MutableState) expandedCached;
             composer.p(false);
             composer.S(1457672834);
             Object resultCached = composer.I();
             if (resultCached == empty) {
-                resultCached = H.d_2.J(null, policy);
+                resultCached = SnapshotStateKt.mutableStateOf(null, policy);
                 composer.c0(resultCached);
             }
-            H.c0_2 downloadResult = (H.c0_2) resultCached;
+            MutableState downloadResult = (MutableState) resultCached;
             composer.p(false);
             r.c_2 topArrangement = r.l_2.a;
             r.i_2 columnSpacing = new r.i_2(6);
@@ -1289,7 +1295,7 @@ public abstract class ChatScreenKt {
             if (!((Collection) slides).isEmpty()) {
                 composer.S(-1364713338);
                 Object toggleCached = composer.I();
-                H.c0_2 expandedState;
+                MutableState expandedState;
                 if (toggleCached == empty) {
                     // The assignment inside the constructor call sets expandedState on first
                     // creation. The else branch sets it on later passes, so it is defined on both
@@ -1323,7 +1329,7 @@ public abstract class ChatScreenKt {
                 String headerText = "\u9884\u89c8\u8bfe\u4ef6\uff08" + ((List) slides).size() + " \u9875\uff09";
                 A0.K_2 headerStyle = ((l2_2) composer.k(m2_2.a)).k;
                 long accent = ChatScreenKt.AccentColor;
-                H.Q0_2 expandedValue = expandedState;
+                State expandedValue = expandedState;
                 i2_2.b(headerText, null, accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         headerStyle, composer, 384, 0, 65530);
                 g0.e_2 expandIcon;
@@ -1442,7 +1448,7 @@ public abstract class ChatScreenKt {
             boolean downloadChanged = composer.h(coroutineScope) | composer.h(viewModel) | composer.h(attachment)
                     | composer.h(context);
             Object downloadCached = composer.I();
-            H.c0_2 resultState;
+            MutableState resultState;
             // On reuse, resultState is assigned here. On rebuild, it is assigned inside the
             // constructor call, so both paths leave it set before it is read below.
             if (!downloadChanged && downloadCached != empty) {
@@ -1512,20 +1518,20 @@ public abstract class ChatScreenKt {
             composer.S(727201844);
             Object queryCached = composer.I();
             H.W_2 empty = H.l_2.a;
-            H.W_2 policy = H.W_2.i;
+            SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
             if (queryCached == empty) {
-                queryCached = H.d_2.J("", policy);
+                queryCached = SnapshotStateKt.mutableStateOf("", policy);
                 composer.c0(queryCached);
             }
-            H.c0_2 query = (H.c0_2) queryCached;
+            MutableState query = (MutableState) queryCached;
             composer.p(false);
             composer.S(727203671);
             Object confirmCached = composer.I();
             if (confirmCached == empty) {
-                confirmCached = H.d_2.J(Boolean.FALSE, policy);
+                confirmCached = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 composer.c0(confirmCached);
             }
-            H.c0_2 confirmClear = (H.c0_2) confirmCached;
+            MutableState confirmClear = (MutableState) confirmCached;
             composer.p(false);
             N1_2 sheetState = E.c1_2.f(6, 2, composer, true);
             String trimmedQuery = StringsKt.trim((String) query.getValue()).toString();
@@ -1619,7 +1625,7 @@ public abstract class ChatScreenKt {
             }
             U1.a_2 usernameFactory = (U1.a_2) usernameInit;
             composer.p(false);
-            H.c0_2 username = (H.c0_2) X1.a_2.M(usernameKeys, null, usernameFactory, composer, 0, 6);
+            MutableState username = (MutableState) X1.a_2.M(usernameKeys, null, usernameFactory, composer, 0, 6);
             Object[] passwordKeys = new Object[0];
             composer.S(-1651254815);
             Object passwordInit = composer.I();
@@ -1629,23 +1635,23 @@ public abstract class ChatScreenKt {
             }
             U1.a_2 passwordFactory = (U1.a_2) passwordInit;
             composer.p(false);
-            H.c0_2 password = (H.c0_2) X1.a_2.M(passwordKeys, null, passwordFactory, composer, 3072, 6);
+            MutableState password = (MutableState) X1.a_2.M(passwordKeys, null, passwordFactory, composer, 3072, 6);
             composer.S(-1651253555);
             Object loadingCached = composer.I();
-            H.W_2 policy = H.W_2.i;
+            SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
             if (loadingCached == empty) {
-                loadingCached = H.d_2.J(Boolean.FALSE, policy);
+                loadingCached = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 composer.c0(loadingCached);
             }
-            H.c0_2 loading = (H.c0_2) loadingCached;
+            MutableState loading = (MutableState) loadingCached;
             composer.p(false);
             composer.S(-1651251883);
             Object errorCached = composer.I();
             if (errorCached == empty) {
-                errorCached = H.d_2.J(null, policy);
+                errorCached = SnapshotStateKt.mutableStateOf(null, policy);
                 composer.c0(errorCached);
             }
-            H.c0_2 error = (H.c0_2) errorCached;
+            MutableState error = (MutableState) errorCached;
             composer.p(false);
             // The coroutine scope is created once and reused, so coroutines started through it
             // share one scope across recompositions.
@@ -1791,10 +1797,10 @@ public abstract class ChatScreenKt {
             Object copiedCached = composer.I();
             H.W_2 empty = H.l_2.a;
             if (copiedCached == empty) {
-                copiedCached = H.d_2.J(Boolean.FALSE, H.W_2.i);
+                copiedCached = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.c0(copiedCached);
             }
-            H.c0_2 copied = (H.c0_2) copiedCached;
+            MutableState copied = (MutableState) copiedCached;
             composer.p(false);
             s0.f0_2 clipboard = (s0.f0_2) composer.k(s0.i0_2.d);
             long mutedColor = ((E.M_2) composer.k(E.O_2.a)).s;
@@ -2026,10 +2032,10 @@ public abstract class ChatScreenKt {
             if (followCached == empty) {
                 // followBottom starts as TRUE and is shared by all three coroutines below, so they
                 // all read and write one flag.
-                followCached = H.d_2.J(Boolean.TRUE, H.W_2.i);
+                followCached = SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.c0(followCached);
             }
-            H.c0_2 followBottom = (H.c0_2) followCached;
+            MutableState followBottom = (MutableState) followCached;
             composer.p(false);
             composer.S(-630647882);
             boolean stateChanged = composer.f(listState);
@@ -2106,10 +2112,10 @@ public abstract class ChatScreenKt {
             Object menuCached = composer.I();
             H.W_2 empty = H.l_2.a;
             if (menuCached == empty) {
-                menuCached = H.d_2.J(Boolean.FALSE, H.W_2.i);
+                menuCached = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.c0(menuCached);
             }
-            H.c0_2 menuExpanded = (H.c0_2) menuCached;
+            MutableState menuExpanded = (MutableState) menuCached;
             composer.p(false);
             // The selector is disabled while no models are available or a request is running, so
             // the model cannot change mid-response.
@@ -2196,7 +2202,7 @@ public abstract class ChatScreenKt {
             boolean expanded = (Boolean) menuExpanded.getValue();
             composer.S(1288813741);
             Object dismissCached = composer.I();
-            H.c0_2 expandedState;
+            MutableState expandedState;
             if (dismissCached == empty) {
                 dismissCached = new StateSetterAction(expandedState = menuExpanded, 3);
                 composer.c0(dismissCached);
@@ -2231,10 +2237,10 @@ public abstract class ChatScreenKt {
             if (nowCached == empty) {
                 long currentTimeMillis = System.currentTimeMillis();
                 int snapshotMarker = H.b_2.b;
-                nowCached = new H.h0_2(currentTimeMillis);
+                nowCached = SnapshotLongStateKt.mutableLongStateOf(currentTimeMillis);
                 composer.c0(nowCached);
             }
-            H.h0_2 now = (H.h0_2) nowCached;
+            MutableLongState now = (MutableLongState) nowCached;
             composer.p(false);
             composer.S(-382868999);
             Object tickerCached = composer.I();
@@ -2255,7 +2261,7 @@ public abstract class ChatScreenKt {
                 // 120000 ms, (125400 - 120000) / 1000 = 5 seconds. A start time later than now
                 // gives a negative value, which is dropped, so the text shows 0. A null startedAt
                 // also shows 0.
-                long seconds = (now.f() - startMillis) / 1000;
+                long seconds = (now.getLongValue() - startMillis) / 1000;
                 if (seconds >= 0L) {
                     elapsedSeconds = seconds;
                 }
@@ -2434,7 +2440,7 @@ public abstract class ChatScreenKt {
     }
 
     // Launches sign-in once the username is filled in and no request is already running.
-    public static final void submitLogin(H.c0_2 loading, H.c0_2 username, H.c0_2 password, H.c0_2 error,
+    public static final void submitLogin(MutableState loading, MutableState username, MutableState password, MutableState error,
             SessionManager auth, Y.g_2 focusManager, ContextScope scope) {
         // Besides the username and loading checks, the password must be non-empty. An all-space
         // password passes because only its length is tested.

@@ -7,6 +7,7 @@ import E.m2_2;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
+import androidx.compose.runtime.MutableState;
 import java.text.SimpleDateFormat;
 import java.util.List;
 
@@ -25,10 +26,10 @@ public final class ChatSheetContent implements Function3 {
     public final ChatViewModel repo;
     public final Function0 onClick;
     public final SimpleDateFormat dateFormat;
-    public final H.c0_2 inputState;
-    public final H.c0_2 tabState;
+    public final MutableState inputState;
+    public final MutableState tabState;
 
-    public ChatSheetContent(List conversations, ChatViewModel vm, Function0 newConversationCallback, SimpleDateFormat dateFormat, H.c0_2 messageInputState, H.c0_2 sidebarActiveState) {
+    public ChatSheetContent(List conversations, ChatViewModel vm, Function0 newConversationCallback, SimpleDateFormat dateFormat, MutableState messageInputState, MutableState sidebarActiveState) {
         this.items = conversations;
         this.repo = vm;
         this.onClick = newConversationCallback;
@@ -86,7 +87,7 @@ public final class ChatSheetContent implements Function3 {
             H.R0_2 localTypography = m2_2.a;
             A0.K_2 style = ((l2_2) $composer.k(localTypography)).h;
             i2_2.b("聊天记录", new HorizontalAlignElement(T.b_2.q), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, $composer, 6, 0, 65532);
-            H.c0_2 state = this.inputState;
+            MutableState state = this.inputState;
             String value = (String) state.getValue();
             T.q_2 searchField = androidx.compose.foundation.layout.a_2.j(rootModifier, 0.0F, 8, 1);
             $composer.S(1899529569);

@@ -9,6 +9,8 @@ import android.speech.RecognitionListener;
 import android.speech.RecognizerIntent;
 import android.speech.SpeechRecognizer;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 import java.util.ArrayList;
 
 import kotlin.jvm.functions.Function1;
@@ -28,11 +30,11 @@ public final class ChatUiController {
 
     public final Context context;
     public final Handler handler = new Handler(Looper.getMainLooper());
-    public final H.c0_2 state = (H.c0_2) H.d_2.J(VoiceState.IDLE, H.W_2.i);
-    public final H.c0_2 errorMessage = (H.c0_2) H.d_2.J(null, H.W_2.i);
-    public final H.c0_2 showSettingsHint = (H.c0_2) H.d_2.J(Boolean.FALSE, H.W_2.i);
+    public final MutableState state = SnapshotStateKt.mutableStateOf(VoiceState.IDLE, SnapshotStateKt.structuralEqualityPolicy());
+    public final MutableState errorMessage = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+    public final MutableState showSettingsHint = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
     // The permission result names the hint this way; it is the same state.
-    public final H.c0_2 settingsHintVisible = showSettingsHint;
+    public final MutableState settingsHintVisible = showSettingsHint;
 
     // The per-session fields are set by ChatScreenKt.startVoiceInput before startSession.
     public int sessionCounter;

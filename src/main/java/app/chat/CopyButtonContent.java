@@ -3,6 +3,8 @@ package app.chat;
 import E.i2_2;
 import E.l2_2;
 import E.m2_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -11,9 +13,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class CopyButtonContent implements U1.f_2 {
    public final long $labelColor;
-   public final H.c0_2 $isCopied;
+   public final MutableState $isCopied;
 
-   public CopyButtonContent(long labelColor, H.c0_2 isCopied) {
+   public CopyButtonContent(long labelColor, MutableState isCopied) {
       this.$labelColor = labelColor;
       this.$isCopied = isCopied;
    }
@@ -28,7 +30,7 @@ public final class CopyButtonContent implements U1.f_2 {
       if ((changed & 0x11) == 16 && composer.z()) {
          composer.N();
       } else {
-         H.Q0_2 copiedState = this.$isCopied;
+         State copiedState = this.$isCopied;
          g0.e_2 icon;
          if ((Boolean) copiedState.getValue()) {
             icon = X1.a_2.B();

@@ -1,5 +1,6 @@
 package app.chat;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 /**
@@ -9,9 +10,9 @@ import kotlin.Unit;
 public final class DialogSetter implements U1.a_2 {
     public final int kind;
     public final U1.c_2 setter;
-    public final H.c0_2 state;
+    public final MutableState state;
 
-    public DialogSetter(U1.c_2 setter, H.c0_2 state, int kind) {
+    public DialogSetter(U1.c_2 setter, MutableState state, int kind) {
         this.kind = kind;
         this.setter = setter;
         this.state = state;

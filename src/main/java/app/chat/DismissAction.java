@@ -1,5 +1,6 @@
 package app.chat;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 /**
@@ -8,9 +9,9 @@ import kotlin.Unit;
 public final class DismissAction implements U1.a_2 {
     public final int kind;
     public final U1.a_2 action;
-    public final H.c0_2 state;
+    public final MutableState state;
 
-    public DismissAction(U1.a_2 action, H.c0_2 state, int kind) {
+    public DismissAction(U1.a_2 action, MutableState state, int kind) {
         this.kind = kind;
         this.action = action;
         this.state = state;

@@ -1,5 +1,6 @@
 package app.chat;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 /**
@@ -8,9 +9,9 @@ import kotlin.Unit;
  */
 public final class DismissLambda implements U1.e_2 {
     public final int kind;
-    public final H.c0_2 state;
+    public final MutableState state;
 
-    public DismissLambda(H.c0_2 state, int kind) {
+    public DismissLambda(MutableState state, int kind) {
         this.kind = kind;
         this.state = state;
     }

@@ -1,7 +1,7 @@
 package app.chat
 
 import android.content.Context
-import H.c0_2
+import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -11,8 +11,8 @@ internal class DownloadTask(
     private val repository: ChatViewModel,
     private val source: Attachment,
     private val context: Context,
-    private val loadingState: c0_2<Boolean>,
-    private val errorState: c0_2<Pair<File, Any?>>
+    private val loadingState: MutableState<Boolean>,
+    private val errorState: MutableState<Pair<File, Any?>>
 ) : SuspendTask() {
     override suspend fun invoke() {
         loadingState.value = true

@@ -1,5 +1,6 @@
 package app.chat;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 /**
@@ -11,9 +12,9 @@ public final class FileActionLambda implements U1.e_2 {
     public final int kind;
     public final Object first;
     public final Object second;
-    public final H.c0_2 state;
+    public final MutableState state;
 
-    public FileActionLambda(Object first, Object second, H.c0_2 state, int kind) {
+    public FileActionLambda(Object first, Object second, MutableState state, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;

@@ -5,6 +5,7 @@ import E.l2_2;
 import E.m2_2;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -15,15 +16,15 @@ import kotlinx.coroutines.internal.ContextScope;
  * bitmask, and emits a centered column of the login form.
  */
 public final class LoginPageContent implements U1.f_2 {
-   public final H.c0_2 $accountState;
-   public final H.c0_2 $passwordState;
+   public final MutableState $accountState;
+   public final MutableState $passwordState;
    public final Y.g_2 $sessionStore;
    public final ContextScope $navigator;
    public final SessionManager $sessionManager;
-   public final H.c0_2 $loginErrorState;
-   public final H.c0_2 $statusMessageState;
+   public final MutableState $loginErrorState;
+   public final MutableState $statusMessageState;
 
-   public LoginPageContent(H.c0_2 accountState, H.c0_2 passwordState, H.c0_2 loginErrorState, H.c0_2 statusMessageState, SessionManager sessionManager, Y.g_2 sessionStore, ContextScope navigator) {
+   public LoginPageContent(MutableState accountState, MutableState passwordState, MutableState loginErrorState, MutableState statusMessageState, SessionManager sessionManager, Y.g_2 sessionStore, ContextScope navigator) {
       this.$accountState = accountState;
       this.$passwordState = passwordState;
       this.$sessionStore = sessionStore;
@@ -92,7 +93,7 @@ public final class LoginPageContent implements U1.f_2 {
          i2_2.b("使用 service.example 网站账号", null, ((E.M_2) composer.k(localColorScheme)).s, 0L, null, null,
                null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65530);
          r.d_2.a(composer, androidx.compose.foundation.layout.c_2.f(modifier, 8));
-         H.c0_2 accountState = this.$accountState;
+         MutableState accountState = this.$accountState;
          String account = (String) accountState.getValue();
          FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
          w.Y_2 accountKeyboardOptions = new w.Y_2(Boolean.FALSE, 6, 6, 113);
@@ -113,7 +114,7 @@ public final class LoginPageContent implements U1.f_2 {
          composer.p(false);
          E.o1_2.a(account, onAccountChange, fillMaxWidth, false, false, null, ChatComposables2.mailboxContent, null, null, null, null, null, null, false, null, accountKeyboardOptions,
                null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8224696);
-         H.c0_2 passwordState = this.$passwordState;
+         MutableState passwordState = this.$passwordState;
          String password = (String) passwordState.getValue();
          G0.u_2 passwordTransformation = new G0.u_2();
          w.Y_2 passwordKeyboardOptions = new w.Y_2(null, 7, 2, 115);
@@ -128,8 +129,8 @@ public final class LoginPageContent implements U1.f_2 {
          SessionManager sessionManager = this.$sessionManager;
          submitChanged |= composer.h(sessionManager);
          Object submitCallback = composer.I();
-         H.c0_2 loginErrorState = this.$loginErrorState;
-         H.c0_2 statusMessageState = this.$statusMessageState;
+         MutableState loginErrorState = this.$loginErrorState;
+         MutableState statusMessageState = this.$statusMessageState;
          if (submitChanged || submitCallback == empty) {
             submitCallback = new CameraCaptureLambda(loginErrorState, accountState, passwordState, statusMessageState, sessionManager, sessionStore, navigator);
             composer.c0(submitCallback);

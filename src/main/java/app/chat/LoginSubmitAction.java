@@ -1,5 +1,6 @@
 package app.chat;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
@@ -13,13 +14,13 @@ import kotlinx.coroutines.internal.ContextScope;
 public final class LoginSubmitAction extends V1.g_2 {
     public final Y.g_2 focusManager;
     public final ContextScope coroutineScope;
-    public final H.c0_2 emailState;
-    public final H.c0_2 passwordState;
-    public final H.c0_2 errorState;
+    public final MutableState emailState;
+    public final MutableState passwordState;
+    public final MutableState errorState;
     public final SessionManager chatAuth;
-    public final H.c0_2 loadingState;
+    public final MutableState loadingState;
 
-    public LoginSubmitAction(H.c0_2 emailState, H.c0_2 passwordState, H.c0_2 errorState, H.c0_2 loadingState, SessionManager chatAuth, Y.g_2 focusManager, ContextScope coroutineScope) {
+    public LoginSubmitAction(MutableState emailState, MutableState passwordState, MutableState errorState, MutableState loadingState, SessionManager chatAuth, Y.g_2 focusManager, ContextScope coroutineScope) {
         // The name and signature strings only identify the reference for reflection and equality,
         // and they play no part in the call.
         super(0,
@@ -38,7 +39,7 @@ public final class LoginSubmitAction extends V1.g_2 {
     public final Object invoke() {
         ContextScope coroutineScope = this.coroutineScope;
         SessionManager it = this.chatAuth;
-        H.c0_2 loadingState = this.loadingState;
+        MutableState loadingState = this.loadingState;
         Y.g_2 focusManager = this.focusManager;
         // Argument order follows the submitLogin parameter list rather than the constructor order,
         // so the two lists must not be swapped.

@@ -3,6 +3,8 @@ package app.chat;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.speech.SpeechRecognizer;
+import androidx.compose.runtime.MutableLongState;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -19,13 +21,13 @@ public final class RecordAudioAction implements U1.a_2 {
     public final Object third;
     public final Object fourth;
     public final Object fifth;
-    public final H.c0_2 state;
+    public final MutableState state;
 
     /**
      * Each constructor sets its kind and places its arguments in fixed fields, which a() reads
      * back by kind; the fields must match that layout.
      */
-    public RecordAudioAction(ChatUiController chatUiController, Context context, c.e_2 permissionLauncher, Y.g_2 fourth, ChatViewModel chatViewModel, H.c0_2 state) {
+    public RecordAudioAction(ChatUiController chatUiController, Context context, c.e_2 permissionLauncher, Y.g_2 fourth, ChatViewModel chatViewModel, MutableState state) {
         this.kind = 2;
         this.first = chatUiController;
         this.second = context;
@@ -35,7 +37,7 @@ public final class RecordAudioAction implements U1.a_2 {
         this.state = state;
     }
 
-    public RecordAudioAction(ContextScope scope, ChatViewModel chatViewModel, Attachment attachment, Context context, H.c0_2 state, H.c0_2 secondState) {
+    public RecordAudioAction(ContextScope scope, ChatViewModel chatViewModel, Attachment attachment, Context context, MutableState state, MutableState secondState) {
         this.kind = 1;
         this.first = scope;
         this.second = chatViewModel;
@@ -45,7 +47,7 @@ public final class RecordAudioAction implements U1.a_2 {
         this.third = secondState;
     }
 
-    public RecordAudioAction(ContextScope scope, SharedPreferences sharedPreferences, H.c0_2 state, H.h0_2 tickState, H.c0_2 secondState, H.c0_2 thirdState) {
+    public RecordAudioAction(ContextScope scope, SharedPreferences sharedPreferences, MutableState state, MutableLongState tickState, MutableState secondState, MutableState thirdState) {
         this.kind = 0;
         this.first = scope;
         this.second = sharedPreferences;
@@ -59,19 +61,19 @@ public final class RecordAudioAction implements U1.a_2 {
     public final Object a() {
         switch (kind) {
             case 0: {
-                H.c0_2 secondState = (H.c0_2) third;
-                H.c0_2 thirdState = (H.c0_2) fourth;
+                MutableState secondState = (MutableState) third;
+                MutableState thirdState = (MutableState) fourth;
                 SharedPreferences sharedPreferences = (SharedPreferences) second;
-                H.c0_2 state = this.state;
-                H.h0_2 tickState = (H.h0_2) fifth;
+                MutableState state = this.state;
+                MutableLongState tickState = (MutableLongState) fifth;
                 SyncSettingsForced syncSettingsForced = new SyncSettingsForced(sharedPreferences, state, tickState, secondState, thirdState, null);
                 BuildersKt.launch((ContextScope) first, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, syncSettingsForced);
                 return Unit.INSTANCE;
             }
             case 1: {
                 ChatViewModel chatViewModel = (ChatViewModel) second;
-                H.c0_2 state = this.state;
-                H.c0_2 secondState = (H.c0_2) third;
+                MutableState state = this.state;
+                MutableState secondState = (MutableState) third;
                 Attachment attachment = (Attachment) fourth;
                 Context context = (Context) fifth;
                 DownloadTask uploadAttachmentSuspend = new DownloadTask(chatViewModel, attachment, context, state, secondState);

@@ -1,6 +1,7 @@
 package app.chat;
 
 import E.i2_2;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 /**
@@ -67,7 +68,7 @@ public final class ScreenOverlayContent implements U1.e_2 {
                // The menu callback is rebuilt only when the controller changes or nothing is
                // remembered yet.
                if (controllerChanged || callback == H.l_2.a) {
-                  callback = new UiAction(controller, 4, (H.c0_2) this.payload);
+                  callback = new UiAction(controller, 4, (MutableState) this.payload);
                   composer.c0(callback);
                }
 

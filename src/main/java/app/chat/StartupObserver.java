@@ -1,6 +1,8 @@
 package app.chat;
 
 import android.content.SharedPreferences;
+import androidx.compose.runtime.MutableLongState;
+import androidx.compose.runtime.MutableState;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -12,14 +14,14 @@ import kotlinx.coroutines.internal.ContextScope;
 public final class StartupObserver implements androidx.lifecycle.r_2 {
     public final ContextScope scope;
     public final SharedPreferences prefs;
-    public final H.c0_2 state;
-    public final H.h0_2 tickState;
-    public final H.c0_2 secondState;
-    public final H.c0_2 thirdState;
+    public final MutableState state;
+    public final MutableLongState tickState;
+    public final MutableState secondState;
+    public final MutableState thirdState;
 
     public StartupObserver(ContextScope scope, SharedPreferences prefs,
-                           H.c0_2 state, H.h0_2 tickState,
-                           H.c0_2 secondState, H.c0_2 thirdState) {
+                           MutableState state, MutableLongState tickState,
+                           MutableState secondState, MutableState thirdState) {
         this.scope = scope;
         this.prefs = prefs;
         this.state = state;
@@ -36,7 +38,7 @@ public final class StartupObserver implements androidx.lifecycle.r_2 {
     public final void b(androidx.lifecycle.t_2 owner,
                         androidx.lifecycle.n_2 event) {
         if (event == androidx.lifecycle.n_2.ON_START) {
-            H.c0_2 thirdState = this.thirdState;
+            MutableState thirdState = this.thirdState;
             SyncSettingsRetry syncSettingsRetry = new SyncSettingsRetry(this.prefs, this.state, this.tickState, this.secondState, thirdState, null);
             // The final 3 is a flag mask that leaves the context and start arguments at their
             // defaults.

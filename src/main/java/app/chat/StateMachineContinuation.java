@@ -2,6 +2,7 @@ package app.chat;
 
 import android.content.SharedPreferences;
 
+import androidx.compose.runtime.MutableState;
 import app.settings.SettingsSync;
 
 // Continuation of the suspending SettingsSync.sync call
@@ -10,9 +11,9 @@ public final class StateMachineContinuation extends O1.c_2 {
 
     public SharedPreferences prefs;
     public String key;
-    public H.c0_2 showDialog;
-    public H.c0_2 transcript;
-    public H.c0_2 pendingText;
+    public MutableState showDialog;
+    public MutableState transcript;
+    public MutableState pendingText;
     public boolean isLoading;
     public long startTime;
 

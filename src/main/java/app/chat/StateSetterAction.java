@@ -1,5 +1,6 @@
 package app.chat;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 /**
@@ -7,9 +8,9 @@ import kotlin.Unit;
  */
 public final class StateSetterAction implements U1.a_2 {
    public final int actionId;
-   public final H.c0_2 state;
+   public final MutableState state;
 
-   public StateSetterAction(H.c0_2 state, int actionId) {
+   public StateSetterAction(MutableState state, int actionId) {
       this.actionId = actionId;
       this.state = state;
    }
@@ -17,7 +18,7 @@ public final class StateSetterAction implements U1.a_2 {
    @Override
    public final Object a() {
       Unit unit = Unit.INSTANCE;
-      H.c0_2 state = this.state;
+      MutableState state = this.state;
       switch (this.actionId) {
          case 0:
             state.setValue(Boolean.FALSE);

@@ -1,8 +1,8 @@
 package app.chat;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import functions.Function0;
 import runtime.ComposerKt;
-import runtime.StatePolicies;
 
 /**
  * Each call creates a new mutable state; kinds 0 and 1 start as an empty string, and all other
@@ -20,16 +20,16 @@ implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0: {
-                return ComposerKt.mutableStateOf("", StatePolicies.DEFAULT);
+                return SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
             }
             case 1: {
-                return ComposerKt.mutableStateOf("", StatePolicies.DEFAULT);
+                return SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
             }
             case 2: {
-                return ComposerKt.mutableStateOf(null, StatePolicies.DEFAULT);
+                return SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
             }
             default: {
-                return ComposerKt.mutableStateOf(null, StatePolicies.DEFAULT);
+                return SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
             }
         }
     }

@@ -1,5 +1,6 @@
 package app.chat;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -8,9 +9,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class TextCallback implements U1.c_2 {
     public final int kind;
-    public final H.c0_2 state;
+    public final MutableState state;
 
-    public TextCallback(H.c0_2 state, int kind) {
+    public TextCallback(MutableState state, int kind) {
         this.kind = kind;
         this.state = state;
     }
@@ -18,7 +19,7 @@ public final class TextCallback implements U1.c_2 {
     @Override
     public final Object g(Object paramObject) {
         Unit $result = Unit.INSTANCE;
-        H.c0_2 state = this.state;
+        MutableState state = this.state;
         int kind = this.kind;
         String text = (String) paramObject;
 

@@ -1,19 +1,19 @@
 package app.chat
 
-import state.TickSink
+import androidx.compose.runtime.MutableLongState
 
 /**
  * The first tick comes one second after start, not immediately.
  */
-internal suspend fun tickEverySecond(dispatcher: TickSink) {
+internal suspend fun tickEverySecond(now: MutableLongState) {
     kotlinx.coroutines.delay(1_000)
     while (true) {
-        dispatcher.onTick(System.currentTimeMillis())
+        now.longValue = System.currentTimeMillis()
         kotlinx.coroutines.delay(1_000)
     }
 }
 
 /** The ticker of a streaming reply's elapsed seconds. */
-internal class ElapsedTicker(private val now: TickSink, completion: Any?) : SuspendTask() {
+internal class ElapsedTicker(private val now: MutableLongState, completion: Any?) : SuspendTask() {
     override suspend fun invoke() = tickEverySecond(now)
 }

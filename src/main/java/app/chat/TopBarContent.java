@@ -1,5 +1,6 @@
 package app.chat;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -9,10 +10,10 @@ import kotlin.jvm.internal.Intrinsics;
 public final class TopBarContent implements U1.f_2 {
     public final ChatUiController controller;
     public final ChatViewModel viewModel;
-    public final H.c0_2 inputText;
+    public final MutableState inputText;
 
     public TopBarContent(ChatUiController controller, ChatViewModel viewModel,
-                         H.c0_2 inputText) {
+                         MutableState inputText) {
         this.controller = controller;
         this.viewModel = viewModel;
         this.inputText = inputText;

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
+import androidx.compose.runtime.MutableState;
 import java.util.UUID;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -47,7 +48,7 @@ public final class UiAction implements U1.a_2 {
                 // Only a failed launch writes the message; a successful one leaves the state
                 // untouched.
                 if (I1.k_2.a(objResult) != null) {
-                    ((H.c0_2) arg)
+                    ((MutableState) arg)
                             .setValue("\u65e0\u6cd5\u6253\u5f00\u4e0b\u8f7d\u9875\uff0c\u8bf7\u4f7f\u7528\u6d4f\u89c8\u5668");
                 }
                 return $result;
@@ -76,7 +77,7 @@ public final class UiAction implements U1.a_2 {
                 // Voice input stops before the flag is raised, so the two cannot be active
                 // together.
                 voiceController.cancel();
-                ((H.c0_2) arg).setValue(Boolean.TRUE);
+                ((MutableState) arg).setValue(Boolean.TRUE);
                 return $result;
             }
             default: {

@@ -6,6 +6,8 @@ import E.m2_2;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import androidx.compose.runtime.MutableLongState;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.internal.ContextScope;
@@ -18,12 +20,12 @@ public final class VersionInfo implements U1.e_2 {
     public final Context context;
     public final SharedPreferences prefs;
     public final ContextScope store;
-    public final H.c0_2 versionState;
-    public final H.c0_2 updateState;
-    public final H.c0_2 dialogState;
-    public final H.h0_2 onUpdate;
+    public final MutableState versionState;
+    public final MutableState updateState;
+    public final MutableState dialogState;
+    public final MutableLongState onUpdate;
 
-    public VersionInfo(Context context, SharedPreferences prefs, ContextScope store, H.c0_2 versionState, H.c0_2 updateState, H.c0_2 dialogState, H.h0_2 onUpdate) {
+    public VersionInfo(Context context, SharedPreferences prefs, ContextScope store, MutableState versionState, MutableState updateState, MutableState dialogState, MutableLongState onUpdate) {
         this.context = context;
         this.prefs = prefs;
         this.store = store;
@@ -64,7 +66,7 @@ public final class VersionInfo implements U1.e_2 {
             }
             H.d_2.Q(currentComposer, r0.i_2.c, materialized);
 
-            H.c0_2 versionState = this.versionState;
+            MutableState versionState = this.versionState;
             kotlin.Pair updateObj = (kotlin.Pair)versionState.getValue();
             String upd = (String)this.updateState.getValue();
 
@@ -143,7 +145,7 @@ public final class VersionInfo implements U1.e_2 {
                 U1.a_2 newActionFn = (U1.a_2)newAction;
                 currentComposer.p(false);
 
-                H.c0_2 checking = this.dialogState;
+                MutableState checking = this.dialogState;
                 // Disabled while a check is running, so checks cannot overlap.
                 boolean enabled = !(Boolean)checking.getValue();
 

@@ -3,6 +3,10 @@ package app.chat;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import androidx.compose.runtime.MutableLongState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotLongStateKt;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import kotlin.Unit;
 import kotlinx.coroutines.internal.ContextScope;
@@ -26,16 +30,16 @@ public final class VersionRow implements U1.e_2 {
         composer.S(-1185361547);
         Object remembered = composer.I();
         if (remembered == H.l_2.a) {
-            remembered = new Object[] {H.d_2.J(null, H.W_2.i), H.d_2.J(null, H.W_2.i), H.d_2.J(Boolean.FALSE, H.W_2.i),
-                    new H.h0_2(0L), new H.y_2(H.d_2.y(composer))};
+            remembered = new Object[] {SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy()), SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy()), SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy()),
+                    SnapshotLongStateKt.mutableLongStateOf(0L), new H.y_2(H.d_2.y(composer))};
             composer.c0(remembered);
         }
         composer.p(false);
         Object[] states = (Object[]) remembered;
-        H.c0_2 offer = (H.c0_2) states[0];
-        H.c0_2 message = (H.c0_2) states[1];
-        H.c0_2 checking = (H.c0_2) states[2];
-        H.h0_2 checkedAt = (H.h0_2) states[3];
+        MutableState offer = (MutableState) states[0];
+        MutableState message = (MutableState) states[1];
+        MutableState checking = (MutableState) states[2];
+        MutableLongState checkedAt = (MutableLongState) states[3];
         ContextScope scope = ((H.y_2) states[4]).d;
         SharedPreferences prefs = context.getSharedPreferences("chat", Context.MODE_PRIVATE);
         H.d_2.c(owner, new CameraCaptureLambda(owner, scope, prefs, checking, checkedAt, message, offer), composer);

@@ -1,6 +1,7 @@
 package app.chat
 
 import android.net.Uri
+import androidx.compose.runtime.mutableStateOf
 import java.io.File
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -84,7 +85,7 @@ class ChatCoreTest {
     }
 
     private fun send(viewModel: ChatViewModel, text: String): AIMessage {
-        ChatActionTask(viewModel, text, TextCallback(H.d_2.J("", H.W_2.i) as H.c0_2<*>, 0), 1).a()
+        ChatActionTask(viewModel, text, TextCallback(mutableStateOf(""), 0), 1).a()
         phone.settle(8000) { viewModel.statusText.value == null }
         return viewModel.currentConversation()!!.messages.last()
     }
