@@ -3,8 +3,9 @@
 package A;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
-public class O_2 implements U1.c_2 {
+public class O_2 implements Function1 {
     private final Object keyFn;
     private final List items;
 

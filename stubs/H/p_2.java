@@ -223,7 +223,7 @@ public class p_2 extends runtime.Composer {
     }
 
     public void l(r0.n_2 factory) {
-        add((Node) factory.a());
+        add((Node) factory.invoke());
     }
 
     public void f0() {

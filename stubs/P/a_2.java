@@ -2,7 +2,11 @@
 // composable lambda of any arity that calls its block.
 package P;
 
-public class a_2 implements U1.e_2, U1.f_2, U1.g_2 {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+public class a_2 implements Function2, Function3, Function4 {
     public final Object block;
 
     public a_2(int key, boolean tracked, Object block) {

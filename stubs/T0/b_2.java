@@ -2,6 +2,8 @@
 // rememberLauncherForActivityResult (j0).
 package T0;
 
+import kotlin.jvm.functions.Function1;
+
 public final class b_2 {
     private b_2() {
     }
@@ -10,7 +12,7 @@ public final class b_2 {
         return screen.Modifiers.of(modifier);
     }
 
-    public static c.e_2 j0(f.a_2 contract, U1.c_2 onResult, H.p_2 composer) {
+    public static c.e_2 j0(f.a_2 contract, Function1 onResult, H.p_2 composer) {
         Object launcher = composer.I();
         if (launcher == H.l_2.a) {
             launcher = new c.e_2((b.l_2) composer.composition.host, contract, onResult);

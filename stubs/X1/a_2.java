@@ -4,6 +4,8 @@
 // code), B the Icons.Filled.Check getter and C the Icons.Filled.Add getter.
 package X1;
 
+import kotlin.jvm.functions.Function0;
+
 public final class a_2 {
     public static g0.e_2 e;
 
@@ -14,7 +16,7 @@ public final class a_2 {
      * rememberSaveable: a plain remember of the init's value. Nothing here outlives the activity,
      * so there is no saved state to restore from.
      */
-    public static Object M(Object[] inputs, Object saver, U1.a_2 init, H.p_2 composer, int changed, int defaults) {
+    public static Object M(Object[] inputs, Object saver, Function0 init, H.p_2 composer, int changed, int defaults) {
         composer.startGroup(1103);
         Object value = composer.I();
         if (value == H.l_2.a) {

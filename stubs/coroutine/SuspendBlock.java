@@ -3,8 +3,9 @@
 package coroutine;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
-public abstract class SuspendBlock extends kotlin.coroutines.jvm.internal.SuspendLambda implements U1.e_2 {
+public abstract class SuspendBlock extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public SuspendBlock(int arity, Continuation completion) {
         super(arity, completion);
     }

@@ -16,7 +16,7 @@ public final class i_2 {
 
     private static final class Constructor implements node.NodeConstructor {
         @Override
-        public Object a() {
+        public Object invoke() {
             return new Node("Box");
         }
     }
@@ -29,7 +29,7 @@ public final class i_2 {
         }
 
         @Override
-        public Object f(Object target, Object value) {
+        public Object invoke(Object target, Object value) {
             Node node = (Node) target;
             if (kind == 0) {
                 node.modifier = value;

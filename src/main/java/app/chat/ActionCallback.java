@@ -8,6 +8,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import java.io.File;
 import java.util.concurrent.CancellationException;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.JobKt;
 
@@ -15,7 +16,7 @@ import kotlinx.coroutines.JobKt;
  * One callback class serving several actions; actionId selects the behavior and fixes the runtime
  * type expected in target.
  */
-public final class ActionCallback implements U1.a_2 {
+public final class ActionCallback implements Function0 {
    public final int actionId;
    public final Object target;
 
@@ -25,7 +26,7 @@ public final class ActionCallback implements U1.a_2 {
    }
 
    @Override
-   public final Object a() {
+   public final Object invoke() {
       switch (this.actionId) {
          case 0:
             JobKt.cancel(((CoroutineScope) this.target).getCoroutineContext(), (CancellationException) null);

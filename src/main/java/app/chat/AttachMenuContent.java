@@ -2,18 +2,21 @@ package app.chat;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The attach menu: take a photo, record a video, pick photos or videos, pick files. Each item
  * closes the menu first (DialogSetter, DismissAction), then starts its action.
  */
-public final class AttachMenuContent implements U1.f_2 {
-    public final U1.c_2 onCapture;
-    public final U1.a_2 onPickFile;
-    public final U1.a_2 onPickImage;
+public final class AttachMenuContent implements Function3 {
+    public final Function1 onCapture;
+    public final Function0 onPickFile;
+    public final Function0 onPickImage;
     public final MutableState expanded;
 
-    public AttachMenuContent(U1.c_2 onCapture, U1.a_2 onPickFile, U1.a_2 onPickImage, MutableState expanded) {
+    public AttachMenuContent(Function1 onCapture, Function0 onPickFile, Function0 onPickImage, MutableState expanded) {
         this.onCapture = onCapture;
         this.onPickFile = onPickFile;
         this.onPickImage = onPickImage;
@@ -21,7 +24,7 @@ public final class AttachMenuContent implements U1.f_2 {
     }
 
     @Override
-    public final Object d(Object scope, Object o, Object o1) {
+    public final Object invoke(Object scope, Object o, Object o1) {
         H.p_2 composer = (H.p_2) o;
         if ((((Number) o1).intValue() & 17) == 16 && composer.z()) {
             composer.N();

@@ -5,13 +5,15 @@ import E.i2_2;
 import androidx.compose.runtime.MutableState;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Scoped content chosen by kind: 0 is the label of a file's download button (target the
  * Attachment, state the downloading flag); 2 is the model menu (target the view model, state the
  * menu's expanded flag), one item per model with the selected one checked.
  */
-public final class AttachmentLambda implements U1.f_2 {
+public final class AttachmentLambda implements Function3 {
     public final int kind;
     public final Object target;
     public final MutableState state;
@@ -23,7 +25,7 @@ public final class AttachmentLambda implements U1.f_2 {
     }
 
     @Override
-    public final Object d(Object scope, Object o, Object o1) {
+    public final Object invoke(Object scope, Object o, Object o1) {
         H.p_2 composer = (H.p_2) o;
         if ((((Number) o1).intValue() & 17) == 16 && composer.z()) {
             composer.N();
@@ -36,7 +38,7 @@ public final class AttachmentLambda implements U1.f_2 {
             ChatViewModel viewModel = (ChatViewModel) this.target;
             for (String id : (List<String>) viewModel.availableModels.getValue()) {
                 composer.S(-1301829519);
-                U1.a_2 onClick = new ChatActionTask(viewModel, id, this.state, 7);
+                Function0 onClick = new ChatActionTask(viewModel, id, this.state, 7);
                 E.r_2.b(new ScreenOverlayContent(viewModel, 0, id), onClick, null, null, new ScreenOverlayContent(id, viewModel),
                         false, null, null, null, composer, 0, 492);
                 composer.p(false);

@@ -13,7 +13,7 @@ import state.ChatState;
  * Picker result handler: classId 0 takes a list of several URIs, any other value takes a single
  * URI that may be null.
  */
-public final class AttachmentPickCallback implements U1.c_2 {
+public final class AttachmentPickCallback implements Function1 {
     public final int classId;
     public final ChatViewModel viewModel;
 

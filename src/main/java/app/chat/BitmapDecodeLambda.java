@@ -2,13 +2,14 @@ package app.chat;
 
 import android.graphics.BitmapFactory;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Suspend lambda that decodes the captured bytes into a bitmap; it yields null when the bytes are
  * not a decodable image.
  */
-public final class BitmapDecodeLambda extends O1.i_2 implements U1.e_2 {
+public final class BitmapDecodeLambda extends O1.i_2 implements Function2<Object, Object, Object> {
    public final byte[] $bytes;
 
    public BitmapDecodeLambda(byte[] bytes, M1.d_2 completion) {
@@ -17,7 +18,7 @@ public final class BitmapDecodeLambda extends O1.i_2 implements U1.e_2 {
    }
 
    @Override
-   public final Object f(Object o, Object o1) {
+   public final Object invoke(Object o, Object o1) {
       CoroutineScope scope = (CoroutineScope) o;
       // Creates a fresh instance bound to the given completion and runs it immediately with a unit
       // input.

@@ -2,7 +2,7 @@ package app.chat;
 
 import androidx.compose.foundation.layout.SizeKt;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import graphics.Brush;
 import graphics.Colors;
 import kotlin.Unit;

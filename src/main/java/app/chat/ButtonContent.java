@@ -2,12 +2,13 @@ package app.chat;
 
 import E.i2_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One composable body class for three contents, chosen by kind: 0 text, 1 mic icon, any other
  * attachment chip.
  */
-public final class ButtonContent implements U1.e_2 {
+public final class ButtonContent implements Function2 {
     public final int kind;
     public final Object target;
 
@@ -17,7 +18,7 @@ public final class ButtonContent implements U1.e_2 {
     }
 
     @Override
-    public final Object f(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         Unit unit = Unit.INSTANCE;
         Object value = target;
 

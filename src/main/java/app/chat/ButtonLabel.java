@@ -4,13 +4,14 @@ import E.i2_2;
 import E.w1_2;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Button content lambdas chosen by kind: 0 update-check label, 1 login label or spinner, other
  * plain outlined label.
  */
-public final class ButtonLabel implements U1.f_2 {
+public final class ButtonLabel implements Function3 {
     public final int kind;
     public final Object target;
 
@@ -19,7 +20,7 @@ public final class ButtonLabel implements U1.f_2 {
         this.target = target;
     }
 
-    @Override public final Object d(Object scopeObj, Object composerObj, Object changedObj) {
+    @Override public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
         Unit unit = Unit.INSTANCE;
         Object value = target;
 

@@ -13,6 +13,7 @@ import androidx.core.content.FileProvider;
 import java.io.File;
 import java.util.UUID;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.internal.ContextScope;
 
@@ -20,7 +21,7 @@ import kotlinx.coroutines.internal.ContextScope;
  * One class for three callbacks. The variant picks the branch in g, and each constructor gives the
  * shared fields its own meaning.
  */
-public final class CameraCaptureLambda implements U1.c_2 {
+public final class CameraCaptureLambda implements Function1 {
     public final int variant;
     public final Object target;
     public final Object helper;
@@ -74,7 +75,7 @@ public final class CameraCaptureLambda implements U1.c_2 {
 
     }
     @Override
-    public final Object g(final Object p0) {
+    public final Object invoke(final Object p0) {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:

@@ -7,7 +7,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.Pair;
 import kotlin.Unit;
 

@@ -20,7 +20,6 @@ import kotlin.jvm.internal.Intrinsics;
 import lazy.ListScope;
 import lists.ComposableLambdaList;
 import permission.PermissionRequester;
-import androidx.compose.runtime.MutableState;
 import util.ChatState;
 
 /**
@@ -28,7 +27,7 @@ import util.ChatState;
  * microphone permission answer, 2 builds the chat list; primary, secondary and holder mean
  * different things per kind.
  */
-public final class ChatActionHandler implements U1.c_2 {
+public final class ChatActionHandler implements Function1 {
     public final int kind;
     public final Object primary;
     public final Object secondary;
@@ -104,11 +103,11 @@ public final class ChatActionHandler implements U1.c_2 {
                                 pending.invokeOnCompletion(new ChatCallbacks(2, handle));
                                 return Unit.INSTANCE;
                             }
-                            handle.a();
+                            handle.invoke();
                             return Unit.INSTANCE;
                         }
                     }
-                    handle.a();
+                    handle.invoke();
                     // An OK result reaching here had an empty file, so the notice is shown only if
                     // the session still matches.
                     if (resultCode == -1) {

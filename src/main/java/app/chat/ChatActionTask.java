@@ -14,6 +14,8 @@ import java.util.UUID;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
@@ -23,7 +25,7 @@ import kotlinx.coroutines.internal.ContextScope;
 /**
  * Chat screen action whose behaviour is selected by kind.
  */
-public final class ChatActionTask implements U1.a_2 {
+public final class ChatActionTask implements Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -37,7 +39,7 @@ public final class ChatActionTask implements U1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Unit $result = Unit.INSTANCE;
         Object third = this.third;
         Object second = this.second;
@@ -96,7 +98,7 @@ public final class ChatActionTask implements U1.a_2 {
                         viewModel.appendMessage(conversationId, new ChatScreenAction(viewModel, text, files, 0));
                         pending.clear();
                         viewModel.requestReply(conversationId);
-                        ((U1.c_2) third).g("");
+                        ((Function1) third).invoke("");
                     }
                 }
                 return $result;
@@ -150,7 +152,7 @@ public final class ChatActionTask implements U1.a_2 {
             case 6: {
                 MutableState dialogState = (MutableState) third;
                 dialogState.setValue(Boolean.FALSE);
-                ((U1.a_2) first).a();
+                ((Function0) first).invoke();
                 ChatViewModel viewModel = (ChatViewModel) second;
                 viewModel.reset();
                 viewModel.apiClient.logout();

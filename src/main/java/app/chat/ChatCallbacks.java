@@ -39,7 +39,7 @@ public final class ChatCallbacks implements Function1 {
                 return AIMessage.copy(it2, null, null, null, null, text, null, 959);
             case 2:
                 Throwable it3 = (Throwable) obj;
-                ((ActionCallback) value).a();
+                ((ActionCallback) value).invoke();
                 return Unit.INSTANCE;
             default:
                 ChatAttachment it4 = (ChatAttachment) obj;

@@ -1,11 +1,13 @@
 package app.chat;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable content: kind 0 draws the top bar title, any other kind a button.
  */
-public final class ChatContentLambda implements U1.e_2 {
+public final class ChatContentLambda implements Function2 {
     public final int kind;
     public final ChatViewModel viewModel;
 
@@ -15,7 +17,7 @@ public final class ChatContentLambda implements U1.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
                 H.p_2 composer = (H.p_2) obj;
@@ -44,7 +46,7 @@ public final class ChatContentLambda implements U1.e_2 {
                         content = new ChatActionFunction(viewModel, 3);
                         composer.c0(content);
                     }
-                    U1.a_2 onClick = (U1.a_2) content;
+                    Function0 onClick = (Function0) content;
                     // Closes the group opened by S just above; the two calls must stay paired.
                     composer.p(false);
                     E.u0_2.h(onClick, null, false, null, null, null, null, null, null, ChatComposables2.profilePageContent, composer, 805306368, 510);

@@ -2,11 +2,12 @@ package app.chat;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Builds the top app bar from its title, navigation icon and actions.
  */
-public final class ChatScaffoldContent implements U1.e_2 {
+public final class ChatScaffoldContent implements Function2 {
     public final ChatViewModel viewModel;
     public final ChatUiController controller;
     public final MutableState overlayState;
@@ -21,7 +22,7 @@ public final class ChatScaffoldContent implements U1.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         H.p_2 composer = (H.p_2) obj;
         // Skips the whole bar when the low bits equal 2 and the composer allows it.
         if ((((Number) obj2).intValue() & 3) == 2 && composer.z()) {

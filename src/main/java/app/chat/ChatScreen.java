@@ -3,10 +3,13 @@ package app.chat;
 import android.content.Context;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 // Chat screen content: the message list above the input bar with its voice, file and send actions
-public final class ChatScreen implements U1.f_2 {
+public final class ChatScreen implements Function3 {
     /**
      * Built once per composition of the chat screen; each field is captured into the remembered
      * callbacks below.
@@ -38,7 +41,7 @@ public final class ChatScreen implements U1.f_2 {
     }
 
     @Override
-    public final Object d(Object innerObj, Object composerObj, Object changedObj) {
+    public final Object invoke(Object innerObj, Object composerObj, Object changedObj) {
         r.O_2 inner = (r.O_2)innerObj;
         H.p_2 composer = (H.p_2)composerObj;
         int changed = ((Number)changedObj).intValue();
@@ -96,7 +99,7 @@ public final class ChatScreen implements U1.f_2 {
                 obj = new TextCallback(transcript, 0);
                 composer.c0(obj);
             }
-            U1.c_2 updateCallback = (U1.c_2)obj;
+            Function1 updateCallback = (Function1)obj;
             composer.p(false);
             ChatViewModel viewModel = this.viewModel;
 
@@ -113,7 +116,7 @@ public final class ChatScreen implements U1.f_2 {
                 obj = new TextCallback(transcript, 1);
                 composer.c0(obj);
             }
-            U1.c_2 vChange = (U1.c_2)obj;
+            Function1 vChange = (Function1)obj;
             composer.p(false);
 
             composer.S(-1744725499);
@@ -127,7 +130,7 @@ public final class ChatScreen implements U1.f_2 {
                 obj = new PickFileAction(chatController, lambdaHandler1, 0);
                 composer.c0(obj);
             }
-            U1.a_2 eventAction = (U1.a_2)obj;
+            Function0 eventAction = (Function0)obj;
             composer.p(false);
             composer.S(-1744708830);
 
@@ -139,7 +142,7 @@ public final class ChatScreen implements U1.f_2 {
                 obj = new PickFileAction(chatController, lambdaHandler1, 1);
                 composer.c0(obj);
             }
-            U1.a_2 clickAction = (U1.a_2)obj;
+            Function0 clickAction = (Function0)obj;
             composer.p(false);
             composer.S(-1744704180);
 
@@ -165,7 +168,7 @@ public final class ChatScreen implements U1.f_2 {
                 obj = new CameraCaptureLambda(chatController, localAudio, localCtx, vmContext, dismissInvoke, showD, viewText);
                 composer.c0(obj);
             }
-            U1.c_2 handleVoice = (U1.c_2)obj;
+            Function1 handleVoice = (Function1)obj;
             composer.p(false);
 
             // The send action keys on transcript too, because it reads the current text when run.
@@ -183,7 +186,7 @@ public final class ChatScreen implements U1.f_2 {
                 obj = new RecordAudioAction(chatController, localCtx, lambdaHandler1, localAudio, vmContext, transcript);
                 composer.c0(obj);
             }
-            U1.a_2 sendAction = (U1.a_2)obj;
+            Function0 sendAction = (Function0)obj;
             composer.p(false);
 
             // The final 64 is the changed-flags mask passed to ChatInputBar.

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Ref;
  * One Function1 class that serves four callbacks, selected by kind; first and second mean
  * something different in each case.
  */
-public final class ChatScreenAction implements U1.c_2 {
+public final class ChatScreenAction implements Function1 {
     public final int kind;
     public final ChatViewModel repo;
     public final Object first;

@@ -2,7 +2,7 @@ package app.chat;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import runtime.Composer;
 import runtime.ComposerKt;
@@ -43,7 +43,7 @@ implements Function2 {
         ((Integer) object2).intValue();
         // The force bit is set so the restarted ChatScreen runs instead of skipping.
         int changed = ComposerKt.updateChangedFlags(this.flags | 1);
-        ChatScreenKt.ChatInputArea(this.viewModel, this.navigator, this.route, (U1.c_2) this.onSelect, (U1.a_2) this.onRetry, (U1.a_2) this.onDismiss, (U1.c_2) this.onAction, (U1.a_2) this.onOpen, (H.p_2) composer, changed);
+        ChatScreenKt.ChatInputArea(this.viewModel, this.navigator, this.route, (Function1) this.onSelect, (Function0) this.onRetry, (Function0) this.onDismiss, (Function1) this.onAction, (Function0) this.onOpen, (H.p_2) composer, changed);
         return Unit.INSTANCE;
     }
 }

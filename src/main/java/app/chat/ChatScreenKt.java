@@ -38,6 +38,9 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
@@ -187,7 +190,7 @@ public abstract class ChatScreenKt {
                     effect = new ClearChatSuspension(viewModel, null);
                     composer.c0(effect);
                 }
-                U1.e_2 block = (U1.e_2) effect;
+                Function2 block = (Function2) effect;
                 composer.p(false);
                 H.d_2.f(composer, block, unit);
                 AuthScreen(viewModel.auth, composer, 0);
@@ -243,7 +246,7 @@ public abstract class ChatScreenKt {
                 inputInit = new StringResourceFunction(1);
                 composer.c0(inputInit);
             }
-            U1.a_2 inputFactory = (U1.a_2) inputInit;
+            Function0 inputFactory = (Function0) inputInit;
             composer.p(false);
             MutableState inputText = (MutableState) X1.a_2.M(inputKeys, null, inputFactory, composer, 3072, 6);
             composer.S(401371856);
@@ -263,7 +266,7 @@ public abstract class ChatScreenKt {
                 imageCallback = new AttachmentPickCallback(viewModel, 0);
                 composer.c0(imageCallback);
             }
-            U1.c_2 onImagesPicked = (U1.c_2) imageCallback;
+            Function1 onImagesPicked = (Function1) imageCallback;
             composer.p(false);
             c.e_2 imagePicker = T0.b_2.j0(imageContract, onImagesPicked, composer);
             f.a_2 fileContract = new f.a_2(1);
@@ -274,7 +277,7 @@ public abstract class ChatScreenKt {
                 fileCallback = new AttachmentPickCallback(viewModel, 1);
                 composer.c0(fileCallback);
             }
-            U1.c_2 onFilesPicked = (U1.c_2) fileCallback;
+            Function1 onFilesPicked = (Function1) fileCallback;
             composer.p(false);
             c.e_2 filePicker = T0.b_2.j0(fileContract, onFilesPicked, composer);
             Object[] captureUriKeys = new Object[0];
@@ -284,7 +287,7 @@ public abstract class ChatScreenKt {
                 captureUriInit = new StringResourceFunction(2);
                 composer.c0(captureUriInit);
             }
-            U1.a_2 captureUriFactory = (U1.a_2) captureUriInit;
+            Function0 captureUriFactory = (Function0) captureUriInit;
             composer.p(false);
             MutableState captureUri = (MutableState) X1.a_2.M(captureUriKeys, null, captureUriFactory, composer, 3072, 6);
             Object[] captureFileKeys = new Object[0];
@@ -294,7 +297,7 @@ public abstract class ChatScreenKt {
                 captureFileInit = new StringResourceFunction(3);
                 composer.c0(captureFileInit);
             }
-            U1.a_2 captureFileFactory = (U1.a_2) captureFileInit;
+            Function0 captureFileFactory = (Function0) captureFileInit;
             composer.p(false);
             MutableState captureFile = (MutableState) X1.a_2.M(captureFileKeys, null, captureFileFactory, composer, 3072, 6);
             f.a_2 captureContract = new f.a_2(3);
@@ -309,7 +312,7 @@ public abstract class ChatScreenKt {
                 captureCallback = new ChatActionHandler(viewModel, context, captureUri, captureFile);
                 composer.c0(captureCallback);
             }
-            U1.c_2 onCaptured = (U1.c_2) captureCallback;
+            Function1 onCaptured = (Function1) captureCallback;
             composer.p(false);
             c.e_2 captureLauncher = T0.b_2.j0(captureContract, onCaptured, composer);
             f.a_2 permissionContract = new f.a_2(2);
@@ -323,7 +326,7 @@ public abstract class ChatScreenKt {
                 permissionCallback = new ChatActionHandler(inputText, viewModel, voice, focusManager);
                 composer.c0(permissionCallback);
             }
-            U1.c_2 onPermissionResult = (U1.c_2) permissionCallback;
+            Function1 onPermissionResult = (Function1) permissionCallback;
             composer.p(false);
             c.e_2 permissionLauncher = T0.b_2.j0(permissionContract, onPermissionResult, composer);
             Unit unit = Unit.INSTANCE;
@@ -334,7 +337,7 @@ public abstract class ChatScreenKt {
                 startEffect = new ViewModelTask(viewModel, null);
                 composer.c0(startEffect);
             }
-            U1.e_2 onStart = (U1.e_2) startEffect;
+            Function2 onStart = (Function2) startEffect;
             composer.p(false);
             H.d_2.f(composer, onStart, unit);
             String conversationId = viewModel.currentConversationId();
@@ -345,7 +348,7 @@ public abstract class ChatScreenKt {
                 voiceEffect = new SuspendClearAction(voice, null);
                 composer.c0(voiceEffect);
             }
-            U1.e_2 onConversationChanged = (U1.e_2) voiceEffect;
+            Function2 onConversationChanged = (Function2) voiceEffect;
             composer.p(false);
             // The conversation id is the key, so this block starts again each time the current
             // conversation changes.
@@ -358,7 +361,7 @@ public abstract class ChatScreenKt {
                 requestEffect = new DismissErrorSuspend(viewModel, voice, null);
                 composer.c0(requestEffect);
             }
-            U1.e_2 onRequestChanged = (U1.e_2) requestEffect;
+            Function2 onRequestChanged = (Function2) requestEffect;
             composer.p(false);
             // Keyed on the active request id, which is null when no request is running. The block
             // starts again whenever a request begins or ends.
@@ -371,7 +374,7 @@ public abstract class ChatScreenKt {
                 lifecycleCallback = new ChatScreenAction(lifecycleOwner, viewModel, voice, 3);
                 composer.c0(lifecycleCallback);
             }
-            U1.c_2 lifecycleEffect = (U1.c_2) lifecycleCallback;
+            Function1 lifecycleEffect = (Function1) lifecycleCallback;
             composer.p(false);
             // The lifecycle callback is rebuilt when viewModel, voice or the lifecycle owner
             // changes, matching the values it captures.
@@ -391,7 +394,7 @@ public abstract class ChatScreenKt {
                     dismissCached = new StateSetterAction(showHistory, 0);
                     composer.c0(dismissCached);
                 }
-                U1.a_2 onDismissHistory = (U1.a_2) dismissCached;
+                Function0 onDismissHistory = (Function0) dismissCached;
                 composer.p(false);
                 // The viewModel slot is passed through unchanged (dirty & 0xe). The
                 // onDismissHistory slot is forced to 0x30. Because HistorySheet masks with 0x13,
@@ -411,7 +414,7 @@ public abstract class ChatScreenKt {
                     dismissError = new ChatActionFunction(viewModel, 0);
                     composer.c0(dismissError);
                 }
-                U1.a_2 onDismissError = (U1.a_2) dismissError;
+                Function0 onDismissError = (Function0) dismissError;
                 composer.p(false);
                 E.u0_2.a(onDismissError, P.f_2.b(266816049, new ChatContentLambda(viewModel, 1), composer), null, null,
                         null, ChatComposables2.promptContent,
@@ -472,7 +475,7 @@ public abstract class ChatScreenKt {
      * recomputed on every pass from viewModel and voice state.
      */
     public static final void ChatInputArea(ChatViewModel viewModel, ChatUiController voice, String text,
-            U1.c_2 onTextChange, U1.a_2 onPickImage, U1.a_2 onPickFile, U1.c_2 onCapture, U1.a_2 onMicClick,
+            Function1 onTextChange, Function0 onPickImage, Function0 onPickFile, Function1 onCapture, Function0 onMicClick,
             H.p_2 composer, int changed) {
         composer.U(-880295272);
         int dirty;
@@ -702,7 +705,7 @@ public abstract class ChatScreenKt {
                         settingsCached = new ActionCallback(3, context);
                         composer.c0(settingsCached);
                     }
-                    U1.a_2 openSettings = (U1.a_2) settingsCached;
+                    Function0 openSettings = (Function0) settingsCached;
                     composer.p(false);
                     E.u0_2.h(openSettings, null, false, null, null, null, null, null, null,
                             ChatComposables2.pageDetailContent, composer, 805306368, 510);
@@ -718,7 +721,7 @@ public abstract class ChatScreenKt {
                     clearCached = new ActionCallback(4, voice);
                     composer.c0(clearCached);
                 }
-                U1.a_2 clearError = (U1.a_2) clearCached;
+                Function0 clearError = (Function0) clearCached;
                 composer.p(false);
                 E.u0_2.e(clearError, androidx.compose.foundation.layout.c_2.f(modifier, 32), false, null, null,
                         ChatComposables2.closeVoicePromptContent, composer, 196656, 28);
@@ -830,7 +833,7 @@ public abstract class ChatScreenKt {
                         removeCached = new UiAction(viewModel, 1, pending);
                         composer.c0(removeCached);
                     }
-                    U1.a_2 onRemove = (U1.a_2) removeCached;
+                    Function0 onRemove = (Function0) removeCached;
                     composer.p(false);
                     E.u0_2.e(onRemove, androidx.compose.foundation.layout.c_2.f(modifier, 28), false, null, null,
                             ChatComposables2.removeContent, composer, 196656, 28);
@@ -917,7 +920,7 @@ public abstract class ChatScreenKt {
                 toggleCached = new StateSetterAction(attachMenuExpanded, 4);
                 composer.c0(toggleCached);
             }
-            U1.a_2 toggleMenu = (U1.a_2) toggleCached;
+            Function0 toggleMenu = (Function0) toggleCached;
             composer.s();
             E.u0_2.c(toggleMenu, attachModifier, canAttach, null, attachColors, null, ChatComposables2.addAttachmentContent,
                     composer, 1572918, 40);
@@ -928,7 +931,7 @@ public abstract class ChatScreenKt {
                 dismissCached = new StateSetterAction(attachMenuExpanded, 5);
                 composer.c0(dismissCached);
             }
-            U1.a_2 dismissMenu = (U1.a_2) dismissCached;
+            Function0 dismissMenu = (Function0) dismissCached;
             composer.s();
             E.r_2.a(menuExpanded, dismissMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
                     P.f_2.b(1805093395, new AttachMenuContent(onCapture, onPickFile, onPickImage, attachMenuExpanded),
@@ -1082,7 +1085,7 @@ public abstract class ChatScreenKt {
                     stopCached = new ChatActionFunction(viewModel, 1);
                     composer.c0(stopCached);
                 }
-                U1.a_2 onStop = (U1.a_2) stopCached;
+                Function0 onStop = (Function0) stopCached;
                 composer.s();
                 E.u0_2.c(onStop, null, false, null, null, null, ChatComposables2.stopContent, composer, 1572864, 62);
                 composer.s();
@@ -1099,7 +1102,7 @@ public abstract class ChatScreenKt {
                     sendCached = new ChatActionTask(viewModel, text, onTextChange, 1);
                     composer.c0(sendCached);
                 }
-                U1.a_2 onSend = (U1.a_2) sendCached;
+                Function0 onSend = (Function0) sendCached;
                 composer.s();
                 E.u0_2.c(onSend, null, canSend, null, null, null, ChatComposables2.sendContent, composer, 1572864, 58);
                 composer.s();
@@ -1238,7 +1241,7 @@ public abstract class ChatScreenKt {
                         retryCached = new ChatActionTask(coroutineScope, viewModel, attachment, 3);
                         composer.c0(retryCached);
                     }
-                    U1.a_2 onRetry = (U1.a_2) retryCached;
+                    Function0 onRetry = (Function0) retryCached;
                     composer.p(false);
                     E.u0_2.h(onRetry, null, false, null, null, null, null, null, null,
                             ChatComposables2.historyPageContent, composer, 805306368, 510);
@@ -1252,7 +1255,7 @@ public abstract class ChatScreenKt {
                         loadCached = new CallStepB(viewModel, attachment);
                         composer.c0(loadCached);
                     }
-                    U1.e_2 loadImage = (U1.e_2) loadCached;
+                    Function2 loadImage = (Function2) loadCached;
                     composer.p(false);
                     // The load is keyed on attachmentId, so it runs once per id and starts again
                     // only when the id changes.
@@ -1305,7 +1308,7 @@ public abstract class ChatScreenKt {
                 } else {
                     expandedState = slidesExpanded;
                 }
-                U1.a_2 toggleSlides = (U1.a_2) toggleCached;
+                Function0 toggleSlides = (Function0) toggleCached;
                 composer.p(false);
                 T.q_2 headerModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.d(modifier, false, null,
                         toggleSlides, 7), 0.0F, 4, 1);
@@ -1462,7 +1465,7 @@ public abstract class ChatScreenKt {
                 composer.c0(download);
                 downloadCached = download;
             }
-            U1.a_2 onDownload = (U1.a_2) downloadCached;
+            Function0 onDownload = (Function0) downloadCached;
             composer.p(false);
             // The download button is disabled while downloading is true, which stops a second
             // download of the same attachment from starting in this item.
@@ -1483,7 +1486,7 @@ public abstract class ChatScreenKt {
                     dismissCached = new StateSetterAction(resultState, 7);
                     composer.c0(dismissCached);
                 }
-                U1.a_2 dismissResult = (U1.a_2) dismissCached;
+                Function0 dismissResult = (Function0) dismissCached;
                 composer.p(false);
                 E.u0_2.a(dismissResult, P.f_2.b(19350283, new FileActionLambda(context, savedFile, resultState, 0), composer),
                         null, P.f_2.b(1950475917, new DismissLambda(resultState, 0), composer), null,
@@ -1503,7 +1506,7 @@ public abstract class ChatScreenKt {
      * a clear-all confirmation. The query starts as an empty string, so all conversations show at
      * first.
      */
-    public static final void HistorySheet(ChatViewModel viewModel, U1.a_2 onDismiss, H.p_2 composer, int changed) {
+    public static final void HistorySheet(ChatViewModel viewModel, Function0 onDismiss, H.p_2 composer, int changed) {
         composer.U(-470332146);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1587,7 +1590,7 @@ public abstract class ChatScreenKt {
                     dismissCached = new StateSetterAction(confirmClear, 1);
                     composer.c0(dismissCached);
                 }
-                U1.a_2 dismissConfirm = (U1.a_2) dismissCached;
+                Function0 dismissConfirm = (Function0) dismissCached;
                 composer.p(false);
                 E.u0_2.a(dismissConfirm, P.f_2.b(-1638955301, new FileActionLambda(onDismiss, viewModel, confirmClear, 1),
                         composer), null, P.f_2.b(1008649053, new DismissLambda(confirmClear, 1), composer), null,
@@ -1623,7 +1626,7 @@ public abstract class ChatScreenKt {
                 usernameInit = new ActionCallback(1, auth);
                 composer.c0(usernameInit);
             }
-            U1.a_2 usernameFactory = (U1.a_2) usernameInit;
+            Function0 usernameFactory = (Function0) usernameInit;
             composer.p(false);
             MutableState username = (MutableState) X1.a_2.M(usernameKeys, null, usernameFactory, composer, 0, 6);
             Object[] passwordKeys = new Object[0];
@@ -1633,7 +1636,7 @@ public abstract class ChatScreenKt {
                 passwordInit = new StringResourceFunction(0);
                 composer.c0(passwordInit);
             }
-            U1.a_2 passwordFactory = (U1.a_2) passwordInit;
+            Function0 passwordFactory = (Function0) passwordInit;
             composer.p(false);
             MutableState password = (MutableState) X1.a_2.M(passwordKeys, null, passwordFactory, composer, 3072, 6);
             composer.S(-1651253555);
@@ -1956,7 +1959,7 @@ public abstract class ChatScreenKt {
                         copyCached = new ChatActionTask(clipboard, message, copied, 2);
                         composer.c0(copyCached);
                     }
-                    U1.a_2 onCopy = (U1.a_2) copyCached;
+                    Function0 onCopy = (Function0) copyCached;
                     composer.p(false);
                     E.u0_2.h(onCopy, null, false, null, null, null, null, null, null,
                             P.f_2.b(1122396947, new CopyButtonContent(mutedColor, copied), composer), composer, 805306368,
@@ -1974,7 +1977,7 @@ public abstract class ChatScreenKt {
                         regenerateCached = new ChatActionFunction(viewModel, 2);
                         composer.c0(regenerateCached);
                     }
-                    U1.a_2 onRegenerate = (U1.a_2) regenerateCached;
+                    Function0 onRegenerate = (Function0) regenerateCached;
                     composer.p(false);
                     E.u0_2.h(onRegenerate, null, false, null, null, null, null, null, null,
                             P.f_2.b(-630422084, new RefreshButtonContent(mutedColor), composer), composer, 805306368, 510);
@@ -1995,7 +1998,7 @@ public abstract class ChatScreenKt {
      * The message list for the current conversation. Three coroutines share followBottom to decide
      * when to keep the view at the end.
      */
-    public static final void ConversationList(ChatViewModel viewModel, T.q_2 modifier, U1.c_2 onPromptSelected,
+    public static final void ConversationList(ChatViewModel viewModel, T.q_2 modifier, Function1 onPromptSelected,
             H.p_2 composer, int changed) {
         composer.U(-1405679361);
         int dirty;
@@ -2044,7 +2047,7 @@ public abstract class ChatScreenKt {
                 watchCached = new SessionStartCoroutine(listState, followBottom, null);
                 composer.c0(watchCached);
             }
-            U1.e_2 watchScroll = (U1.e_2) watchCached;
+            Function2 watchScroll = (Function2) watchCached;
             composer.p(false);
             H.d_2.f(composer, watchScroll, listState);
             String conversationId = viewModel.currentConversationId();
@@ -2056,7 +2059,7 @@ public abstract class ChatScreenKt {
                 scrollCached = new UploadBatchCoroutine(messages, listState, followBottom, null);
                 composer.c0(scrollCached);
             }
-            U1.e_2 scrollToEnd = (U1.e_2) scrollCached;
+            Function2 scrollToEnd = (Function2) scrollCached;
             composer.p(false);
             // Keyed on both the conversation id and the message count. It runs again when the user
             // switches conversations or a message is added or removed, but not when an existing
@@ -2070,7 +2073,7 @@ public abstract class ChatScreenKt {
                 streamCached = new FileUploadCoroutine(viewModel, listState, followBottom, null);
                 composer.c0(streamCached);
             }
-            U1.e_2 followStream = (U1.e_2) streamCached;
+            Function2 followStream = (Function2) streamCached;
             composer.p(false);
             // Keyed on the constant unit value, so the key alone never restarts this block. The
             // lambda is rebuilt only when viewModel or listState changes.
@@ -2089,7 +2092,7 @@ public abstract class ChatScreenKt {
                 contentCached = new ChatScreenAction(messages, viewModel, onPromptSelected, 2);
                 composer.c0(contentCached);
             }
-            U1.c_2 content = (U1.c_2) contentCached;
+            Function1 content = (Function1) contentCached;
             composer.p(false);
             T1.a_2.d(fillModifier, listState, contentPadding, false, itemSpacing, null, null, false, content, composer,
                     24960, 232);
@@ -2151,7 +2154,7 @@ public abstract class ChatScreenKt {
                 openCached = new StateSetterAction(menuExpanded, 2);
                 composer.c0(openCached);
             }
-            U1.a_2 openMenu = (U1.a_2) openCached;
+            Function0 openMenu = (Function0) openCached;
             composer.p(false);
             T.q_2 labelPadding = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.d(clipped, enabled,
                     null, openMenu, 6), 6, 4);
@@ -2209,7 +2212,7 @@ public abstract class ChatScreenKt {
             } else {
                 expandedState = menuExpanded;
             }
-            U1.a_2 dismissMenu = (U1.a_2) dismissCached;
+            Function0 dismissMenu = (Function0) dismissCached;
             composer.p(false);
             E.r_2.a(expanded, dismissMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
                     P.f_2.b(2077628494, new AttachmentLambda(viewModel, 2, expandedState), composer), composer, 48, 48);
@@ -2248,7 +2251,7 @@ public abstract class ChatScreenKt {
                 tickerCached = new ElapsedTicker(now, null);
                 composer.c0(tickerCached);
             }
-            U1.e_2 tick = (U1.e_2) tickerCached;
+            Function2 tick = (Function2) tickerCached;
             composer.p(false);
             // The ticker is keyed on message.id, so a different streaming message starts a fresh
             // ticker.
@@ -2310,7 +2313,7 @@ public abstract class ChatScreenKt {
      * Shown when the conversation has no messages: a title, then an error, a connecting state or
      * three prompt suggestions.
      */
-    public static final void EmptyChatPlaceholder(ChatViewModel viewModel, U1.c_2 onPromptSelected, H.p_2 composer,
+    public static final void EmptyChatPlaceholder(ChatViewModel viewModel, Function1 onPromptSelected, H.p_2 composer,
             int changed) {
         composer.U(1338662570);
         int dirty;
@@ -2381,7 +2384,7 @@ public abstract class ChatScreenKt {
                     retryCached = new UiAction(coroutineScope, 2, viewModel);
                     composer.c0(retryCached);
                 }
-                U1.a_2 onRetry = (U1.a_2) retryCached;
+                Function0 onRetry = (Function0) retryCached;
                 composer.p(false);
                 E.u0_2.g(onRetry, null, false, null, null, null, null, null, null, ChatComposables2.listPageContent,
                         composer, 805306368, 510);
@@ -2424,7 +2427,7 @@ public abstract class ChatScreenKt {
                         promptCached = new UiAction(onPromptSelected, 3, prompt);
                         composer.c0(promptCached);
                     }
-                    U1.a_2 onPrompt = (U1.a_2) promptCached;
+                    Function0 onPrompt = (Function0) promptCached;
                     composer.p(false);
                     E.u0_2.g(onPrompt, null, false, null, null, null, null, null, null,
                             P.f_2.b(-833499073, new ButtonLabel(2, prompt), composer), composer, 805306368, 510);

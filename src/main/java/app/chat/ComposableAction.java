@@ -1,6 +1,6 @@
 package app.chat;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import runtime.Composer;
 import runtime.ComposerKt;

@@ -1,8 +1,8 @@
 package app.chat;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import runtime.Composer;
 import runtime.ComposerKt;
@@ -36,13 +36,13 @@ implements Function2 {
                 changed.intValue();
                 // Or-ing 1 forces recomposition of the target on this call.
                 int flags = ComposerKt.updateChangedFlags(this.flags | 1);
-                ChatScreenKt.HistorySheet((ChatViewModel) this.owner, (U1.a_2) this.arg, (H.p_2) composer, flags);
+                ChatScreenKt.HistorySheet((ChatViewModel) this.owner, (Function0) this.arg, (H.p_2) composer, flags);
                 return Unit.INSTANCE;
             }
             case 1: {
                 changed.intValue();
                 int flags = ComposerKt.updateChangedFlags(this.flags | 1);
-                ChatScreenKt.EmptyChatPlaceholder((ChatViewModel) this.owner, (U1.c_2) this.arg, (H.p_2) composer, flags);
+                ChatScreenKt.EmptyChatPlaceholder((ChatViewModel) this.owner, (Function1) this.arg, (H.p_2) composer, flags);
                 return Unit.INSTANCE;
             }
             case 2: {

@@ -6,12 +6,13 @@ import E.m2_2;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Label content for the copy button, showing a check icon and copied text once isCopied is true.
  */
-public final class CopyButtonContent implements U1.f_2 {
+public final class CopyButtonContent implements Function3 {
    public final long $labelColor;
    public final MutableState $isCopied;
 
@@ -21,7 +22,7 @@ public final class CopyButtonContent implements U1.f_2 {
    }
 
    @Override
-   public final Object d(Object o, Object o1, Object o2) {
+   public final Object invoke(Object o, Object o1, Object o2) {
       r.Y_2 rowScope = (r.Y_2) o;
       H.p_2 composer = (H.p_2) o1;
       int changed = ((Number) o2).intValue();

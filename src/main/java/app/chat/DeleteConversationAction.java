@@ -1,11 +1,12 @@
 package app.chat;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Deletes a conversation from the list and from the history saved on the phone.
  */
-public final class DeleteConversationAction implements U1.a_2 {
+public final class DeleteConversationAction implements Function0 {
     public final ChatViewModel viewModel;
     public final Conversation item;
 
@@ -15,7 +16,7 @@ public final class DeleteConversationAction implements U1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         this.viewModel.conversations.remove(this.item);
         this.viewModel.saveHistory();
         return Unit.INSTANCE;

@@ -2,34 +2,35 @@ package app.chat;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Both kinds behave the same: hide the dialog first, then run the action.
  */
-public final class DismissAction implements U1.a_2 {
+public final class DismissAction implements Function0 {
     public final int kind;
-    public final U1.a_2 action;
+    public final Function0 action;
     public final MutableState state;
 
-    public DismissAction(U1.a_2 action, MutableState state, int kind) {
+    public DismissAction(Function0 action, MutableState state, int kind) {
         this.kind = kind;
         this.action = action;
         this.state = state;
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0: {
                 // Hide the dialog, then run the action
                 ChatScreenKt.setBooleanState(this.state, false);
-                this.action.a();
+                this.action.invoke();
                 return Unit.INSTANCE;
             }
             default: {
                 // Hide the dialog, then run the action
                 ChatScreenKt.setBooleanState(this.state, false);
-                this.action.a();
+                this.action.invoke();
                 return Unit.INSTANCE;
             }
         }

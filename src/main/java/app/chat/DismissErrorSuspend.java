@@ -1,12 +1,13 @@
 package app.chat;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Cancels voice input once the view model reports a status text.
  */
-public final class DismissErrorSuspend extends O1.i_2 implements U1.e_2 {
+public final class DismissErrorSuspend extends O1.i_2 implements Function2<Object, Object, Object> {
     public final ChatViewModel viewModel;
     public final ChatUiController controller;
 
@@ -17,7 +18,7 @@ public final class DismissErrorSuspend extends O1.i_2 implements U1.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // The coroutine builder hands over the scope and the continuation; a fresh copy is bound
         // to the continuation and run at once to completion.
         CoroutineScope scope = (CoroutineScope) obj;

@@ -2,12 +2,14 @@ package app.chat;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Dismiss button of a dialog: kind 0 closes the download result ("好"), kind 1 keeps the chat
  * ("取消"); both only reset the state that shows the dialog.
  */
-public final class DismissLambda implements U1.e_2 {
+public final class DismissLambda implements Function2 {
     public final int kind;
     public final MutableState state;
 
@@ -17,13 +19,13 @@ public final class DismissLambda implements U1.e_2 {
     }
 
     @Override
-    public final Object f(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         H.p_2 composer = (H.p_2) o;
         if ((((Number) o1).intValue() & 3) == 2 && composer.z()) {
             composer.N();
         } else {
             // StateSetterAction kind 7 clears the result, kind 1 sets the confirm flag to false.
-            U1.a_2 onClick = new StateSetterAction(this.state, this.kind == 0 ? 7 : 1);
+            Function0 onClick = new StateSetterAction(this.state, this.kind == 0 ? 7 : 1);
             Object label = this.kind == 0 ? ChatComposables2.mailboxDetailContent : ChatComposables2.dialogContent;
             E.u0_2.h(onClick, null, false, null, null, null, null, null, null, label, composer, 805306368, 510);
         }

@@ -4,12 +4,13 @@ import E.i2_2;
 
 import java.io.File;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Text of the download result dialog: where the copy was saved, or that only the app holds it
  * (DownloadSaveTask saves to Downloads only from Android 10 on).
  */
-public final class DownloadResultText implements U1.e_2 {
+public final class DownloadResultText implements Function2 {
     public final boolean succeeded;
     public final File file;
 
@@ -19,7 +20,7 @@ public final class DownloadResultText implements U1.e_2 {
     }
 
     @Override
-    public final Object f(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         H.p_2 composer = (H.p_2) o;
         if ((((Number) o1).intValue() & 3) == 2 && composer.z()) {
             composer.N();

@@ -2,11 +2,12 @@ package app.chat;
 
 import E.i2_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Title of the download result dialog.
  */
-public final class DownloadResultTitle implements U1.e_2 {
+public final class DownloadResultTitle implements Function2 {
     public final boolean succeeded;
 
     public DownloadResultTitle(boolean succeeded) {
@@ -14,7 +15,7 @@ public final class DownloadResultTitle implements U1.e_2 {
     }
 
     @Override
-    public final Object f(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         H.p_2 composer = (H.p_2) o;
         if ((((Number) o1).intValue() & 3) == 2 && composer.z()) {
             composer.N();

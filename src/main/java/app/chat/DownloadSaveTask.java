@@ -10,7 +10,7 @@ import android.provider.MediaStore;
 
 import continuations.Continuation;
 import kotlinx.coroutines.CoroutineScope;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import lang.Result;
 import kotlin.Unit;
 import kotlin.io.CloseableKt;
@@ -27,7 +27,7 @@ import java.io.OutputStream;
  */
 public final class DownloadSaveTask
 extends SuspendLambda
-implements Function2 {
+implements Function2<Object, Object, Object> {
     public Object scope;
     public final Context context;
     public final File file;

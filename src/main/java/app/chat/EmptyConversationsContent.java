@@ -2,11 +2,12 @@ package app.chat;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The lazy item shown while the conversation has no messages: the empty chat placeholder.
  */
-public final class EmptyConversationsContent implements U1.f_2 {
+public final class EmptyConversationsContent implements Function3 {
     public final int kind;
     public final ChatViewModel viewModel;
     public final Function1 onPromptSelected;
@@ -18,12 +19,12 @@ public final class EmptyConversationsContent implements U1.f_2 {
     }
 
     @Override
-    public final Object d(Object scope, Object o, Object o1) {
+    public final Object invoke(Object scope, Object o, Object o1) {
         H.p_2 composer = (H.p_2) o;
         if ((((Number) o1).intValue() & 17) == 16 && composer.z()) {
             composer.N();
         } else {
-            ChatScreenKt.EmptyChatPlaceholder(this.viewModel, (U1.c_2) this.onPromptSelected, composer, 0);
+            ChatScreenKt.EmptyChatPlaceholder(this.viewModel, (Function1) this.onPromptSelected, composer, 0);
         }
         return Unit.INSTANCE;
     }

@@ -2,13 +2,15 @@ package app.chat;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Confirm button of a dialog; kind 0 shares the downloaded file (context, file, result state),
  * kind 1 logs out (onDismiss, view model, confirm state). The click is ChatActionTask of kind 5
  * or 6, which takes the same three values.
  */
-public final class FileActionLambda implements U1.e_2 {
+public final class FileActionLambda implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -22,12 +24,12 @@ public final class FileActionLambda implements U1.e_2 {
     }
 
     @Override
-    public final Object f(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         H.p_2 composer = (H.p_2) o;
         if ((((Number) o1).intValue() & 3) == 2 && composer.z()) {
             composer.N();
         } else {
-            U1.a_2 onClick = new ChatActionTask(this.first, this.second, this.state, this.kind == 0 ? 5 : 6);
+            Function0 onClick = new ChatActionTask(this.first, this.second, this.state, this.kind == 0 ? 5 : 6);
             Object label = this.kind == 0 ? ChatComposables2.settingsPageContent : ChatComposables2.drawerContent;
             E.u0_2.h(onClick, null, false, null, null, null, null, null, null, label, composer, 805306368, 510);
         }

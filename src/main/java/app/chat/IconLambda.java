@@ -1,8 +1,9 @@
 package app.chat;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class IconLambda implements U1.e_2 {
+public final class IconLambda implements Function2 {
     public final int flag;
 
 
@@ -11,7 +12,7 @@ public final class IconLambda implements U1.e_2 {
     }
 
     @Override
-    public final Object f(final Object p0, final Object p1) {
+    public final Object invoke(final Object p0, final Object p1) {
         final H.p_2 $composer = (H.p_2) p0;
         ((Integer) p1).getClass();
         // Bit 0 is always set on the stored flag before it is passed on.

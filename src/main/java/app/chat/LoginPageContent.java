@@ -7,6 +7,10 @@ import E.m2_2;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.internal.ContextScope;
@@ -15,7 +19,7 @@ import kotlinx.coroutines.internal.ContextScope;
  * Content lambda for the login screen; it receives the inner padding, the composer and the changed
  * bitmask, and emits a centered column of the login form.
  */
-public final class LoginPageContent implements U1.f_2 {
+public final class LoginPageContent implements Function3 {
    public final MutableState $accountState;
    public final MutableState $passwordState;
    public final Y.g_2 $sessionStore;
@@ -35,7 +39,7 @@ public final class LoginPageContent implements U1.f_2 {
    }
 
    @Override
-   public final Object d(Object o, Object o1, Object o2) {
+   public final Object invoke(Object o, Object o1, Object o2) {
       r.O_2 innerPadding = (r.O_2) o;
       H.p_2 composer = (H.p_2) o1;
       int changed = ((Number) o2).intValue();
@@ -110,7 +114,7 @@ public final class LoginPageContent implements U1.f_2 {
             composer.c0(accountCallback);
          }
 
-         U1.c_2 onAccountChange = (U1.c_2) accountCallback;
+         Function1 onAccountChange = (Function1) accountCallback;
          composer.p(false);
          E.o1_2.a(account, onAccountChange, fillMaxWidth, false, false, null, ChatComposables2.mailboxContent, null, null, null, null, null, null, false, null, accountKeyboardOptions,
                null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8224696);
@@ -136,7 +140,7 @@ public final class LoginPageContent implements U1.f_2 {
             composer.c0(submitCallback);
          }
 
-         U1.c_2 onSubmit = (U1.c_2) submitCallback;
+         Function1 onSubmit = (Function1) submitCallback;
          composer.p(false);
          // The same submit action is wired as the keyboard action, so pressing the IME key logs in
          // just like the button.
@@ -149,7 +153,7 @@ public final class LoginPageContent implements U1.f_2 {
             composer.c0(passwordCallback);
          }
 
-         U1.c_2 onPasswordChange = (U1.c_2) passwordCallback;
+         Function1 onPasswordChange = (Function1) passwordCallback;
          composer.p(false);
          E.o1_2.a(password, onPasswordChange, fillMaxWidth, false, false, null, ChatComposables2.passwordContent, null, null, null, null, null, null, false, passwordTransformation, passwordKeyboardOptions,
                keyboardActions, true, 0, 0, null, null, null, composer, 1573248, 12779520, 0, 8142776);
@@ -176,11 +180,11 @@ public final class LoginPageContent implements U1.f_2 {
             composer.c0(clickCallback);
          }
 
-         V1.g_2 onClick = (V1.g_2) clickCallback;
+         FunctionReferenceImpl onClick = (FunctionReferenceImpl) clickCallback;
          composer.p(false);
          // The button label content is keyed on the login error state so it redraws when that flag
          // flips.
-         E.u0_2.b((U1.a_2) onClick, fillMaxWidth, canLogin, null, null, null, null, null, null, P.f_2.b(-1421713216, new ButtonLabel(1, loginErrorState), composer),
+         E.u0_2.b((Function0) onClick, fillMaxWidth, canLogin, null, null, null, null, null, null, P.f_2.b(-1421713216, new ButtonLabel(1, loginErrorState), composer),
                composer, 805306416, 504);
          // Closes the column node opened above; every path through the else branch must reach it.
          composer.p(true);

@@ -11,7 +11,7 @@ import kotlinx.coroutines.internal.ContextScope;
  * Function reference that wraps the login screen's submit function and passes its captured states,
  * auth object, focus manager and scope through in one call.
  */
-public final class LoginSubmitAction extends V1.g_2 {
+public final class LoginSubmitAction extends FunctionReferenceImpl implements Function0 {
     public final Y.g_2 focusManager;
     public final ContextScope coroutineScope;
     public final MutableState emailState;

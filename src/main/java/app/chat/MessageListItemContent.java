@@ -3,12 +3,14 @@ package app.chat;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Item content for the message list; index selects the message from messages.
  */
-public final class MessageListItemContent extends V1.j_2 implements U1.g_2 {
+public final class MessageListItemContent extends Lambda implements Function4 {
    public final List $messages;
    public final ChatViewModel $viewModel;
    public final List $visibleMessages;
@@ -21,7 +23,7 @@ public final class MessageListItemContent extends V1.j_2 implements U1.g_2 {
    }
 
    @Override
-   public final Object c(Object o, Object o1, Object o2, Object o3) {
+   public final Object invoke(Object o, Object o1, Object o2, Object o3) {
       s.c_2 itemScope = (s.c_2) o;
       int index = ((Number) o1).intValue();
       H.p_2 composer = (H.p_2) o2;

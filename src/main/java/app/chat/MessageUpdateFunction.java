@@ -1,11 +1,12 @@
 package app.chat;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 1 drops the conversation's last message, the reply about to be generated again.
  */
-public final class MessageUpdateFunction implements U1.c_2 {
+public final class MessageUpdateFunction implements Function1 {
     public final int kind;
 
     public MessageUpdateFunction(int kind) {
@@ -13,7 +14,7 @@ public final class MessageUpdateFunction implements U1.c_2 {
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         Conversation conversation = (Conversation) obj;
         List messages = conversation.messages;
         // Mask 20 keeps the model and the time, replacing only the messages.

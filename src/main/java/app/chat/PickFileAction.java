@@ -1,11 +1,12 @@
 package app.chat;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Cancels voice input, then opens a document picker (kind 0) or a media picker.
  */
-public final class PickFileAction implements U1.a_2 {
+public final class PickFileAction implements Function0 {
     public final int kind;
     public final ChatUiController controller;
     public final c.e_2 launcher;
@@ -17,7 +18,7 @@ public final class PickFileAction implements U1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 // Voice input always stops before any picker opens.

@@ -7,6 +7,7 @@ import androidx.compose.runtime.MutableLongState;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.internal.ContextScope;
@@ -14,7 +15,7 @@ import kotlinx.coroutines.internal.ContextScope;
 /**
  * Kind 0 forces a settings sync, kind 1 uploads an attachment, kind 2 toggles voice input.
  */
-public final class RecordAudioAction implements U1.a_2 {
+public final class RecordAudioAction implements Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -58,7 +59,7 @@ public final class RecordAudioAction implements U1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 0: {
                 MutableState secondState = (MutableState) third;

@@ -4,12 +4,13 @@ import E.i2_2;
 import E.l2_2;
 import E.m2_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Label content for the regenerate button, drawing a refresh icon and text in the given color.
  */
-public final class RefreshButtonContent implements U1.f_2 {
+public final class RefreshButtonContent implements Function3 {
    public final long $labelColor;
 
    public RefreshButtonContent(long labelColor) {
@@ -17,7 +18,7 @@ public final class RefreshButtonContent implements U1.f_2 {
    }
 
    @Override
-   public final Object d(Object o, Object o1, Object o2) {
+   public final Object invoke(Object o, Object o1, Object o2) {
       r.Y_2 rowScope = (r.Y_2) o;
       H.p_2 composer = (H.p_2) o1;
       int changed = ((Number) o2).intValue();

@@ -1,11 +1,12 @@
 package app.chat;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart callback that re-invokes one of three screen composables with the saved flags.
  */
-public final class ScreenDelegate implements U1.e_2 {
+public final class ScreenDelegate implements Function2 {
    public final int actionId;
    public final ChatViewModel owner;
    public final int flags;
@@ -17,7 +18,7 @@ public final class ScreenDelegate implements U1.e_2 {
    }
 
    @Override
-   public final Object f(Object o, Object o1) {
+   public final Object invoke(Object o, Object o1) {
       int actionId = this.actionId;
       H.p_2 composer = (H.p_2) o;
       Integer changed = (Integer) o1;

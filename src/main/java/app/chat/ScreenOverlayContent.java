@@ -3,11 +3,13 @@ package app.chat;
 import E.i2_2;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Small content lambda whose actionId decides the meaning of owner and payload.
  */
-public final class ScreenOverlayContent implements U1.e_2 {
+public final class ScreenOverlayContent implements Function2 {
    public final int actionId;
    public final Object owner;
    public final Object payload;
@@ -28,7 +30,7 @@ public final class ScreenOverlayContent implements U1.e_2 {
    }
 
    @Override
-   public final Object f(Object o, Object o1) {
+   public final Object invoke(Object o, Object o1) {
       switch (this.actionId) {
          case 0: {
             H.p_2 composer = (H.p_2) o;
@@ -72,7 +74,7 @@ public final class ScreenOverlayContent implements U1.e_2 {
                   composer.c0(callback);
                }
 
-               U1.a_2 onClick = (U1.a_2) callback;
+               Function0 onClick = (Function0) callback;
                composer.p(false);
                E.u0_2.e(onClick, null, false, null, null, ChatComposables2.menuContent, composer, 196608, 30);
             }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Opens a conversation from the history, then runs onSelect (which closes the sheet).
  */
-public final class SelectConversationAction implements U1.a_2 {
+public final class SelectConversationAction implements Function0 {
     public final ChatViewModel viewModel;
     public final Conversation item;
     public final Function0 onSelect;
@@ -18,7 +18,7 @@ public final class SelectConversationAction implements U1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         this.viewModel.selectConversation(this.item.id);
         this.onSelect.invoke();
         return Unit.INSTANCE;

@@ -2,11 +2,12 @@ package app.chat;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument action writing a fixed value to one state; actionId picks the value.
  */
-public final class StateSetterAction implements U1.a_2 {
+public final class StateSetterAction implements Function0 {
    public final int actionId;
    public final MutableState state;
 
@@ -16,7 +17,7 @@ public final class StateSetterAction implements U1.a_2 {
    }
 
    @Override
-   public final Object a() {
+   public final Object invoke() {
       Unit unit = Unit.INSTANCE;
       MutableState state = this.state;
       switch (this.actionId) {

@@ -1,7 +1,7 @@
 package app.chat;
 
 import androidx.compose.runtime.SnapshotStateKt;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import runtime.ComposerKt;
 
 /**

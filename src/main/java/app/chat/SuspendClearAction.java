@@ -1,12 +1,13 @@
 package app.chat;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Suspend block that clears the controller and finishes with the unit value.
  */
-public final class SuspendClearAction extends O1.i_2 implements U1.e_2 {
+public final class SuspendClearAction extends O1.i_2 implements Function2<Object, Object, Object> {
     public final ChatUiController this$0;
 
     public SuspendClearAction(ChatUiController chatUiController, M1.d_2 d2Var) {
@@ -15,7 +16,7 @@ public final class SuspendClearAction extends O1.i_2 implements U1.e_2 {
     }
 
     @Override
-    public final Object f(final Object p0, final Object p1) {
+    public final Object invoke(final Object p0, final Object p1) {
         CoroutineScope scope = (CoroutineScope) p0;
         SuspendClearAction action = (SuspendClearAction) k((M1.d_2) p1, scope);
         Unit unit = Unit.INSTANCE;

@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * A suspend block that the Java screens construct (with a trailing null continuation) and launch
  * as a (scope, continuation) function: launching it runs [invoke].
  */
-internal abstract class SuspendTask : U1.e_2 {
+internal abstract class SuspendTask : (Any?, Any?) -> Any? {
     abstract suspend fun invoke()
 
     @Suppress("UNCHECKED_CAST")

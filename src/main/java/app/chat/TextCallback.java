@@ -2,12 +2,13 @@ package app.chat;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Writes the received text into a state.
  */
-public final class TextCallback implements U1.c_2 {
+public final class TextCallback implements Function1 {
     public final int kind;
     public final MutableState state;
 
@@ -17,7 +18,7 @@ public final class TextCallback implements U1.c_2 {
     }
 
     @Override
-    public final Object g(Object paramObject) {
+    public final Object invoke(Object paramObject) {
         Unit $result = Unit.INSTANCE;
         MutableState state = this.state;
         int kind = this.kind;

@@ -2,12 +2,14 @@ package app.chat;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Top app bar actions: a button that starts a new chat.
  */
-public final class TopBarContent implements U1.f_2 {
+public final class TopBarContent implements Function3 {
     public final ChatUiController controller;
     public final ChatViewModel viewModel;
     public final MutableState inputText;
@@ -20,7 +22,7 @@ public final class TopBarContent implements U1.f_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         r.Y_2 topAppBar = (r.Y_2) obj;
         H.p_2 composer = (H.p_2) obj2;
         int i = ((Number) obj3).intValue();
@@ -40,7 +42,7 @@ public final class TopBarContent implements U1.f_2 {
                 objNew = new ChatActionTask(chatUiController, chatViewModel, this.inputText, 4);
                 composer.c0(objNew);
             }
-            U1.a_2 onClick = (U1.a_2) objNew;
+            Function0 onClick = (Function0) objNew;
             composer.p(false);
             // The button fires kind 4 of ChatActionTask, which stops voice input, starts a new
             // session and clears the input.

@@ -9,6 +9,8 @@ import java.util.UUID;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.internal.ContextScope;
@@ -16,7 +18,7 @@ import kotlinx.coroutines.internal.ContextScope;
 /**
  * Click action whose behaviour is selected by kind.
  */
-public final class UiAction implements U1.a_2 {
+public final class UiAction implements Function0 {
     public final int kind;
     public final Object target;
     public final Object arg;
@@ -28,7 +30,7 @@ public final class UiAction implements U1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Unit $result = Unit.INSTANCE;
         Object arg = this.arg;
         Object target = this.target;
@@ -67,9 +69,9 @@ public final class UiAction implements U1.a_2 {
                 return $result;
             }
             case 3: {
-                U1.c_2 callback = (U1.c_2) target;
+                Function1 callback = (Function1) target;
                 String title = (String) arg;
-                callback.g(title);
+                callback.invoke(title);
                 return $result;
             }
             case 4: {
@@ -87,7 +89,7 @@ public final class UiAction implements U1.a_2 {
                 viewModel.sessionId = UUID.randomUUID();
                 viewModel.setConversationId(null);
                 viewModel.pendingAttachments.clear();
-                ((U1.a_2) arg).a();
+                ((Function0) arg).invoke();
                 return $result;
             }
         }

@@ -9,6 +9,8 @@ import android.content.SharedPreferences;
 import androidx.compose.runtime.MutableLongState;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.internal.ContextScope;
 
@@ -16,7 +18,7 @@ import kotlinx.coroutines.internal.ContextScope;
  * Version row: shows the current or offered version and either update/later buttons or a check
  * button.
  */
-public final class VersionInfo implements U1.e_2 {
+public final class VersionInfo implements Function2 {
     public final Context context;
     public final SharedPreferences prefs;
     public final ContextScope store;
@@ -36,7 +38,7 @@ public final class VersionInfo implements U1.e_2 {
     }
 
     @Override
-    public final Object f(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         H.p_2 currentComposer = (H.p_2)composerObj;
         // Skip only when the parent reports no change and skipping is allowed.
         if((((Number)changedObj).intValue() & 3) != 2 || !currentComposer.z()) {
@@ -104,7 +106,7 @@ public final class VersionInfo implements U1.e_2 {
                     localProviderKey = new UiAction(ctx, 0, this.updateState);
                     currentComposer.c0(localProviderKey);
                 }
-                U1.a_2 action = (U1.a_2)localProviderKey;
+                Function0 action = (Function0)localProviderKey;
                 currentComposer.p(false);
                 E.u0_2.h(action, null, false, null, null, null, null, null, null, ChatComposables.UPDATE_LAMBDA, currentComposer, 0x30000000, 510);
 
@@ -122,7 +124,7 @@ public final class VersionInfo implements U1.e_2 {
                     storeLocal = new ChatActionTask(this.prefs, updateObj, this.versionState, 0);
                     currentComposer.c0(storeLocal);
                 }
-                U1.a_2 fn = (U1.a_2)storeLocal;
+                Function0 fn = (Function0)storeLocal;
                 currentComposer.p(false);
 
                 E.u0_2.h(fn, null, false, null, null, null, null, null, null, ChatComposables.LATER_LAMBDA, currentComposer, 0x30000000, 510);
@@ -142,7 +144,7 @@ public final class VersionInfo implements U1.e_2 {
                     newAction = new RecordAudioAction(this.store, this.prefs, this.dialogState, this.onUpdate, this.updateState, this.versionState);
                     currentComposer.c0(newAction);
                 }
-                U1.a_2 newActionFn = (U1.a_2)newAction;
+                Function0 newActionFn = (Function0)newAction;
                 currentComposer.p(false);
 
                 MutableState checking = this.dialogState;
@@ -150,7 +152,7 @@ public final class VersionInfo implements U1.e_2 {
                 boolean enabled = !(Boolean)checking.getValue();
 
                 ButtonLabel updateLabel = new ButtonLabel(0, checking);
-                U1.e_2 labelFn = P.f_2.b(1435829326, updateLabel, currentComposer);
+                Function2 labelFn = P.f_2.b(1435829326, updateLabel, currentComposer);
 
                 // Mask 506, unlike 510 above, marks the enabled argument as supplied.
                 E.u0_2.h(newActionFn, null, enabled, null, null, null, null, null, null, labelFn, currentComposer, 0x30000000, 506);

@@ -9,6 +9,7 @@ import androidx.compose.runtime.SnapshotLongStateKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.internal.ContextScope;
 
 /**
@@ -17,9 +18,9 @@ import kotlinx.coroutines.internal.ContextScope;
  * comes to the front (StartupObserver, through CameraCaptureLambda variant 0), and shows
  * VersionInfo. The check keeps its keys in the app's "chat" preferences.
  */
-public final class VersionRow implements U1.e_2 {
+public final class VersionRow implements Function2 {
     @Override
-    public final Object f(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         H.p_2 composer = (H.p_2) o;
         if ((((Number) o1).intValue() & 3) == 2 && composer.z()) {
             composer.N();
@@ -43,7 +44,7 @@ public final class VersionRow implements U1.e_2 {
         ContextScope scope = ((H.y_2) states[4]).d;
         SharedPreferences prefs = context.getSharedPreferences("chat", Context.MODE_PRIVATE);
         H.d_2.c(owner, new CameraCaptureLambda(owner, scope, prefs, checking, checkedAt, message, offer), composer);
-        new VersionInfo(context, prefs, scope, offer, message, checking, checkedAt).f(composer, 0);
+        new VersionInfo(context, prefs, scope, offer, message, checking, checkedAt).invoke(composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ public final class MainActivity extends b.l_2 {
         super.onCreate(savedInstanceState);
         ComponentActivityKt.setContent(this, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
             app.chat.ChatScreenKt.ChatRoute(null, (H.p_2) composer, 0);
-            new app.chat.VersionRow().f(composer, 0);
+            new app.chat.VersionRow().invoke(composer, 0);
             return kotlin.Unit.INSTANCE;
         });
     }

@@ -1,9 +1,0 @@
-// Stand-in for kotlin.jvm.functions.Function3 under its shrunk name; `d` and `invoke` are one call.
-package U1;
-
-public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
-    default Object d(Object p1, Object p2, Object p3) { return invoke(p1, p2, p3); }
-
-    @Override
-    default Object invoke(Object p1, Object p2, Object p3) { return d(p1, p2, p3); }
-}
