@@ -1,6 +1,5 @@
-// Stand-in for Compose, material-icons and Kotlin functions merged under one shrunk name (its Kotlin
-// members are also util.ChatState, its icons state.ChatState): M rememberSaveable, c IntSize, T
-// ResultKt.throwOnFailure, q ResultKt.createFailure, e the Filled.ExpandMore cache (filled in by the
+// Stand-in for Compose and material-icons functions merged under one shrunk name (its icons are
+// also state.ChatState): M rememberSaveable, c IntSize, e the Filled.ExpandMore cache (filled in by the
 // code), B the Icons.Filled.Check getter and C the Icons.Filled.Add getter.
 package X1;
 
@@ -30,14 +29,6 @@ public final class a_2 {
     /** IntSize(width, height), packed as the real library does. */
     public static long c(int width, int height) {
         return (long) width << 32 | height & 0xFFFFFFFFL;
-    }
-
-    public static void T(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
-    }
-
-    public static Object q(Throwable exception) {
-        return kotlin.ResultKt.createFailure(exception);
     }
 
     public static g0.e_2 B() {

@@ -1,7 +1,10 @@
 package app.chat;
 
 import android.graphics.BitmapFactory;
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -9,10 +12,10 @@ import kotlinx.coroutines.CoroutineScope;
  * Suspend lambda that decodes the captured bytes into a bitmap; it yields null when the bytes are
  * not a decodable image.
  */
-public final class BitmapDecodeLambda extends O1.i_2 implements Function2<Object, Object, Object> {
+public final class BitmapDecodeLambda extends SuspendLambda implements Function2<Object, Object, Object> {
    public final byte[] $bytes;
 
-   public BitmapDecodeLambda(byte[] bytes, M1.d_2 completion) {
+   public BitmapDecodeLambda(byte[] bytes, Continuation completion) {
       super(2, completion);
       this.$bytes = bytes;
    }
@@ -22,18 +25,18 @@ public final class BitmapDecodeLambda extends O1.i_2 implements Function2<Object
       CoroutineScope scope = (CoroutineScope) o;
       // Creates a fresh instance bound to the given completion and runs it immediately with a unit
       // input.
-      return ((BitmapDecodeLambda) this.k((M1.d_2) o1, scope)).n(Unit.INSTANCE);
+      return ((BitmapDecodeLambda) this.create(scope, (Continuation) o1)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
-   public final M1.d_2 k(M1.d_2 completion, Object value) {
+   public final Continuation create(Object value, Continuation completion) {
       return new BitmapDecodeLambda(this.$bytes, completion);
    }
 
    @Override
-   public final Object n(Object result) {
+   public final Object invokeSuspend(Object result) {
       // Rethrows if the incoming result carries a failure before decoding starts.
-      X1.a_2.T(result);
+      ResultKt.throwOnFailure(result);
       byte[] bytes = this.$bytes;
       return BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
    }

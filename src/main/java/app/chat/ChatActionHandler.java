@@ -10,6 +10,7 @@ import java.text.SimpleDateFormat;
 import java.util.List;
 
 import activity.ActivityResultData;
+import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.Job;
 import composable.ComposableLambda;
 import helpers.ItemsProvider;
@@ -20,7 +21,6 @@ import kotlin.jvm.internal.Intrinsics;
 import lazy.ListScope;
 import lists.ComposableLambdaList;
 import permission.PermissionRequester;
-import util.ChatState;
 
 /**
  * One handler type serves three callbacks chosen by kind: 0 handles a camera result, 1 a
@@ -96,7 +96,7 @@ public final class ChatActionHandler implements Function1 {
                             Context context = (Context) this.primary;
                             // The authority must match a FileProvider declared as the package name
                             // plus ".chatfiles", or getUriForFile throws.
-                            Job pending = viewModel.uploadAttachments(ChatState.listOf(FileProvider.getUriForFile(context, context.getPackageName() + ".chatfiles", file)));
+                            Job pending = viewModel.uploadAttachments(CollectionsKt.listOf(FileProvider.getUriForFile(context, context.getPackageName() + ".chatfiles", file)));
                             if (pending != null) {
                                 // The file is deleted only after the upload finishes, since the
                                 // upload still reads it until then.

@@ -1,17 +1,17 @@
 package app.chat;
 
-import coroutine.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import util.ChatState;
 
 /**
  * Coroutine body that resets the view model once; it takes no argument and does no further work
  * after reset.
  */
-public final class ClearChatSuspension extends SuspendBlock {
+public final class ClearChatSuspension extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ChatViewModel viewModel;
 
     public ClearChatSuspension(ChatViewModel viewModel, Continuation continuation) {
@@ -25,7 +25,7 @@ public final class ClearChatSuspension extends SuspendBlock {
         Continuation continuation = (Continuation) obj2;
         // Each invocation runs on a fresh instance bound to the given continuation, so one
         // instance is never resumed twice.
-        Object scope = this.create(continuation, taskScope);
+        Object scope = this.create(taskScope, continuation);
         ClearChatSuspension suspension = (ClearChatSuspension) scope;
         Unit result = Unit.INSTANCE;
         suspension.invokeSuspend(result);
@@ -33,7 +33,7 @@ public final class ClearChatSuspension extends SuspendBlock {
     }
 
     @Override
-    public Continuation create(Continuation continuation, Object obj) {
+    public Continuation create(Object obj, Continuation continuation) {
         return new ClearChatSuspension(this.viewModel, continuation);
     }
 
@@ -41,7 +41,7 @@ public final class ClearChatSuspension extends SuspendBlock {
     public Object invokeSuspend(Object obj) {
         // Rethrows the failure if the resumed value carries one, so reset never runs after an
         // error.
-        ChatState.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         this.viewModel.reset();
         return Unit.INSTANCE;
     }

@@ -1,17 +1,20 @@
 package app.chat;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Cancels voice input once the view model reports a status text.
  */
-public final class DismissErrorSuspend extends O1.i_2 implements Function2<Object, Object, Object> {
+public final class DismissErrorSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ChatViewModel viewModel;
     public final ChatUiController controller;
 
-    public DismissErrorSuspend(ChatViewModel viewModel, ChatUiController controller, M1.d_2 continuation) {
+    public DismissErrorSuspend(ChatViewModel viewModel, ChatUiController controller, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.controller = controller;
@@ -22,21 +25,21 @@ public final class DismissErrorSuspend extends O1.i_2 implements Function2<Objec
         // The coroutine builder hands over the scope and the continuation; a fresh copy is bound
         // to the continuation and run at once to completion.
         CoroutineScope scope = (CoroutineScope) obj;
-        DismissErrorSuspend task = (DismissErrorSuspend) k((M1.d_2) obj2, scope);
+        DismissErrorSuspend task = (DismissErrorSuspend) create(scope, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
-        task.n(unit);
+        task.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final M1.d_2 k(M1.d_2 continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new DismissErrorSuspend(this.viewModel, this.controller, continuation);
     }
 
     @Override
-    public final Object n(Object $result) {
+    public final Object invokeSuspend(Object $result) {
         // Rethrows a failure carried in the resumed result before any work is done.
-        X1.a_2.T($result);
+        ResultKt.throwOnFailure($result);
         // Voice input is cancelled only while a status text is showing; with no status text this
         // does nothing.
         if (this.viewModel.getStatusText() != null) {

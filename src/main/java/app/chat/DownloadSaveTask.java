@@ -8,14 +8,15 @@ import android.os.Build;
 import android.os.Environment;
 import android.provider.MediaStore;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
+import kotlin.ResultKt;
+import kotlin.io.ByteStreamsKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import lang.Result;
 import kotlin.Unit;
 import kotlin.io.CloseableKt;
-import suspending.SuspendLambda;
-import util.ChatState;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -41,11 +42,11 @@ implements Function2<Object, Object, Object> {
     @Override
     public final Object invoke(Object object, Object object2) {
         CoroutineScope coroutineScope = (CoroutineScope) object;
-        return ((DownloadSaveTask) this.create((Continuation) object2, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+        return ((DownloadSaveTask) this.create(coroutineScope, (Continuation) object2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object object) {
+    public final Continuation create(Object object, Continuation continuation) {
         DownloadSaveTask task = new DownloadSaveTask(this.context, this.file, continuation);
         task.scope = object;
         return task;
@@ -53,7 +54,7 @@ implements Function2<Object, Object, Object> {
 
     @Override
     public final Object invokeSuspend(Object object) {
-        ChatState.throwOnFailure(object);
+        ResultKt.throwOnFailure(object);
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         // MediaStore.Downloads and relative_path need API 29; older devices get false and nothing
         // is written.
@@ -86,7 +87,7 @@ implements Function2<Object, Object, Object> {
                 try {
                     // Copies in 8192-byte chunks; input is closed before output, each with the
                     // error that was in flight.
-                    ChatState.copyTo(inputStream, outputStream, 8192);
+                    ByteStreamsKt.copyTo(inputStream, outputStream, 8192);
                 } catch (Throwable copyError) {
                     CloseableKt.closeFinally(inputStream, copyError);
                     throw copyError;
@@ -102,7 +103,7 @@ implements Function2<Object, Object, Object> {
             int updated = contentResolver.update(uri, pendingValues, null, null);
             result = updated;
         } catch (Throwable throwable) {
-            result = ChatState.createFailure(throwable);
+            result = ResultKt.createFailure(throwable);
         }
         // a failed copy leaves no half-written entry behind
         if (Result.exceptionOrNull(result) != null) {

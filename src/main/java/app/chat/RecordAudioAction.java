@@ -5,6 +5,7 @@ import android.content.SharedPreferences;
 import android.speech.SpeechRecognizer;
 import androidx.compose.runtime.MutableLongState;
 import androidx.compose.runtime.MutableState;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
@@ -108,7 +109,7 @@ public final class RecordAudioAction implements Function0 {
                                     result = null;
                                 }
                             } catch (Throwable error) {
-                                result = X1.a_2.q(error);
+                                result = ResultKt.createFailure(error);
                             }
                             // A failed stop cancels at once, and the 5000 ms delayed task still
                             // runs as a fallback in case no final result arrives.

@@ -2,11 +2,12 @@ package app.chat;
 
 import java.io.File;
 import java.util.UUID;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspended state for fetchAttachmentFile; the fields keep locals alive across suspension points.
  */
-public final class SessionFilesContinuation extends O1.c_2 {
+public final class SessionFilesContinuation extends ContinuationImpl {
    public Object result;
    public int resultLabel;
    public ChatViewModel owner;
@@ -15,13 +16,13 @@ public final class SessionFilesContinuation extends O1.c_2 {
    public File repository;
    public final ChatViewModel this$0;
 
-   public SessionFilesContinuation(ChatViewModel viewModel, O1.c_2 completion) {
+   public SessionFilesContinuation(ChatViewModel viewModel, ContinuationImpl completion) {
       super(completion);
       this.this$0 = viewModel;
    }
 
    @Override
-   public final Object n(Object result) throws ChatException {
+   public final Object invokeSuspend(Object result) throws ChatException {
       this.result = result;
       // Setting the sign bit marks a resumed call so fetchAttachmentFile continues from the saved label
       // instead of starting over.

@@ -4,9 +4,11 @@ import android.content.SharedPreferences;
 
 import androidx.compose.runtime.MutableState;
 import app.settings.SettingsSync;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Continuation of the suspending SettingsSync.sync call
-public final class StateMachineContinuation extends O1.c_2 {
+public final class StateMachineContinuation extends ContinuationImpl {
     public int label;
 
     public SharedPreferences prefs;
@@ -23,12 +25,12 @@ public final class StateMachineContinuation extends O1.c_2 {
     public Object result;
     public int resultFlags;
 
-    public StateMachineContinuation(M1.d_2 completion) {
+    public StateMachineContinuation(Continuation completion) {
         super(completion);
     }
 
     @Override
-    public final Object n(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Setting the sign bit marks this as a resume, so sync continues from label instead of
         // starting over.

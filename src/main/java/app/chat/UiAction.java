@@ -6,6 +6,7 @@ import android.net.Uri;
 
 import androidx.compose.runtime.MutableState;
 import java.util.UUID;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -45,7 +46,7 @@ public final class UiAction implements Function0 {
                             .append("android").toString())));
                     objResult = $result;
                 } catch (Throwable error) {
-                    objResult = X1.a_2.q(error);
+                    objResult = ResultKt.createFailure(error);
                 }
                 // Only a failed launch writes the message; a successful one leaves the state
                 // untouched.

@@ -85,7 +85,7 @@ class ChatCoreTest {
     }
 
     private fun send(viewModel: ChatViewModel, text: String): AIMessage {
-        ChatActionTask(viewModel, text, TextCallback(mutableStateOf(""), 0), 1).a()
+        ChatActionTask(viewModel, text, TextCallback(mutableStateOf(""), 0), 1).invoke()
         phone.settle(8000) { viewModel.statusText.value == null }
         return viewModel.currentConversation()!!.messages.last()
     }
