@@ -1,5 +1,5 @@
-// Stand-in for functions merged under one shrunk name: rememberScrollState (M) and
-// Modifier.horizontalScroll (C) from Compose foundation, and kotlin.text's Char.isWhitespace (E).
+// Stand-in for Compose foundation functions merged under one shrunk name: rememberScrollState (M)
+// and Modifier.horizontalScroll (C).
 // The plain screen does not scroll, so the scroll state is its position, always 0, and the
 // modifier is unchanged.
 package S1;
@@ -14,9 +14,5 @@ public final class a_2 {
 
     public static T.q_2 C(T.q_2 modifier, Object scrollState) {
         return modifier;
-    }
-
-    public static boolean E(char c) {
-        return kotlin.text.CharsKt.isWhitespace(c);
     }
 }

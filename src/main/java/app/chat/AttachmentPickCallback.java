@@ -5,9 +5,9 @@ import android.net.Uri;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import state.ChatState;
 
 /**
  * Picker result handler: classId 0 takes a list of several URIs, any other value takes a single
@@ -39,7 +39,7 @@ public final class AttachmentPickCallback implements Function1 {
                 // A null URI, which a cancelled single pick returns, is ignored; otherwise it is
                 // wrapped in a list so both paths share one upload call.
                 if (uri != null) {
-                    List<? extends Uri> uriList = ChatState.fromUri(uri);
+                    List<? extends Uri> uriList = CollectionsKt.listOf(uri);
                     this.viewModel.uploadAttachments(uriList);
                     break;
                 }

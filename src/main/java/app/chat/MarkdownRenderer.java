@@ -10,6 +10,7 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
+import kotlin.text.CharsKt;
 import kotlin.text.StringsKt;
 
 /**
@@ -415,7 +416,7 @@ public abstract class MarkdownRenderer {
                     currentAnnotatedParagraph.c(styleIndex3);
                 }
                 cursor.element = end3 + 1;
-            } else if ((s.charAt(cursor.element) == '*' || s.charAt(cursor.element) == '_') && cursor.element + 1 < s.length() && !S1.a_2.E(s.charAt(cursor.element + 1))) {
+            } else if ((s.charAt(cursor.element) == '*' || s.charAt(cursor.element) == '_') && cursor.element + 1 < s.length() && !CharsKt.isWhitespace(s.charAt(cursor.element + 1))) {
                 int end4 = findClosingDelimiter(s, cursor, String.valueOf(s.charAt(cursor.element)));
                 int length = cursor.element;
 
