@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
@@ -15,7 +16,7 @@ import androidx.lifecycle.ViewModelStore;
 import java.util.HashMap;
 import java.util.Map;
 
-public class l_2 extends android.app.Activity implements androidx.lifecycle.t_2, androidx.lifecycle.S_2, androidx.lifecycle.j_2 {
+public class l_2 extends android.app.Activity implements LifecycleOwner, androidx.lifecycle.S_2, androidx.lifecycle.j_2 {
     private final LifecycleRegistry registry = new LifecycleRegistry(this);
     private final ViewModelStore store = new ViewModelStore();
     private final Map<Integer, c.e_2> launchers = new HashMap<>();

@@ -10,6 +10,7 @@ import androidx.compose.runtime.MutableLongState;
 import androidx.compose.runtime.MutableState;
 import androidx.core.content.FileProvider;
 
+import androidx.lifecycle.LifecycleOwner;
 import java.io.File;
 import java.util.UUID;
 import kotlin.Unit;
@@ -30,7 +31,7 @@ public final class CameraCaptureLambda implements Function1 {
     public final Object extra;
     public final Object source;
     public final Object callback;
-    public CameraCaptureLambda(androidx.lifecycle.t_2 lifecycleOwner, ContextScope scope,
+    public CameraCaptureLambda(LifecycleOwner lifecycleOwner, ContextScope scope,
                                SharedPreferences sharedPrefs, MutableState preference,
                                MutableLongState callback, MutableState preferenceImpl5,
                                MutableState preferenceImpl4) {
@@ -89,9 +90,9 @@ public final class CameraCaptureLambda implements Function1 {
                         this.secondState, (MutableState) this.extra
                 );
 
-                androidx.lifecycle.t_2 lifecycleOwner = (androidx.lifecycle.t_2) this.target;
+                LifecycleOwner lifecycleOwner = (LifecycleOwner) this.target;
 
-                lifecycleOwner.b().a(backgroundObserver);
+                lifecycleOwner.getLifecycle().addObserver(backgroundObserver);
 
                 return new LifecycleDisposable(lifecycleOwner, 0, backgroundObserver);
             case 1:

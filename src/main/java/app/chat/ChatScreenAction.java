@@ -1,6 +1,7 @@
 package app.chat;
 
 import androidx.compose.runtime.MutableState;
+import androidx.lifecycle.LifecycleOwner;
 import java.io.Serializable;
 import java.util.List;
 
@@ -91,10 +92,10 @@ public final class ChatScreenAction implements Function1 {
                 H.I_2 $this$DisposableEffect = (H.I_2) obj;
                 Intrinsics.checkNotNullParameter($this$DisposableEffect, "$this$DisposableEffect");
                 LifecycleCallbackObserver observer = new LifecycleCallbackObserver(vm, 0, (ChatUiController) second);
-                androidx.lifecycle.t_2 lifecycleOwner = (androidx.lifecycle.t_2) first;
+                LifecycleOwner lifecycleOwner = (LifecycleOwner) first;
                 // The observer is added here and removed by the returned disposer when the effect
                 // leaves composition.
-                lifecycleOwner.b().a(observer);
+                lifecycleOwner.getLifecycle().addObserver(observer);
                 return new ListenerDisposer(lifecycleOwner, observer, (ChatUiController) second, 0);
             }
         }

@@ -24,6 +24,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import androidx.lifecycle.LifecycleOwner;
 import java.io.File;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -366,7 +367,7 @@ public abstract class ChatScreenKt {
             // Keyed on the active request id, which is null when no request is running. The block
             // starts again whenever a request begins or ends.
             H.d_2.f(composer, onRequestChanged, activeRequest);
-            androidx.lifecycle.t_2 lifecycleOwner = (androidx.lifecycle.t_2) composer.k(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.k(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
             composer.S(401487805);
             boolean lifecycleChanged = composer.h(viewModel) | composer.h(voice) | composer.h(lifecycleOwner);
             Object lifecycleCallback = composer.I();

@@ -1,14 +1,16 @@
 package app.chat;
 
+import androidx.lifecycle.LifecycleOwner;
+
 /**
  * Disposal of the startup observer: kind 0 removes it from the owner's lifecycle.
  */
 public final class LifecycleDisposable implements H.H_2 {
     public final int kind;
-    public final androidx.lifecycle.t_2 owner;
+    public final LifecycleOwner owner;
     public final StartupObserver observer;
 
-    public LifecycleDisposable(androidx.lifecycle.t_2 owner, int kind, StartupObserver observer) {
+    public LifecycleDisposable(LifecycleOwner owner, int kind, StartupObserver observer) {
         this.kind = kind;
         this.owner = owner;
         this.observer = observer;
@@ -16,6 +18,6 @@ public final class LifecycleDisposable implements H.H_2 {
 
     @Override
     public final void a() {
-        this.owner.b().f(this.observer);
+        this.owner.getLifecycle().removeObserver(this.observer);
     }
 }

@@ -1,5 +1,6 @@
 package app.chat;
 
+import androidx.lifecycle.LifecycleOwner;
 import java.util.Map;
 
 /**
@@ -24,7 +25,7 @@ public final class ListenerDisposer implements H.H_2 {
         switch (this.kind) {
             case 0: {
                 // Stop observing the lifecycle, then stop the voice controller
-                ((androidx.lifecycle.t_2) this.target).b().f((LifecycleCallbackObserver) this.map);
+                ((LifecycleOwner) this.target).getLifecycle().removeObserver((LifecycleCallbackObserver) this.map);
                 ((ChatUiController) this.key).stop();
                 return;
             }

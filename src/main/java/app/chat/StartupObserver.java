@@ -3,6 +3,9 @@ package app.chat;
 import android.content.SharedPreferences;
 import androidx.compose.runtime.MutableLongState;
 import androidx.compose.runtime.MutableState;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -11,7 +14,7 @@ import kotlinx.coroutines.internal.ContextScope;
 /**
  * Launches the settings sync each time the lifecycle reaches ON_START.
  */
-public final class StartupObserver implements androidx.lifecycle.r_2 {
+public final class StartupObserver implements LifecycleEventObserver {
     public final ContextScope scope;
     public final SharedPreferences prefs;
     public final MutableState state;
@@ -35,13 +38,10 @@ public final class StartupObserver implements androidx.lifecycle.r_2 {
      * events are ignored.
      */
     @Override
-    public final void b(androidx.lifecycle.t_2 owner,
-                        androidx.lifecycle.n_2 event) {
-        if (event == androidx.lifecycle.n_2.ON_START) {
+    public final void onStateChanged(LifecycleOwner owner, Lifecycle.Event event) {
+        if (event == Lifecycle.Event.ON_START) {
             MutableState thirdState = this.thirdState;
             SyncSettingsRetry syncSettingsRetry = new SyncSettingsRetry(this.prefs, this.state, this.tickState, this.secondState, thirdState, null);
-            // The final 3 is a flag mask that leaves the context and start arguments at their
-            // defaults.
             BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, syncSettingsRetry);
         }
     }

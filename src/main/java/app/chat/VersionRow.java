@@ -8,6 +8,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotLongStateKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.LifecycleOwner;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.internal.ContextScope;
@@ -27,7 +28,7 @@ public final class VersionRow implements Function2 {
             return Unit.INSTANCE;
         }
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-        androidx.lifecycle.t_2 owner = (androidx.lifecycle.t_2) composer.k(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
+        LifecycleOwner owner = (LifecycleOwner) composer.k(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
         composer.S(-1185361547);
         Object remembered = composer.I();
         if (remembered == H.l_2.a) {
