@@ -25,10 +25,10 @@ import layout.HorizontalArrangement;
 import layout.RowPolicies;
 import layout.RowPolicy;
 import layout.SpacedArrangement;
-import material.ActionButton;
-import material.Dividers;
-import material.LocalMessageTextStyles;
-import material.MessageTextStyles;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.DividerKt;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.Typography;
 import measure.LayoutPolicy;
 import node.NodeConstructor;
 import node.NodeSetter;
@@ -114,7 +114,7 @@ public final class AttachmentListContent implements Function2 {
 
                 if (isPlain) {
                     composer.startGroup(-134073076);
-                    ActionButton.richText(MarkdownRenderer.parseInline(((ParagraphBlock) item).text, color), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, textStyle, composer, 0, 0, 131070);
+                    TextKt.Text(MarkdownRenderer.parseInline(((ParagraphBlock) item).text, color), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, textStyle, composer, 0, 0, 131070);
                     composer.end(false);
                     continue;
                 }
@@ -132,22 +132,22 @@ public final class AttachmentListContent implements Function2 {
                     // level, including levels above 3, uses the small style.
                     if (level == 1) {
                         composer.startGroup(-134065370);
-                        headingStyle = ((MessageTextStyles) composer.consume(LocalMessageTextStyles.LOCAL)).large;
+                        headingStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).large;
                         composer.end(false);
                     } else if (level == 2) {
                         composer.startGroup(-134063289);
-                        headingStyle = ((MessageTextStyles) composer.consume(LocalMessageTextStyles.LOCAL)).medium;
+                        headingStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).medium;
                         composer.end(false);
                     } else {
                         composer.startGroup(-134061082);
-                        headingStyle = ((MessageTextStyles) composer.consume(LocalMessageTextStyles.LOCAL)).small;
+                        headingStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).small;
                         composer.end(false);
                     }
                     // The mask keeps every field of the chosen style except the font weight, which
                     // is set to emphasis.
                     TextStyleSpec style = TextStyleSpec.copy(headingStyle, 0L, 0L, FontWeights.emphasis, null, 0L, 0L, null, null, 16777211);
 
-                    ActionButton.richText(styledText, paddingParams, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, style, composer, 48, 0, 131068);
+                    TextKt.Text(styledText, paddingParams, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, style, composer, 48, 0, 131068);
                     composer.end(false);
                     continue;
                 }
@@ -189,8 +189,8 @@ public final class AttachmentListContent implements Function2 {
 
                     ComposerKt.set(composer, NodeSetters.setModifier, modifier2);
 
-                    ActionButton.plainText(indented.marker, null, accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
-                    ActionButton.richText(MarkdownRenderer.parseInline(indented.text, color), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, textStyle, composer, 0, 0, 131070);
+                    TextKt.Text(indented.marker, null, accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
+                    TextKt.Text(MarkdownRenderer.parseInline(indented.text, color), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, textStyle, composer, 0, 0, 131070);
 
                     // The first end closes the row node and the second closes the block group;
                     // removing either leaves the composer unbalanced.
@@ -235,7 +235,7 @@ public final class AttachmentListContent implements Function2 {
                     Modifier lineModifier = BackgroundModifiers.background(SizeModifiers.width(3).then(SizeModifiers.fillHeight), Colors.withAlpha(0.4F, accent), Shapes.rectangle);
                     Boxes.box(lineModifier, composer, 0);
 
-                    ActionButton.richText(MarkdownRenderer.parseInline(((QuoteBlock) item).text, color), LayoutModifiers.padding(spacing, 10, 0.0F, 0.0F, 0.0F, 14), accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, textStyle, composer, 48, 0, 131064);
+                    TextKt.Text(MarkdownRenderer.parseInline(((QuoteBlock) item).text, color), LayoutModifiers.padding(spacing, 10, 0.0F, 0.0F, 0.0F, 14), accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, textStyle, composer, 48, 0, 131064);
 
                     composer.end(true);
                     composer.end(false);
@@ -244,7 +244,7 @@ public final class AttachmentListContent implements Function2 {
 
                 if (Intrinsics.areEqual(item, DividerBlock.INSTANCE)) {
                     composer.startGroup(-134025041);
-                    Dividers.divider(null, 0.0F, 0L, composer, 0, 7);
+                    DividerKt.HorizontalDivider(null, 0.0F, 0L, composer, 0, 7);
                     composer.end(false);
                     continue;
                 }
@@ -285,7 +285,7 @@ public final class AttachmentListContent implements Function2 {
                     FontFamilyHandle fontFamily = FontFamilies.code;
                     long headingSize = ChatActions.sp(13);
 
-                    ActionButton.plainText(headingText, null, 0L, headingSize, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130998);
+                    TextKt.Text(headingText, null, 0L, headingSize, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130998);
 
                     composer.end(true);
                     composer.end(false);

@@ -1,8 +1,8 @@
 package app.chat;
 
 import kotlin.collections.MapsKt;
-import common.SettingsSync;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 import kotlin.io.CloseableKt;
 import kotlin.text.Charsets;
 
@@ -16,13 +16,13 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 
 public abstract class Base64FileEncoder {
-    public static final Set VIDEO_EXTENSIONS = SettingsSync.setOf(new String[]{"mp4", "mov", "webm"});
+    public static final Set VIDEO_EXTENSIONS = SetsKt.setOf(new String[]{"mp4", "mov", "webm"});
     public static final LinkedHashSet ALLOWED_EXTENSIONS;
     // The extensions allowed 100 MB are the video ones.
     public static final Set LARGE_FILE_EXTENSIONS = VIDEO_EXTENSIONS;
 
     static {
-        Iterable otherExtensions = (Iterable) SettingsSync.setOf(new String[]{"png", "jpg", "jpeg", "webp", "xlsx", "docx", "csv", "txt"});
+        Iterable otherExtensions = (Iterable) SetsKt.setOf(new String[]{"png", "jpg", "jpeg", "webp", "xlsx", "docx", "csv", "txt"});
         Number count;
         if (otherExtensions instanceof Collection) {
             count = ((Collection) otherExtensions).size();

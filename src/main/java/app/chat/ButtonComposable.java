@@ -7,10 +7,10 @@ import graphics.Brush;
 import graphics.Colors;
 import kotlin.Unit;
 import layouts.SpacerKt;
-import material.ActionButton;
-import material.IconLabelButton;
-import material.LocalStrings;
-import material.MessageRecord;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.ColorScheme;
 import runtime.Composer;
 import runtime.CompositionLocal;
 import runtime.PathBuilder;
@@ -74,7 +74,7 @@ implements Function3 {
                 } else {
                     // Flags 6 and mask 131070 leave every parameter except the text and the
                     // composer at its default.
-                    ActionButton.Text("\u53bb\u66f4\u65b0", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    TextKt.Text("\u53bb\u66f4\u65b0", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 6, 0, 131070);
                 }
                 return unit;
@@ -85,7 +85,7 @@ implements Function3 {
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ActionButton.Text("\u7a0d\u540e", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    TextKt.Text("\u7a0d\u540e", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 6, 0, 131070);
                 }
                 return unit;
@@ -107,7 +107,7 @@ implements Function3 {
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ActionButton.Text("\u91cd\u8bd5\u8fde\u63a5", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                    TextKt.Text("\u91cd\u8bd5\u8fde\u63a5", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return unit;
@@ -118,7 +118,7 @@ implements Function3 {
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ActionButton.Text("\u91cd\u8bd5\u9884\u89c8", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                    TextKt.Text("\u91cd\u8bd5\u9884\u89c8", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return unit;
@@ -129,7 +129,7 @@ implements Function3 {
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ActionButton.Text("\u5206\u4eab\u2026", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    TextKt.Text("\u5206\u4eab\u2026", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 6, 0, 131070);
                 }
                 return unit;
@@ -140,7 +140,7 @@ implements Function3 {
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ActionButton.Text("\u597d", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    TextKt.Text("\u597d", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 6, 0, 131070);
                 }
                 return unit;
@@ -151,11 +151,11 @@ implements Function3 {
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    CompositionLocal colorLocal = LocalStrings.LOCAL;
+                    CompositionLocal colorLocal = ColorSchemeKt.LocalColorScheme;
                     // Mask 131066 differs from 131070 by bit 2, so the colour argument is used
                     // rather than defaulted; the text takes the accent colour from the composition
                     // local.
-                    ActionButton.Text("\u9000\u51fa\u767b\u5f55", null, ((MessageRecord) composer.consume(colorLocal)).accentColor, 0L, null,
+                    TextKt.Text("\u9000\u51fa\u767b\u5f55", null, ((ColorScheme) composer.consume(colorLocal)).error, 0L, null,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                     ImageVector imageVector = SettingsSync.arrowForward;
                     // the arrow icon is built once and cached
@@ -178,7 +178,7 @@ implements Function3 {
                         imageVector = SettingsSync.arrowForward = builder.build();
                     }
                     // The icon is 14 units and uses the same accent colour as the text.
-                    IconLabelButton.Icon(imageVector, null, SizeKt.size(modifier, 14), ((MessageRecord) composer.consume(colorLocal)).accentColor, composer,
+                    IconKt.Icon(imageVector, null, SizeKt.size(modifier, 14), ((ColorScheme) composer.consume(colorLocal)).error, composer,
                             432, 0);
                 }
                 return unit;
@@ -190,7 +190,7 @@ implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     // Same label as case 7 but without the arrow icon.
-                    ActionButton.Text("\u9000\u51fa\u767b\u5f55", null, ((MessageRecord) composer.consume(LocalStrings.LOCAL)).accentColor, 0L, null,
+                    TextKt.Text("\u9000\u51fa\u767b\u5f55", null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).error, 0L, null,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                 }
                 return unit;
@@ -201,7 +201,7 @@ implements Function3 {
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ActionButton.Text("\u53d6\u6d88", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    TextKt.Text("\u53d6\u6d88", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 6, 0, 131070);
                 }
                 return unit;
@@ -212,7 +212,7 @@ implements Function3 {
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ActionButton.Text("\u597d", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    TextKt.Text("\u597d", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 6, 0, 131070);
                 }
                 return unit;
@@ -224,7 +224,7 @@ implements Function3 {
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ActionButton.Text("\u8bbe\u7f6e", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    TextKt.Text("\u8bbe\u7f6e", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 6, 0, 131070);
                 }
                 return unit;

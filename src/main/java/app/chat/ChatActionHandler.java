@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import lazy.ListScope;
 import lists.ComposableLambdaList;
-import permission.PermissionRequester;
+import androidx.compose.ui.focus.FocusManager;
 
 /**
  * One handler type serves three callbacks chosen by kind: 0 handles a camera result, 1 a
@@ -34,10 +34,10 @@ public final class ChatActionHandler implements Function1 {
     public final ChatViewModel viewModel;
     public final Object holder;
 
-    public ChatActionHandler(MutableState holder, ChatViewModel viewModel, ChatUiController controller, PermissionRequester permissionRequester) {
+    public ChatActionHandler(MutableState holder, ChatViewModel viewModel, ChatUiController controller, FocusManager focusManager) {
         this.kind = 1;
         this.primary = controller;
-        this.secondary = permissionRequester;
+        this.secondary = focusManager;
         this.viewModel = viewModel;
         this.holder = holder;
     }

@@ -8,10 +8,10 @@ import graphics.Brush;
 import graphics.Colors;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import material.ActionButton;
-import material.IconLabelButton;
-import material.LocalStrings;
-import material.MessageRecord;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.ColorScheme;
 import state.ChatState;
 import ui.Spacing;
 import vector.ImageVector;
@@ -74,7 +74,7 @@ public final class ChatToolbarContent implements Function2 {
                 // The trailing 6, 0 and 131070 are the changed and default masks for the call; the
                 // default mask marks every argument after the label as defaulted, which is why
                 // they are passed as null or zero.
-                ActionButton.button("\u90ae\u7bb1", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                TextKt.Text("\u90ae\u7bb1", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return unit;
             }
             case 1: {
@@ -115,7 +115,7 @@ public final class ChatToolbarContent implements Function2 {
                 }
                 // The 48 and 12 are the changed and default masks for this call; the default bits
                 // leave the third and fourth arguments, null and 0L, to the callee's defaults.
-                IconLabelButton.show(addIcon, "\u6dfb\u52a0\u9644\u4ef6", null, 0L, composer, 48, 12);
+                IconKt.Icon(addIcon, "\u6dfb\u52a0\u9644\u4ef6", null, 0L, composer, 48, 12);
                 return unit;
             }
             case 2: {
@@ -126,7 +126,7 @@ public final class ChatToolbarContent implements Function2 {
                         return unit;
                     }
                 }
-                ActionButton.button("\u62cd\u7167", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                TextKt.Text("\u62cd\u7167", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return unit;
             }
             case 3: {
@@ -137,7 +137,7 @@ public final class ChatToolbarContent implements Function2 {
                         return unit;
                     }
                 }
-                ActionButton.button("\u5f55\u89c6\u9891", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                TextKt.Text("\u5f55\u89c6\u9891", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return unit;
             }
             case 4: {
@@ -148,7 +148,7 @@ public final class ChatToolbarContent implements Function2 {
                         return unit;
                     }
                 }
-                ActionButton.button("\u7167\u7247\u6216\u89c6\u9891", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                TextKt.Text("\u7167\u7247\u6216\u89c6\u9891", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return unit;
             }
             case 5: {
@@ -159,7 +159,7 @@ public final class ChatToolbarContent implements Function2 {
                         return unit;
                     }
                 }
-                ActionButton.button("\u9009\u62e9\u6587\u4ef6", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                TextKt.Text("\u9009\u62e9\u6587\u4ef6", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return unit;
             }
             case 6: {
@@ -170,7 +170,7 @@ public final class ChatToolbarContent implements Function2 {
                         return unit;
                     }
                 }
-                ActionButton.button("\u53d1\u9001\u6d88\u606f\u2026", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                TextKt.Text("\u53d1\u9001\u6d88\u606f\u2026", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return unit;
             }
             case 7: {
@@ -183,7 +183,7 @@ public final class ChatToolbarContent implements Function2 {
                 }
                 // The stop icon comes from a shared accessor instead of being built inline like
                 // the others, so its caching is not decided here.
-                IconLabelButton.show(ChatActions.stopIcon(), "\u505c\u6b62", null, 0L, composer, 48, 12);
+                IconKt.Icon(ChatActions.stopIcon(), "\u505c\u6b62", null, 0L, composer, 48, 12);
                 return unit;
             }
             case 8: {
@@ -216,7 +216,7 @@ public final class ChatToolbarContent implements Function2 {
                     ImageVectorBuilder.addPath(builder, path.nodes, fill);
                     sendIcon = ChatActions.sendIcon = builder.build();
                 }
-                IconLabelButton.show(sendIcon, "\u53d1\u9001", null, 0L, composer, 48, 12);
+                IconKt.Icon(sendIcon, "\u53d1\u9001", null, 0L, composer, 48, 12);
                 return unit;
             }
             case 9: {
@@ -227,7 +227,7 @@ public final class ChatToolbarContent implements Function2 {
                         return unit;
                     }
                 }
-                ActionButton.button("\u5bc6\u7801", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                TextKt.Text("\u5bc6\u7801", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return unit;
             }
             case 10: {
@@ -238,7 +238,7 @@ public final class ChatToolbarContent implements Function2 {
                         return unit;
                     }
                 }
-                ActionButton.button("\u641c\u7d22\u804a\u5929", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                TextKt.Text("\u641c\u7d22\u804a\u5929", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return unit;
             }
             case 11: {
@@ -283,7 +283,7 @@ public final class ChatToolbarContent implements Function2 {
                     searchIcon = ChatState.searchIcon = builder.build();
                 }
                 // No label is passed, so only the icon shows for this slot.
-                IconLabelButton.show(searchIcon, null, null, 0L, composer, 48, 12);
+                IconKt.Icon(searchIcon, null, null, 0L, composer, 48, 12);
                 return unit;
             }
             case 12: {
@@ -324,7 +324,7 @@ public final class ChatToolbarContent implements Function2 {
                 // Unlike the other icon buttons, this one passes a colour read from the
                 // composition local and a default mask of 4 instead of 12, so the fourth argument
                 // is taken as given rather than defaulted.
-                IconLabelButton.show(deleteIcon, "\u5220\u9664", null, ((MessageRecord) composer.consume(LocalStrings.local)).color, composer, 48, 4);
+                IconKt.Icon(deleteIcon, "\u5220\u9664", null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).error, composer, 48, 4);
                 return unit;
             }
             case 13: {
@@ -335,7 +335,7 @@ public final class ChatToolbarContent implements Function2 {
                         return unit;
                     }
                 }
-                ActionButton.button("\u9000\u51fa\u767b\u5f55\uff1f", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                TextKt.Text("\u9000\u51fa\u767b\u5f55\uff1f", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return unit;
             }
             case 14: {
@@ -375,7 +375,7 @@ public final class ChatToolbarContent implements Function2 {
                 }
                 // The icon is the menu glyph even though the label text differs from the slot
                 // name.
-                IconLabelButton.show(menuIcon, "\u804a\u5929\u8bb0\u5f55", null, 0L, composer, 48, 12);
+                IconKt.Icon(menuIcon, "\u804a\u5929\u8bb0\u5f55", null, 0L, composer, 48, 12);
                 return unit;
             }
             case 15: {
@@ -386,7 +386,7 @@ public final class ChatToolbarContent implements Function2 {
                         return unit;
                     }
                 }
-                IconLabelButton.show(ChatState.newChatIcon(), "\u65b0\u804a\u5929", null, 0L, composer, 48, 12);
+                IconKt.Icon(ChatState.newChatIcon(), "\u65b0\u804a\u5929", null, 0L, composer, 48, 12);
                 return unit;
             }
             case 16: {
@@ -397,7 +397,7 @@ public final class ChatToolbarContent implements Function2 {
                         return unit;
                     }
                 }
-                ActionButton.button("\u63d0\u793a", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                TextKt.Text("\u63d0\u793a", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return unit;
             }
             case 17: {
@@ -411,7 +411,7 @@ public final class ChatToolbarContent implements Function2 {
                 // The modifier sets a size of 16 from the spacing scale; the changed mask rises to
                 // 432 and the default mask drops to 8 because a modifier is now supplied instead
                 // of defaulted.
-                IconLabelButton.show(ChatActions.closeIcon(), "\u5173\u95ed\u8bed\u97f3\u63d0\u793a", c_2.f(spacing, 16), 0L, composer, 432, 8);
+                IconKt.Icon(ChatActions.closeIcon(), "\u5173\u95ed\u8bed\u97f3\u63d0\u793a", c_2.f(spacing, 16), 0L, composer, 432, 8);
                 return unit;
             }
             // Covers kind 18, the remove slot, and any value outside 0 to 17.
@@ -425,7 +425,7 @@ public final class ChatToolbarContent implements Function2 {
                 }
                 // Same close icon as the previous branch, only with a size of 14 from the spacing
                 // scale.
-                IconLabelButton.show(ChatActions.closeIcon(), "\u79fb\u9664", c_2.f(spacing, 14), 0L, composer, 432, 8);
+                IconKt.Icon(ChatActions.closeIcon(), "\u79fb\u9664", c_2.f(spacing, 14), 0L, composer, 432, 8);
                 return unit;
             }
         }

@@ -1,9 +1,9 @@
-// Stand-in for androidx.compose.material3.Typography under a made-up name; the one object is E.l2_2,
+// Stand-in for androidx.compose.material3.Typography; the one object is E.l2_2 (its shrunk name),
 // which extends this. large/medium/small are the heading styles (empty TextStyles, as the plain
 // screen ignores styles).
-package material;
+package androidx.compose.material3;
 
-public abstract class MessageTextStyles {
+public abstract class Typography {
     public final text.TextStyleSpec large = new A0.K_2();
     public final text.TextStyleSpec medium = new A0.K_2();
     public final text.TextStyleSpec small = new A0.K_2();
