@@ -22,7 +22,7 @@ public abstract class Base64FileEncoder {
     public static final Set LARGE_FILE_EXTENSIONS = VIDEO_EXTENSIONS;
 
     static {
-        Iterable otherExtensions = (Iterable) SetsKt.setOf(new String[]{"png", "jpg", "jpeg", "webp", "xlsx", "docx", "csv", "txt"});
+        Iterable otherExtensions = SetsKt.setOf(new String[]{"png", "jpg", "jpeg", "webp", "xlsx", "docx", "csv", "txt"});
         Number count;
         if (otherExtensions instanceof Collection) {
             count = ((Collection) otherExtensions).size();

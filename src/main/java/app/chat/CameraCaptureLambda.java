@@ -45,12 +45,12 @@ public final class CameraCaptureLambda implements Function1 {
         this.extra = preferenceImpl4;
     }
 
-    public CameraCaptureLambda(ChatUiController creationContext, Y.g_2 permissionRequester,
+    public CameraCaptureLambda(ChatUiController creationContext, Y.g_2 focusManager,
                                Context context, ChatViewModel $viewModel,
                                c.e_2 launcher, MutableState pendingTempDirPath, MutableState pendingCameraUri) {
         this.variant = 1;
         this.target = creationContext;
-        this.helper = permissionRequester;
+        this.helper = focusManager;
         this.source = context;
         this.extra = $viewModel;
         this.callback = launcher;
@@ -62,11 +62,11 @@ public final class CameraCaptureLambda implements Function1 {
                                MutableState showSubscriptionDialog,
                                MutableState showModelDialog,
                                SessionManager sessionManager,
-                               Y.g_2 permissionRequester,
+                               Y.g_2 focusManager,
                                ContextScope scope
     ) {
         this.variant = 2;
-        this.target = permissionRequester;
+        this.target = focusManager;
         this.helper = scope;
         this.firstState = pendingTempDirPath;
         this.secondState = pendingCameraUri;

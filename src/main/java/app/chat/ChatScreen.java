@@ -19,20 +19,20 @@ public final class ChatScreen implements Function3 {
     public final ChatUiController voiceController;
     public final c.e_2 onStart;
     public final c.e_2 onStop;
-    public final Y.g_2 audioSource;
+    public final Y.g_2 focusManager;
     public final Context context;
     public final MutableState showDialog;
     public final MutableState pendingText;
     public final c.e_2 onDismiss;
     public final c.e_2 onFinish;
 
-    public ChatScreen(ChatViewModel viewModel, MutableState transcript, ChatUiController voiceController, c.e_2 onStart, c.e_2 onStop, Y.g_2 audioSource, Context context, MutableState showDialog, MutableState pendingText, c.e_2 onDismiss, c.e_2 onFinish) {
+    public ChatScreen(ChatViewModel viewModel, MutableState transcript, ChatUiController voiceController, c.e_2 onStart, c.e_2 onStop, Y.g_2 focusManager, Context context, MutableState showDialog, MutableState pendingText, c.e_2 onDismiss, c.e_2 onFinish) {
         this.viewModel = viewModel;
         this.transcript = transcript;
         this.voiceController = voiceController;
         this.onStart = onStart;
         this.onStop = onStop;
-        this.audioSource = audioSource;
+        this.focusManager = focusManager;
         this.context = context;
         this.showDialog = showDialog;
         this.pendingText = pendingText;
@@ -149,8 +149,8 @@ public final class ChatScreen implements Function3 {
             // The voice handler captures seven values; a change in any of them rebuilds it,
             // otherwise it would keep stale references.
             isChanged = composer.h(chatController);
-            Y.g_2 localAudio = audioSource;
-            compareChanged = isChanged | composer.h(localAudio);
+            Y.g_2 localFocusManager = focusManager;
+            compareChanged = isChanged | composer.h(localFocusManager);
             Context localCtx = context;
             isChanged = compareChanged | composer.h(localCtx);
             MutableState showD = showDialog;
@@ -165,7 +165,7 @@ public final class ChatScreen implements Function3 {
             compareChanged = isChanged | composer.h(dismissInvoke);
             obj = composer.I();
             if(compareChanged || obj == empty) {
-                obj = new CameraCaptureLambda(chatController, localAudio, localCtx, vmContext, dismissInvoke, showD, viewText);
+                obj = new CameraCaptureLambda(chatController, localFocusManager, localCtx, vmContext, dismissInvoke, showD, viewText);
                 composer.c0(obj);
             }
             Function1 handleVoice = (Function1)obj;
@@ -175,7 +175,7 @@ public final class ChatScreen implements Function3 {
             composer.S(-1744702042);
             isChanged = composer.h(chatController);
             isChanged |= composer.h(localCtx);
-            compareChanged = isChanged | composer.h(localAudio);
+            compareChanged = isChanged | composer.h(localFocusManager);
             isChanged = compareChanged | composer.h(vmContext);
             isChanged |= composer.f(transcript);
             lambdaHandler1 = onFinish;
@@ -183,7 +183,7 @@ public final class ChatScreen implements Function3 {
             compareChanged = isChanged | composer.h(lambdaHandler1);
             obj = composer.I();
             if(compareChanged || obj == empty) {
-                obj = new RecordAudioAction(chatController, localCtx, lambdaHandler1, localAudio, vmContext, transcript);
+                obj = new RecordAudioAction(chatController, localCtx, lambdaHandler1, localFocusManager, vmContext, transcript);
                 composer.c0(obj);
             }
             Function0 sendAction = (Function0)obj;

@@ -14,7 +14,7 @@ import runtime.ComposerKt;
 public final class ChatScreenInvoker
 implements Function2 {
     public final ChatViewModel viewModel;
-    public final ChatUiController navigator;
+    public final ChatUiController controller;
     public final String route;
     public final Function1 onSelect;
     public final Function0 onRetry;
@@ -25,7 +25,7 @@ implements Function2 {
 
     public ChatScreenInvoker(ChatViewModel chatViewModel, ChatUiController chatUiController, String string, Function1 function1, Function0 function0, Function0 function02, Function1 function12, Function0 function03, int n2) {
         this.viewModel = chatViewModel;
-        this.navigator = chatUiController;
+        this.controller = chatUiController;
         this.route = string;
         this.onSelect = function1;
         this.onRetry = function0;
@@ -43,7 +43,7 @@ implements Function2 {
         ((Integer) object2).intValue();
         // The force bit is set so the restarted ChatScreen runs instead of skipping.
         int changed = ComposerKt.updateChangedFlags(this.flags | 1);
-        ChatScreenKt.ChatInputArea(this.viewModel, this.navigator, this.route, (Function1) this.onSelect, (Function0) this.onRetry, (Function0) this.onDismiss, (Function1) this.onAction, (Function0) this.onOpen, (H.p_2) composer, changed);
+        ChatScreenKt.ChatInputArea(this.viewModel, this.controller, this.route, (Function1) this.onSelect, (Function0) this.onRetry, (Function0) this.onDismiss, (Function1) this.onAction, (Function0) this.onOpen, (H.p_2) composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -22,17 +22,17 @@ import kotlinx.coroutines.internal.ContextScope;
 public final class LoginPageContent implements Function3 {
    public final MutableState $accountState;
    public final MutableState $passwordState;
-   public final Y.g_2 $sessionStore;
-   public final ContextScope $navigator;
+   public final Y.g_2 $focusManager;
+   public final ContextScope $coroutineScope;
    public final SessionManager $sessionManager;
    public final MutableState $loginErrorState;
    public final MutableState $statusMessageState;
 
-   public LoginPageContent(MutableState accountState, MutableState passwordState, MutableState loginErrorState, MutableState statusMessageState, SessionManager sessionManager, Y.g_2 sessionStore, ContextScope navigator) {
+   public LoginPageContent(MutableState accountState, MutableState passwordState, MutableState loginErrorState, MutableState statusMessageState, SessionManager sessionManager, Y.g_2 focusManager, ContextScope coroutineScope) {
       this.$accountState = accountState;
       this.$passwordState = passwordState;
-      this.$sessionStore = sessionStore;
-      this.$navigator = navigator;
+      this.$focusManager = focusManager;
+      this.$coroutineScope = coroutineScope;
       this.$sessionManager = sessionManager;
       this.$loginErrorState = loginErrorState;
       this.$statusMessageState = statusMessageState;
@@ -123,20 +123,20 @@ public final class LoginPageContent implements Function3 {
          G0.u_2 passwordTransformation = new G0.u_2();
          w.Y_2 passwordKeyboardOptions = new w.Y_2(null, 7, 2, 115);
          composer.S(-109540747);
-         // The submit action captures all seven collaborators, so any change to the states, store,
-         // navigator or manager must rebuild it or a stale one would run.
+         // The submit action captures all seven collaborators, so any change to the states, the
+         // focus manager, the scope or the session manager must rebuild it or a stale one would run.
          boolean submitChanged = composer.f(accountState) | composer.f(passwordState);
-         Y.g_2 sessionStore = this.$sessionStore;
-         submitChanged |= composer.h(sessionStore);
-         ContextScope navigator = this.$navigator;
-         submitChanged |= composer.h(navigator);
+         Y.g_2 focusManager = this.$focusManager;
+         submitChanged |= composer.h(focusManager);
+         ContextScope coroutineScope = this.$coroutineScope;
+         submitChanged |= composer.h(coroutineScope);
          SessionManager sessionManager = this.$sessionManager;
          submitChanged |= composer.h(sessionManager);
          Object submitCallback = composer.I();
          MutableState loginErrorState = this.$loginErrorState;
          MutableState statusMessageState = this.$statusMessageState;
          if (submitChanged || submitCallback == empty) {
-            submitCallback = new CameraCaptureLambda(loginErrorState, accountState, passwordState, statusMessageState, sessionManager, sessionStore, navigator);
+            submitCallback = new CameraCaptureLambda(loginErrorState, accountState, passwordState, statusMessageState, sessionManager, focusManager, coroutineScope);
             composer.c0(submitCallback);
          }
 
@@ -173,10 +173,10 @@ public final class LoginPageContent implements Function3 {
          composer.S(-109535343);
          // The click action depends on the same inputs as the submit action and is rebuilt under
          // the same conditions.
-         boolean clickChanged = composer.f(accountState) | composer.f(passwordState) | composer.h(sessionStore) | composer.h(navigator) | composer.h(sessionManager);
+         boolean clickChanged = composer.f(accountState) | composer.f(passwordState) | composer.h(focusManager) | composer.h(coroutineScope) | composer.h(sessionManager);
          Object clickCallback = composer.I();
          if (clickChanged || clickCallback == empty) {
-            clickCallback = new LoginSubmitAction(loginErrorState, accountState, passwordState, statusMessageState, sessionManager, sessionStore, navigator);
+            clickCallback = new LoginSubmitAction(loginErrorState, accountState, passwordState, statusMessageState, sessionManager, focusManager, coroutineScope);
             composer.c0(clickCallback);
          }
 

@@ -21,20 +21,20 @@ import kotlinx.coroutines.internal.ContextScope;
 public final class VersionInfo implements Function2 {
     public final Context context;
     public final SharedPreferences prefs;
-    public final ContextScope store;
+    public final ContextScope scope;
     public final MutableState versionState;
     public final MutableState updateState;
     public final MutableState dialogState;
-    public final MutableLongState onUpdate;
+    public final MutableLongState checkedAt;
 
-    public VersionInfo(Context context, SharedPreferences prefs, ContextScope store, MutableState versionState, MutableState updateState, MutableState dialogState, MutableLongState onUpdate) {
+    public VersionInfo(Context context, SharedPreferences prefs, ContextScope scope, MutableState versionState, MutableState updateState, MutableState dialogState, MutableLongState checkedAt) {
         this.context = context;
         this.prefs = prefs;
-        this.store = store;
+        this.scope = scope;
         this.versionState = versionState;
         this.updateState = updateState;
         this.dialogState = dialogState;
-        this.onUpdate = onUpdate;
+        this.checkedAt = checkedAt;
     }
 
     @Override
@@ -133,15 +133,15 @@ public final class VersionInfo implements Function2 {
                 currentComposer.S(-344455705);
                 currentComposer.S(-344455119);
 
-                boolean changedStore = currentComposer.h(this.store);
-                changedStore |= currentComposer.f("example-app");
+                boolean changedScope = currentComposer.h(this.scope);
+                changedScope |= currentComposer.f("example-app");
                 // Keying on 5 ties the remembered check to the current version code.
-                changedStore |= currentComposer.d(5);
-                changedStore |= currentComposer.h(this.prefs);
+                changedScope |= currentComposer.d(5);
+                changedScope |= currentComposer.h(this.prefs);
 
                 Object newAction = currentComposer.I();
-                if(changedStore || newAction == empty) {
-                    newAction = new RecordAudioAction(this.store, this.prefs, this.dialogState, this.onUpdate, this.updateState, this.versionState);
+                if(changedScope || newAction == empty) {
+                    newAction = new RecordAudioAction(this.scope, this.prefs, this.dialogState, this.checkedAt, this.updateState, this.versionState);
                     currentComposer.c0(newAction);
                 }
                 Function0 newActionFn = (Function0)newAction;
