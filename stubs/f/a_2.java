@@ -1,7 +1,7 @@
 // Stand-in for the ActivityResultContracts merged under one shrunk name, chosen by kind:
 // 0 OpenMultipleDocuments (String[] of MIME types to a list of Uri), 1 PickVisualMedia (to one Uri
 // or null), 2 RequestPermission (a permission to granted or not), 3 StartActivityForResult (an
-// Intent to an activity.ActivityResultData).
+// Intent to an androidx.activity.result.ActivityResult).
 package f;
 
 import android.content.Intent;
@@ -45,7 +45,7 @@ public final class a_2 {
             case 1:
                 return ok ? data.getData() : null;
             default:
-                return new activity.ActivityResultData(resultCode, data);
+                return new androidx.activity.result.ActivityResult(resultCode, data);
         }
     }
 }

@@ -6,7 +6,7 @@ public final class Boxes {
     private Boxes() {
     }
 
-    public static void box(ui.Modifier modifier, runtime.Composer composer, int changed) {
+    public static void box(androidx.compose.ui.Modifier modifier, runtime.Composer composer, int changed) {
     }
 
     public static measure.LayoutPolicy policy(T.i_2 alignment, boolean propagateMinConstraints) {

@@ -5,7 +5,7 @@ public final class SpacerKt {
     private SpacerKt() {
     }
 
-    public static void Spacer(runtime.Composer composer, ui.Modifier modifier) {
+    public static void Spacer(runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
         r.d_2.a((H.p_2) composer, (T.q_2) modifier);
     }
 }

@@ -9,7 +9,7 @@ public final class ScrollModifiers {
         return S1.a_2.M((H.p_2) composer);
     }
 
-    public static T.q_2 horizontalScroll(ui.Modifier modifier, Object scrollState) {
+    public static T.q_2 horizontalScroll(androidx.compose.ui.Modifier modifier, Object scrollState) {
         return S1.a_2.C((T.q_2) modifier, scrollState);
     }
 }

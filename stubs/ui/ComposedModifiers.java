@@ -5,7 +5,7 @@ public final class ComposedModifiers {
     private ComposedModifiers() {
     }
 
-    public static T.q_2 materialize(runtime.Composer composer, Modifier modifier) {
+    public static T.q_2 materialize(runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
         return T.a_2.d((H.p_2) composer, (T.q_2) modifier);
     }
 }

@@ -6,7 +6,7 @@ public final class BackgroundModifiers {
     private BackgroundModifiers() {
     }
 
-    public static T.q_2 background(ui.Modifier modifier, long color, Object shape) {
+    public static T.q_2 background(androidx.compose.ui.Modifier modifier, long color, Object shape) {
         return a_2.a((T.q_2) modifier, color, shape);
     }
 }

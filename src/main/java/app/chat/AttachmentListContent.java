@@ -4,6 +4,7 @@ import androidx.compose.foundation.BackgroundModifiers;
 import androidx.compose.foundation.layout.LayoutModifiers;
 import androidx.compose.foundation.layout.SizeModifiers;
 
+import androidx.compose.ui.Modifier;
 import java.util.List;
 
 import actions.ChatActions;
@@ -43,8 +44,7 @@ import text.StyledText;
 import text.TextStyleSpec;
 import ui.Alignments;
 import ui.ComposedModifiers;
-import ui.Modifier;
-import ui.Spacing;
+import androidx.compose.ui.Modifier;
 import ui.VerticalAlignment;
 
 /**
@@ -76,7 +76,7 @@ public final class AttachmentListContent implements Function2 {
             HorizontalArrangement arrangement = Arrangements.DEFAULT;
             float dp = 8;
             SpacedArrangement spacingDp = new SpacedArrangement(dp);
-            Spacing spacing = Spacing.DEFAULT;
+            Modifier.Companion spacing = Modifier.Companion;
             ColumnPolicy columnPolicy = ColumnPolicies.create(spacingDp, Alignments.columnAlignment, composer, 6);
             int compoundKey = composer.compoundKeyHash;
             CompositionLocals locals = composer.currentLocals();

@@ -2,6 +2,7 @@ package app.chat;
 
 import androidx.compose.foundation.layout.SizeKt;
 
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function3;
 import graphics.Brush;
 import graphics.Colors;
@@ -15,7 +16,6 @@ import runtime.Composer;
 import runtime.CompositionLocal;
 import runtime.PathBuilder;
 import common.SettingsSync;
-import ui.Spacing;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.VectorKt;
@@ -61,7 +61,7 @@ implements Function3 {
 
     @Override
     public final Object invoke(Object object, Object object2, Object object3) {
-        Spacing modifier = Spacing.INSTANCE;
+        Modifier.Companion modifier = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         switch (this.index) {
             case 0: {

@@ -9,7 +9,7 @@ import java.io.File;
 import java.text.SimpleDateFormat;
 import java.util.List;
 
-import activity.ActivityResultData;
+import androidx.activity.result.ActivityResult;
 import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.Job;
 import composable.ComposableLambda;
@@ -66,7 +66,7 @@ public final class ChatActionHandler implements Function1 {
     public Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                ActivityResultData result = (ActivityResultData) obj;
+                ActivityResult result = (ActivityResult) obj;
                 Intrinsics.checkNotNullParameter(result, "result");
 
                 MutableState pathHolder = (MutableState) this.holder;

@@ -5,7 +5,7 @@ import compose.ComposerKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda for ChatContentLayout; it re-invokes the layout with the arguments captured at

@@ -2,6 +2,7 @@ package app.chat;
 
 import actions.ChatActions;
 import androidx.compose.foundation.layout.c_2;
+import androidx.compose.ui.Modifier;
 import compose.Composer;
 import compose.PathBuilder;
 import graphics.Brush;
@@ -13,7 +14,6 @@ import androidx.compose.material3.IconKt;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.ColorScheme;
 import state.ChatState;
-import ui.Spacing;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.ImageVectorDefaults;
@@ -54,10 +54,10 @@ public final class ChatToolbarContent implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object changed) {
-        Spacing spacing;
+        Modifier.Companion spacing;
         Unit unit = Unit.INSTANCE;
         // Read once up front because only the last two branches use it to size their icon buttons.
-        spacing = Spacing.instance;
+        spacing = Modifier.Companion;
         int kind = this.kind;
         switch (kind) {
             case 0: {

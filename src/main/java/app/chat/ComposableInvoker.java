@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import runtime.Composer;
 import runtime.ComposerKt;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Re-invokes one of four composables with stored arguments; kind picks which, and owner and arg

@@ -7,7 +7,7 @@ import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
 import activity.BackInvokedApi;
-import activity.ListItemsBuilder;
+import androidx.activity.OnBackPressedDispatcher;
 
 import com.seaify.daiwa.ai.MainActivity;
 
@@ -44,14 +44,14 @@ implements LifecycleEventObserver {
                 return;
             }
             default: {
-                ListItemsBuilder listItemsBuilder = (ListItemsBuilder) this.owner;
+                OnBackPressedDispatcher backPressedDispatcher = (OnBackPressedDispatcher) this.owner;
                 MainActivity mainActivity = (MainActivity) this.target;
                 // On create the dispatcher is fetched from the activity and stored, then the
                 // callback is re-registered with the current enabled state.
                 if (event == Lifecycle.Event.ON_CREATE) {
                     OnBackInvokedDispatcher dispatcher = BackInvokedApi.INSTANCE.getOnBackInvokedDispatcher(mainActivity);
-                    listItemsBuilder.backInvoker = dispatcher;
-                    listItemsBuilder.updateBackInvokedCallback(listItemsBuilder.hasEnabledCallbacks);
+                    backPressedDispatcher.backInvoker = dispatcher;
+                    backPressedDispatcher.updateBackInvokedCallback(backPressedDispatcher.hasEnabledCallbacks);
                 }
                 return;
             }

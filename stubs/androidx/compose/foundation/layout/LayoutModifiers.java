@@ -9,7 +9,7 @@ public final class LayoutModifiers {
         return a_2.l(modifier, start, top, end, bottom, defaults);
     }
 
-    public static T.q_2 paddingAll(ui.Modifier modifier, float all) {
+    public static T.q_2 paddingAll(androidx.compose.ui.Modifier modifier, float all) {
         return a_2.h((T.q_2) modifier, all);
     }
 

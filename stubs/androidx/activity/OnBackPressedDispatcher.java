@@ -1,10 +1,10 @@
-// Stand-in for androidx.activity.OnBackPressedDispatcher under a made-up name: only the invoked
+// Stand-in for androidx.activity.OnBackPressedDispatcher: only the invoked
 // dispatcher, the enabled flag and the update call its lifecycle observer uses.
-package activity;
+package androidx.activity;
 
 import android.window.OnBackInvokedDispatcher;
 
-public final class ListItemsBuilder {
+public final class OnBackPressedDispatcher {
     public OnBackInvokedDispatcher backInvoker;
     public boolean hasEnabledCallbacks;
 
