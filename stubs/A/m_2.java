@@ -3,11 +3,13 @@
 // written.
 package A;
 
+import kotlin.jvm.functions.Function2;
+
 public final class m_2 {
     private m_2() {
     }
 
-    public static void n(int keyHash, H.p_2 composer, int value, r0.h_2 setter) {
+    public static void n(int keyHash, H.p_2 composer, int value, Function2 setter) {
         H.d_2.Q(composer, setter, value);
     }
 }

@@ -18,7 +18,7 @@ public final class d_2 {
         return flags;
     }
 
-    public static void Q(p_2 composer, r0.h_2 setter, Object value) {
+    public static void Q(p_2 composer, Function2 setter, Object value) {
         setter.invoke(composer.node(), value);
     }
 

@@ -8,6 +8,7 @@ import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
 import screen.Node;
 import screen.Remembered;
 
@@ -222,7 +223,7 @@ public class p_2 extends runtime.Composer {
         startGroup(125);
     }
 
-    public void l(r0.n_2 factory) {
+    public void l(Function0 factory) {
         add((Node) factory.invoke());
     }
 
@@ -284,7 +285,7 @@ public class p_2 extends runtime.Composer {
     }
 
     @Override
-    public void createNode(node.NodeConstructor factory) {
+    public void createNode(Function0 factory) {
         l(factory);
     }
 

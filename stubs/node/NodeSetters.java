@@ -2,10 +2,13 @@
 // objects as r0.i_2.
 package node;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 public final class NodeSetters {
-    public static final NodeConstructor constructor = (NodeConstructor) r0.i_2.b;
-    public static final NodeSetter setModifier = r0.i_2.c;
-    public static final NodeSetter setLocals = r0.i_2.d;
-    public static final NodeSetter setPolicy = r0.i_2.e;
-    public static final NodeSetter setKeyHash = r0.i_2.f;
+    public static final Function0 constructor = r0.i_2.b;
+    public static final Function2 setModifier = r0.i_2.c;
+    public static final Function2 setLocals = r0.i_2.d;
+    public static final Function2 setPolicy = r0.i_2.e;
+    public static final Function2 setKeyHash = r0.i_2.f;
 }

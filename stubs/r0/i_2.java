@@ -4,24 +4,26 @@
 package r0;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import screen.Modifiers;
 import screen.Node;
 
 public final class i_2 {
-    public static final node.NodeConstructor b = new Constructor();
-    public static final node.NodeSetter c = new Setter(0);
-    public static final node.NodeSetter d = new Setter(1);
-    public static final node.NodeSetter e = new Setter(2);
-    public static final node.NodeSetter f = new Setter(3);
+    public static final Function0 b = new Constructor();
+    public static final Function2 c = new Setter(0);
+    public static final Function2 d = new Setter(1);
+    public static final Function2 e = new Setter(2);
+    public static final Function2 f = new Setter(3);
 
-    private static final class Constructor implements node.NodeConstructor {
+    private static final class Constructor implements Function0 {
         @Override
         public Object invoke() {
             return new Node("Box");
         }
     }
 
-    private static final class Setter implements node.NodeSetter {
+    private static final class Setter implements Function2 {
         private final int kind;
 
         Setter(int kind) {

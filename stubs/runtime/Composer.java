@@ -2,6 +2,8 @@
 // implementation is H.p_2; this name carries the members the code calls under it.
 package runtime;
 
+import kotlin.jvm.functions.Function0;
+
 public abstract class Composer extends compose.Composer {
     public boolean inserting = true;
     public int compoundKeyHash;
@@ -12,7 +14,7 @@ public abstract class Composer extends compose.Composer {
 
     public abstract void startNode();
 
-    public abstract void createNode(node.NodeConstructor factory);
+    public abstract void createNode(Function0 factory);
 
     public abstract void useNode();
 

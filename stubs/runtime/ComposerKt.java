@@ -1,11 +1,13 @@
 // Stand-in for Compose runtime top-level functions under a made-up name; they are H.d_2's.
 package runtime;
 
+import kotlin.jvm.functions.Function2;
+
 public final class ComposerKt {
     private ComposerKt() {
     }
 
-    public static void set(Composer composer, node.NodeSetter setter, Object value) {
+    public static void set(Composer composer, Function2 setter, Object value) {
         H.d_2.Q((H.p_2) composer, setter, value);
     }
 

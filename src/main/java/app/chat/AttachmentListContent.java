@@ -16,6 +16,7 @@ import graphics.Shapes;
 import helpers.CompositionHelpers;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangements;
@@ -31,8 +32,6 @@ import androidx.compose.material3.DividerKt;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.Typography;
 import measure.LayoutPolicy;
-import node.NodeConstructor;
-import node.NodeSetter;
 import node.NodeSetters;
 import node.UiNode;
 import runtime.Composer;
@@ -44,7 +43,6 @@ import text.StyledText;
 import text.TextStyleSpec;
 import ui.Alignments;
 import ui.ComposedModifiers;
-import androidx.compose.ui.Modifier;
 import ui.VerticalAlignment;
 
 /**
@@ -82,7 +80,7 @@ public final class AttachmentListContent implements Function2 {
             CompositionLocals locals = composer.currentLocals();
             Modifier modifier = ComposedModifiers.materialize(composer, spacing);
             UiNode.COMPANION.getClass();
-            NodeConstructor constructorFn = NodeSetters.constructor;
+            Function0 constructorFn = NodeSetters.constructor;
 
             // Emit the column node, reusing it when the composer is not inserting.
             composer.startNode();
@@ -95,7 +93,7 @@ public final class AttachmentListContent implements Function2 {
             ComposerKt.set(composer, NodeSetters.setPolicy, columnPolicy);
             ComposerKt.set(composer, NodeSetters.setLocals, locals);
 
-            NodeSetter setHash = NodeSetters.setKeyHash;
+            Function2 setHash = NodeSetters.setKeyHash;
             // The key hash is written only on insert or when it differs from the remembered one,
             // which avoids needless node updates.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
@@ -170,7 +168,7 @@ public final class AttachmentListContent implements Function2 {
                     Modifier modifier2 = ComposedModifiers.materialize(composer, indentModifier);
 
                     UiNode.COMPANION.getClass();
-                    NodeConstructor constructorFn2 = NodeSetters.constructor;
+                    Function0 constructorFn2 = NodeSetters.constructor;
 
                     composer.startNode();
                     if (composer.inserting) {
@@ -182,7 +180,7 @@ public final class AttachmentListContent implements Function2 {
                     ComposerKt.set(composer, NodeSetters.setPolicy, rowPolicy);
                     ComposerKt.set(composer, NodeSetters.setLocals, locals1);
 
-                    NodeSetter setHash2 = NodeSetters.setKeyHash;
+                    Function2 setHash2 = NodeSetters.setKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), groupHash)) {
                         CompositionHelpers.applyKeyHash(groupHash, composer, groupHash, setHash2);
                     }
@@ -211,7 +209,7 @@ public final class AttachmentListContent implements Function2 {
                     Modifier modifier2 = ComposedModifiers.materialize(composer, dividerModifier);
 
                     UiNode.COMPANION.getClass();
-                    NodeConstructor constructorFn2 = NodeSetters.constructor;
+                    Function0 constructorFn2 = NodeSetters.constructor;
 
                     composer.startNode();
                     if (composer.inserting) {
@@ -223,7 +221,7 @@ public final class AttachmentListContent implements Function2 {
                     ComposerKt.set(composer, NodeSetters.setPolicy, rowPolicy);
                     ComposerKt.set(composer, NodeSetters.setLocals, locals1);
 
-                    NodeSetter setHash2 = NodeSetters.setKeyHash;
+                    Function2 setHash2 = NodeSetters.setKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), groupHash)) {
                         CompositionHelpers.applyKeyHash(groupHash, composer, groupHash, setHash2);
                     }
@@ -262,7 +260,7 @@ public final class AttachmentListContent implements Function2 {
                     Modifier modifier2 = ComposedModifiers.materialize(composer, padded);
 
                     UiNode.COMPANION.getClass();
-                    NodeConstructor constructorFn2 = NodeSetters.constructor;
+                    Function0 constructorFn2 = NodeSetters.constructor;
 
                     composer.startNode();
                     if (composer.inserting) {
@@ -274,7 +272,7 @@ public final class AttachmentListContent implements Function2 {
                     ComposerKt.set(composer, NodeSetters.setPolicy, boxPolicy);
                     ComposerKt.set(composer, NodeSetters.setLocals, locals1);
 
-                    NodeSetter setHash2 = NodeSetters.setKeyHash;
+                    Function2 setHash2 = NodeSetters.setKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), groupHash)) {
                         CompositionHelpers.applyKeyHash(groupHash, composer, groupHash, setHash2);
                     }

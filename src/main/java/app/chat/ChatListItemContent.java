@@ -10,6 +10,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -82,7 +83,7 @@ public final class ChatListItemContent extends Lambda implements Function4 {
             H.n0_2 currentCompositionLocalMap = $composer.m();
             T.q_2 contentModifier = T.a_2.d($composer, paddingModifier);
             r0.j_2.c.getClass();
-            r0.n_2 layoutNodeFactory = r0.i_2.b;
+            Function0 layoutNodeFactory = r0.i_2.b;
             // Begins the Row node, creating it on first insertion and reusing it on later passes.
             $composer.W();
             if ($composer.O) {
@@ -91,17 +92,17 @@ public final class ChatListItemContent extends Lambda implements Function4 {
             else {
                 $composer.f0();
             }
-            r0.h_2 setMeasurePolicy = r0.i_2.e;
+            Function2 setMeasurePolicy = r0.i_2.e;
             H.d_2.Q($composer, setMeasurePolicy, rowMeasurePolicy);
-            r0.h_2 setCurrentCompositionLocalMap = r0.i_2.d;
+            Function2 setCurrentCompositionLocalMap = r0.i_2.d;
             H.d_2.Q($composer, setCurrentCompositionLocalMap, currentCompositionLocalMap);
-            r0.h_2 setCompositeKeyHash = r0.i_2.f;
+            Function2 setCompositeKeyHash = r0.i_2.f;
             // The key hash is written only when it is new or differs, which avoids a redundant
             // update to the node.
             if ($composer.O || !Intrinsics.areEqual($composer.I(), compositeKeyHash)) {
                 A.m_2.n(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
             }
-            r0.h_2 setModifier = r0.i_2.c;
+            Function2 setModifier = r0.i_2.c;
             H.d_2.Q($composer, setModifier, contentModifier);
             T.q_2 columnModifier = r.Y_2.a();
             r.v_2 columnMeasurePolicy = r.t_2.a(

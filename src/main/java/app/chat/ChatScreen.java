@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -67,7 +68,7 @@ public final class ChatScreen implements Function3 {
 
             T.q_2 appliedModifier = T.a_2.d(composer, modifier);
             r0.j_2.c.getClass();
-            r0.n_2 factory = r0.i_2.b;
+            Function0 factory = r0.i_2.b;
             // Starts the column node; a fresh node is created while inserting, otherwise the
             // existing one is reused.
             composer.W();
@@ -78,7 +79,7 @@ public final class ChatScreen implements Function3 {
             H.d_2.Q(composer, r0.i_2.e, columnPolicy);
             H.d_2.Q(composer, r0.i_2.d, currentLocals);
 
-            r0.h_2 calculateComposite = r0.i_2.f;
+            Function2 calculateComposite = r0.i_2.f;
             // The composite hash is written only on insert or when it differs from the stored one,
             // to avoid a redundant update.
             if(composer.O || !Intrinsics.areEqual(composer.I(), compositeHash)) {

@@ -543,22 +543,22 @@ public abstract class ChatScreenKt {
             H.n0_2 columnLocals = composer.m();
             T.q_2 columnModifier = T.a_2.d(composer, background);
             r0.j_2.c.getClass();
-            r0.n_2 nodeFactory = r0.i_2.b;
+            Function0 nodeFactory = r0.i_2.b;
             composer.W();
             if (composer.O) {
                 composer.l(nodeFactory);
             } else {
                 composer.f0();
             }
-            r0.h_2 setPolicy = r0.i_2.e;
+            Function2 setPolicy = r0.i_2.e;
             H.d_2.Q(composer, setPolicy, columnPolicy);
-            r0.h_2 setLocals = r0.i_2.d;
+            Function2 setLocals = r0.i_2.d;
             H.d_2.Q(composer, setLocals, columnLocals);
-            r0.h_2 setKey = r0.i_2.f;
+            Function2 setKey = r0.i_2.f;
             if (composer.O || !Intrinsics.areEqual(composer.I(), columnKey)) {
                 A.m_2.n(columnKey, composer, columnKey, setKey);
             }
-            r0.h_2 setModifier = r0.i_2.c;
+            Function2 setModifier = r0.i_2.c;
             H.d_2.Q(composer, setModifier, columnModifier);
             E.u0_2.d(null, 0.0F, outlineColor, composer, 0, 3);
             T.q_2 contentPadding = androidx.compose.foundation.layout.a_2.i(T.a_2.b(modifier, new r.i0_2(3, 1)), 12, 8);
@@ -766,7 +766,7 @@ public abstract class ChatScreenKt {
                     H.n0_2 chipLocals = composer.m();
                     T.q_2 chipModifier = T.a_2.d(composer, chipPadding);
                     r0.j_2.c.getClass();
-                    r0.n_2 chipFactory = r0.i_2.b;
+                    Function0 chipFactory = r0.i_2.b;
                     composer.W();
                     if (composer.O) {
                         composer.l(chipFactory);
@@ -775,7 +775,7 @@ public abstract class ChatScreenKt {
                     }
                     H.d_2.Q(composer, r0.i_2.e, chipPolicy);
                     H.d_2.Q(composer, r0.i_2.d, chipLocals);
-                    r0.h_2 chipSetKey = r0.i_2.f;
+                    Function2 chipSetKey = r0.i_2.f;
                     if (composer.O || !Intrinsics.areEqual(composer.I(), chipKey)) {
                         A.m_2.n(chipKey, composer, chipKey, chipSetKey);
                     }
@@ -856,7 +856,7 @@ public abstract class ChatScreenKt {
             H.n0_2 actionLocals = composer.m();
             T.q_2 actionModifier = T.a_2.d(composer, modifier);
             r0.j_2.c.getClass();
-            r0.n_2 actionFactory = r0.i_2.b;
+            Function0 actionFactory = r0.i_2.b;
             composer.W();
             if (composer.O) {
                 composer.l(actionFactory);
@@ -865,7 +865,7 @@ public abstract class ChatScreenKt {
             }
             H.d_2.Q(composer, r0.i_2.e, actionPolicy);
             H.d_2.Q(composer, r0.i_2.d, actionLocals);
-            r0.h_2 actionSetKey = r0.i_2.f;
+            Function2 actionSetKey = r0.i_2.f;
             if (composer.O || !Intrinsics.areEqual(composer.I(), actionKey)) {
                 A.m_2.n(actionKey, composer, actionKey, actionSetKey);
             }
@@ -882,7 +882,7 @@ public abstract class ChatScreenKt {
             }
             H.d_2.Q(composer, r0.i_2.e, boxPolicy);
             H.d_2.Q(composer, r0.i_2.d, boxLocals);
-            r0.h_2 boxSetKey = r0.i_2.f;
+            Function2 boxSetKey = r0.i_2.f;
             if (composer.O || !Intrinsics.areEqual(composer.I(), boxKey)) {
                 A.m_2.n(boxKey, composer, boxKey, boxSetKey);
             }
@@ -1184,22 +1184,22 @@ public abstract class ChatScreenKt {
             H.n0_2 columnLocals = composer.m();
             T.q_2 columnModifier = T.a_2.d(composer, modifier);
             r0.j_2.c.getClass();
-            r0.n_2 nodeFactory = r0.i_2.b;
+            Function0 nodeFactory = r0.i_2.b;
             composer.W();
             if (composer.O) {
                 composer.l(nodeFactory);
             } else {
                 composer.f0();
             }
-            r0.h_2 setPolicy = r0.i_2.e;
+            Function2 setPolicy = r0.i_2.e;
             H.d_2.Q(composer, setPolicy, columnPolicy);
-            r0.h_2 setLocals = r0.i_2.d;
+            Function2 setLocals = r0.i_2.d;
             H.d_2.Q(composer, setLocals, columnLocals);
-            r0.h_2 setKey = r0.i_2.f;
+            Function2 setKey = r0.i_2.f;
             if (composer.O || !Intrinsics.areEqual(composer.I(), columnKey)) {
                 A.m_2.n(columnKey, composer, columnKey, setKey);
             }
-            r0.h_2 setModifier = r0.i_2.c;
+            Function2 setModifier = r0.i_2.c;
             H.d_2.Q(composer, setModifier, columnModifier);
             composer.S(-1364750437);
             // Image attachments have three states. A cached bitmap is drawn. A failure flag equal
@@ -1413,7 +1413,7 @@ public abstract class ChatScreenKt {
                         H.n0_2 slideLocals = composer.m();
                         T.q_2 slideModifier = T.a_2.d(composer, modifier);
                         r0.j_2.c.getClass();
-                        r0.n_2 slideFactory = r0.i_2.b;
+                        Function0 slideFactory = r0.i_2.b;
                         composer.W();
                         if (composer.O) {
                             composer.l(slideFactory);
@@ -1422,7 +1422,7 @@ public abstract class ChatScreenKt {
                         }
                         H.d_2.Q(composer, r0.i_2.e, slidePolicy);
                         H.d_2.Q(composer, r0.i_2.d, slideLocals);
-                        r0.h_2 slideSetKey = r0.i_2.f;
+                        Function2 slideSetKey = r0.i_2.f;
                         if (composer.O || !Intrinsics.areEqual(composer.I(), slideKey)) {
                             A.m_2.n(slideKey, composer, slideKey, slideSetKey);
                         }
@@ -1713,22 +1713,22 @@ public abstract class ChatScreenKt {
                 H.n0_2 rowLocals = composer.m();
                 T.q_2 rowModifier = T.a_2.d(composer, fillWidth);
                 r0.j_2.c.getClass();
-                r0.n_2 nodeFactory = r0.i_2.b;
+                Function0 nodeFactory = r0.i_2.b;
                 composer.W();
                 if (composer.O) {
                     composer.l(nodeFactory);
                 } else {
                     composer.f0();
                 }
-                r0.h_2 setPolicy = r0.i_2.e;
+                Function2 setPolicy = r0.i_2.e;
                 H.d_2.Q(composer, setPolicy, rowPolicy);
-                r0.h_2 setLocals = r0.i_2.d;
+                Function2 setLocals = r0.i_2.d;
                 H.d_2.Q(composer, setLocals, rowLocals);
-                r0.h_2 setKey = r0.i_2.f;
+                Function2 setKey = r0.i_2.f;
                 if (composer.O || !Intrinsics.areEqual(composer.I(), rowKey)) {
                     A.m_2.n(rowKey, composer, rowKey, setKey);
                 }
-                r0.h_2 setModifier = r0.i_2.c;
+                Function2 setModifier = r0.i_2.c;
                 H.d_2.Q(composer, setModifier, rowModifier);
                 r.d_2.a(composer, androidx.compose.foundation.layout.c_2.k(r.Y_2.a(), 48, 0.0F, 2));
                 T.g_2 endAlignment = T.b_2.r;
@@ -1815,7 +1815,7 @@ public abstract class ChatScreenKt {
             H.n0_2 columnLocals = composer.m();
             T.q_2 columnModifier = T.a_2.d(composer, fillWidth);
             r0.j_2.c.getClass();
-            r0.n_2 nodeFactory = r0.i_2.b;
+            Function0 nodeFactory = r0.i_2.b;
             composer.W();
             if (composer.O) {
                 composer.l(nodeFactory);
@@ -1824,7 +1824,7 @@ public abstract class ChatScreenKt {
             }
             H.d_2.Q(composer, r0.i_2.e, columnPolicy);
             H.d_2.Q(composer, r0.i_2.d, columnLocals);
-            r0.h_2 setKey = r0.i_2.f;
+            Function2 setKey = r0.i_2.f;
             if (composer.O || !Intrinsics.areEqual(composer.I(), columnKey)) {
                 A.m_2.n(columnKey, composer, columnKey, setKey);
             }
@@ -1861,7 +1861,7 @@ public abstract class ChatScreenKt {
                 H.n0_2 errorLocals = composer.m();
                 T.q_2 errorModifier = T.a_2.d(composer, modifier);
                 r0.j_2.c.getClass();
-                r0.n_2 errorFactory = r0.i_2.b;
+                Function0 errorFactory = r0.i_2.b;
                 composer.W();
                 if (composer.O) {
                     composer.l(errorFactory);
@@ -1870,7 +1870,7 @@ public abstract class ChatScreenKt {
                 }
                 H.d_2.Q(composer, r0.i_2.e, errorPolicy);
                 H.d_2.Q(composer, r0.i_2.d, errorLocals);
-                r0.h_2 errorSetKey = r0.i_2.f;
+                Function2 errorSetKey = r0.i_2.f;
                 if (composer.O || !Intrinsics.areEqual(composer.I(), errorKey)) {
                     A.m_2.n(errorKey, composer, errorKey, errorSetKey);
                 }
@@ -1935,7 +1935,7 @@ public abstract class ChatScreenKt {
                 H.n0_2 actionLocals = composer.m();
                 T.q_2 actionModifier = T.a_2.d(composer, modifier);
                 r0.j_2.c.getClass();
-                r0.n_2 actionFactory = r0.i_2.b;
+                Function0 actionFactory = r0.i_2.b;
                 composer.W();
                 if (composer.O) {
                     composer.l(actionFactory);
@@ -1944,7 +1944,7 @@ public abstract class ChatScreenKt {
                 }
                 H.d_2.Q(composer, r0.i_2.e, actionPolicy);
                 H.d_2.Q(composer, r0.i_2.d, actionLocals);
-                r0.h_2 actionSetKey = r0.i_2.f;
+                Function2 actionSetKey = r0.i_2.f;
                 if (composer.O || !Intrinsics.areEqual(composer.I(), actionKey)) {
                     A.m_2.n(actionKey, composer, actionKey, actionSetKey);
                 }
@@ -2131,22 +2131,22 @@ public abstract class ChatScreenKt {
             H.n0_2 boxLocals = composer.m();
             T.q_2 boxModifier = T.a_2.d(composer, modifier);
             r0.j_2.c.getClass();
-            r0.n_2 nodeFactory = r0.i_2.b;
+            Function0 nodeFactory = r0.i_2.b;
             composer.W();
             if (composer.O) {
                 composer.l(nodeFactory);
             } else {
                 composer.f0();
             }
-            r0.h_2 setPolicy = r0.i_2.e;
+            Function2 setPolicy = r0.i_2.e;
             H.d_2.Q(composer, setPolicy, boxPolicy);
-            r0.h_2 setLocals = r0.i_2.d;
+            Function2 setLocals = r0.i_2.d;
             H.d_2.Q(composer, setLocals, boxLocals);
-            r0.h_2 setKey = r0.i_2.f;
+            Function2 setKey = r0.i_2.f;
             if (composer.O || !Intrinsics.areEqual(composer.I(), boxKey)) {
                 A.m_2.n(boxKey, composer, boxKey, setKey);
             }
-            r0.h_2 setModifier = r0.i_2.c;
+            Function2 setModifier = r0.i_2.c;
             H.d_2.Q(composer, setModifier, boxModifier);
             T.q_2 clipped = T0.b_2.h(modifier, v.e_2.a(8));
             composer.S(1288796876);
@@ -2279,7 +2279,7 @@ public abstract class ChatScreenKt {
             H.n0_2 rowLocals = composer.m();
             T.q_2 rowModifier = T.a_2.d(composer, modifier);
             r0.j_2.c.getClass();
-            r0.n_2 nodeFactory = r0.i_2.b;
+            Function0 nodeFactory = r0.i_2.b;
             composer.W();
             if (composer.O) {
                 composer.l(nodeFactory);
@@ -2288,7 +2288,7 @@ public abstract class ChatScreenKt {
             }
             H.d_2.Q(composer, r0.i_2.e, rowPolicy);
             H.d_2.Q(composer, r0.i_2.d, rowLocals);
-            r0.h_2 setKey = r0.i_2.f;
+            Function2 setKey = r0.i_2.f;
             if (composer.O || !Intrinsics.areEqual(composer.I(), rowKey)) {
                 A.m_2.n(rowKey, composer, rowKey, setKey);
             }
@@ -2348,22 +2348,22 @@ public abstract class ChatScreenKt {
             H.n0_2 columnLocals = composer.m();
             T.q_2 columnModifier = T.a_2.d(composer, paddedFill);
             r0.j_2.c.getClass();
-            r0.n_2 nodeFactory = r0.i_2.b;
+            Function0 nodeFactory = r0.i_2.b;
             composer.W();
             if (composer.O) {
                 composer.l(nodeFactory);
             } else {
                 composer.f0();
             }
-            r0.h_2 setPolicy = r0.i_2.e;
+            Function2 setPolicy = r0.i_2.e;
             H.d_2.Q(composer, setPolicy, columnPolicy);
-            r0.h_2 setLocals = r0.i_2.d;
+            Function2 setLocals = r0.i_2.d;
             H.d_2.Q(composer, setLocals, columnLocals);
-            r0.h_2 setKey = r0.i_2.f;
+            Function2 setKey = r0.i_2.f;
             if (composer.O || !Intrinsics.areEqual(composer.I(), columnKey)) {
                 A.m_2.n(columnKey, composer, columnKey, setKey);
             }
-            r0.h_2 setModifier = r0.i_2.c;
+            Function2 setModifier = r0.i_2.c;
             H.d_2.Q(composer, setModifier, columnModifier);
             E.i0_2.a(j0.c_2.x(), null, androidx.compose.foundation.layout.c_2.f(modifier, 48), AccentColor, composer,
                     3504, 0);

@@ -14,6 +14,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -63,7 +64,7 @@ public final class ChatSheetContent implements Function3 {
             H.n0_2 contentCompositionLocal = $composer.m();
             T.q_2 rowModifier = T.a_2.d($composer, paddingModifier);
             r0.j_2.c.getClass();
-            r0.n_2 nodeFactory = r0.i_2.b;
+            Function0 nodeFactory = r0.i_2.b;
             // Opens the outer Column; every later W/l/f0 sequence pairs with a matching p(true).
             $composer.W();
             if ($composer.O) {
@@ -72,17 +73,17 @@ public final class ChatSheetContent implements Function3 {
             else {
                 $composer.f0();
             }
-            r0.h_2 setPrimary = r0.i_2.e;
+            Function2 setPrimary = r0.i_2.e;
             H.d_2.Q($composer, setPrimary, headerRowArrangement);
-            r0.h_2 setCompositionLocal = r0.i_2.d;
+            Function2 setCompositionLocal = r0.i_2.d;
             H.d_2.Q($composer, setCompositionLocal, contentCompositionLocal);
-            r0.h_2 setContentComposableState = r0.i_2.f;
+            Function2 setContentComposableState = r0.i_2.f;
             // The composite key hash is written only when the node is new or the stored value
             // differs.
             if ($composer.O || !Intrinsics.areEqual($composer.I(), contentCompositionLocals)) {
                 A.m_2.n(contentCompositionLocals, $composer, contentCompositionLocals, setContentComposableState);
             }
-            r0.h_2 setModifier = r0.i_2.c;
+            Function2 setModifier = r0.i_2.c;
             H.d_2.Q($composer, setModifier, rowModifier);
             H.R0_2 localTypography = m2_2.a;
             A0.K_2 style = ((l2_2) $composer.k(localTypography)).h;

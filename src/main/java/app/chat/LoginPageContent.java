@@ -9,6 +9,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
@@ -63,7 +64,7 @@ public final class LoginPageContent implements Function3 {
          H.n0_2 localMap = composer.m();
          T.q_2 materializedModifier = T.a_2.d(composer, columnModifier);
          r0.j_2.c.getClass();
-         r0.n_2 nodeFactory = r0.i_2.b;
+         Function0 nodeFactory = r0.i_2.b;
          // The column node is created fresh while inserting and reused otherwise, so the create
          // and reuse branches must stay paired with the later end call.
          composer.W();
@@ -75,7 +76,7 @@ public final class LoginPageContent implements Function3 {
 
          H.d_2.Q(composer, r0.i_2.e, measurePolicy);
          H.d_2.Q(composer, r0.i_2.d, localMap);
-         r0.h_2 setCompositeKey = r0.i_2.f;
+         Function2 setCompositeKey = r0.i_2.f;
          // The composite key is rewritten only on insert or when the stored value differs,
          // avoiding a redundant update on every pass.
          if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKey)) {

@@ -8,6 +8,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import kotlin.text.CharsKt;
@@ -69,19 +71,19 @@ public abstract class MarkdownRenderer {
             H.n0_2 height = $composer.m();
             T.q_2 composed = T.a_2.d($composer, modifierH);
             r0.j_2.c.getClass();
-            r0.n_2 value = r0.i_2.b;
+            Function0 value = r0.i_2.b;
             $composer.W();
             if ($composer.O) $composer.l(value);
             else $composer.f0();
-            r0.h_2 setCompositeKeyHash = r0.i_2.e;
+            Function2 setCompositeKeyHash = r0.i_2.e;
             H.d_2.Q($composer, setCompositeKeyHash, width);
-            r0.h_2 setModifier = r0.i_2.d;
+            Function2 setModifier = r0.i_2.d;
             H.d_2.Q($composer, setModifier, height);
-            r0.h_2 setRunFactory = r0.i_2.f;
+            Function2 setRunFactory = r0.i_2.f;
             if ($composer.O || !Intrinsics.areEqual($composer.I(), Integer.valueOf(compoundKeyHash))) {
                 A.m_2.n(compoundKeyHash, $composer, compoundKeyHash, setRunFactory);
             }
-            r0.h_2 setEffectRunner = r0.i_2.c;
+            Function2 setEffectRunner = r0.i_2.c;
             H.d_2.Q($composer, setEffectRunner, composed);
             r.c_2 rowScope = r.l_2.a;
 
@@ -114,7 +116,7 @@ public abstract class MarkdownRenderer {
 
                 T.q_2 columnModifier = T.a_2.d($composer, spacing);
                 r0.j_2.c.getClass();
-                r0.n_2 columnFactory = r0.i_2.b;
+                Function0 columnFactory = r0.i_2.b;
                 $composer.W();
                 if ($composer.O) $composer.l(columnFactory);
                 else $composer.f0();

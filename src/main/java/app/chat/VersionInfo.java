@@ -53,7 +53,7 @@ public final class VersionInfo implements Function2 {
             T.q_2 materialized = T.a_2.d(currentComposer, modifier);
 
             r0.j_2.c.getClass();
-            r0.n_2 factory = r0.i_2.b;
+            Function0 factory = r0.i_2.b;
             currentComposer.W();
             if(currentComposer.O) {
                 currentComposer.l(factory);
