@@ -6,7 +6,7 @@ public final class i0_2 {
     private i0_2() {
     }
 
-    public static void a(vector.ImageVector imageVector, String contentDescription, Object modifier, long tint,
+    public static void a(androidx.compose.ui.graphics.vector.ImageVector imageVector, String contentDescription, Object modifier, long tint,
             H.p_2 composer, int changed, int defaults) {
         Slots.leaf(composer, "Icon", contentDescription, modifier);
     }

@@ -9,14 +9,14 @@ public final class i2_2 {
     public static void b(String text, Object modifier, long color, long fontSize, Object fontStyle,
             F0.k_2 fontWeight, Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign,
             long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout,
-            text.TextStyleSpec style, H.p_2 composer, int changed, int changed1, int defaults) {
+            androidx.compose.ui.text.TextStyle style, H.p_2 composer, int changed, int changed1, int defaults) {
         Slots.leaf(composer, "Text", text, modifier);
     }
 
-    public static void c(text.StyledText text, Object modifier, long color, long fontSize, Object fontStyle,
+    public static void c(androidx.compose.ui.text.AnnotatedString text, Object modifier, long color, long fontSize, Object fontStyle,
             F0.k_2 fontWeight, Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign,
             long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object inlineContent,
-            Object onTextLayout, text.TextStyleSpec style, H.p_2 composer, int changed, int changed1, int defaults) {
+            Object onTextLayout, androidx.compose.ui.text.TextStyle style, H.p_2 composer, int changed, int changed1, int defaults) {
         Slots.leaf(composer, "Text", text.toString(), modifier);
     }
 }

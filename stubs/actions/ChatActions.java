@@ -3,7 +3,7 @@
 package actions;
 
 public final class ChatActions {
-    public static vector.ImageVector sendIcon;
+    public static androidx.compose.ui.graphics.vector.ImageVector sendIcon;
 
     private ChatActions() {
     }
@@ -12,11 +12,11 @@ public final class ChatActions {
         return a.a_2.y(n);
     }
 
-    public static vector.ImageVector stopIcon() {
+    public static androidx.compose.ui.graphics.vector.ImageVector stopIcon() {
         return a.a_2.z();
     }
 
-    public static vector.ImageVector closeIcon() {
+    public static androidx.compose.ui.graphics.vector.ImageVector closeIcon() {
         return new g0.d_2("Filled.Close", false).b();
     }
 }

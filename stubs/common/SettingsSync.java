@@ -3,7 +3,7 @@
 package common;
 
 public final class SettingsSync {
-    public static vector.ImageVector arrowForward;
+    public static androidx.compose.ui.graphics.vector.ImageVector arrowForward;
 
     private SettingsSync() {
     }

@@ -1,8 +1,8 @@
-// Stand-in for androidx.compose.ui.graphics.vector.ImageVector under its shrunk name (also
-// vector.ImageVector): only its name, e.g. "Filled.Add".
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector under its shrunk name,
+// implementing the stand-in under the real name: only its name, e.g. "Filled.Add".
 package g0;
 
-public final class e_2 implements vector.ImageVector {
+public final class e_2 implements androidx.compose.ui.graphics.vector.ImageVector {
     private final String name;
 
     e_2(String name) {

@@ -9,7 +9,7 @@ public final class Boxes {
     public static void box(androidx.compose.ui.Modifier modifier, runtime.Composer composer, int changed) {
     }
 
-    public static measure.LayoutPolicy policy(T.i_2 alignment, boolean propagateMinConstraints) {
+    public static androidx.compose.ui.layout.MeasurePolicy policy(T.i_2 alignment, boolean propagateMinConstraints) {
         return r.q_2.e(alignment, propagateMinConstraints);
     }
 }

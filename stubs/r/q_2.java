@@ -6,7 +6,7 @@ public final class q_2 {
     private q_2() {
     }
 
-    public static measure.LayoutPolicy e(T.i_2 alignment, boolean propagateMinConstraints) {
-        return new measure.LayoutPolicy();
+    public static androidx.compose.ui.layout.MeasurePolicy e(T.i_2 alignment, boolean propagateMinConstraints) {
+        return new androidx.compose.ui.layout.MeasurePolicy();
     }
 }

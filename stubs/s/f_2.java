@@ -1,9 +1,9 @@
 // Stand-in for androidx.compose.foundation.lazy.LazyListIntervalContent (the LazyListScope the
-// LazyColumn content runs on) under its shrunk name; lazy.ListScope is the same type. `a` is its
+// LazyColumn content runs on) under its shrunk name; androidx.compose.foundation.lazy.LazyListScope is the same type. `a` is its
 // interval list; the static `a` is LazyListScope.item(content).
 package s;
 
-public final class f_2 extends lazy.ListScope {
+public final class f_2 extends androidx.compose.foundation.lazy.LazyListScope {
     public final Intervals a = intervals;
 
     /** One item: an interval of size 1 whose item content ignores the index. */

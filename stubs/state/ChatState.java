@@ -3,15 +3,15 @@
 package state;
 
 public final class ChatState {
-    public static vector.ImageVector addIcon;
-    public static vector.ImageVector searchIcon;
-    public static vector.ImageVector deleteIcon;
-    public static vector.ImageVector menuIcon;
+    public static androidx.compose.ui.graphics.vector.ImageVector addIcon;
+    public static androidx.compose.ui.graphics.vector.ImageVector searchIcon;
+    public static androidx.compose.ui.graphics.vector.ImageVector deleteIcon;
+    public static androidx.compose.ui.graphics.vector.ImageVector menuIcon;
 
     private ChatState() {
     }
 
-    public static vector.ImageVector newChatIcon() {
+    public static androidx.compose.ui.graphics.vector.ImageVector newChatIcon() {
         return X1.a_2.C();
     }
 }

@@ -2,6 +2,7 @@
 // g0.d_2 (addPath = a, build = b).
 package vector;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import java.util.List;
 
 public final class ImageVectorBuilder extends g0.d_2 {

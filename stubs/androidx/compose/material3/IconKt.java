@@ -5,7 +5,7 @@ public final class IconKt {
     private IconKt() {
     }
 
-    public static void Icon(vector.ImageVector imageVector, String contentDescription, Object modifier, long tint,
+    public static void Icon(androidx.compose.ui.graphics.vector.ImageVector imageVector, String contentDescription, Object modifier, long tint,
             compose.Composer composer, int changed, int defaults) {
         E.i0_2.a(imageVector, contentDescription, modifier, tint, (H.p_2) composer, changed, defaults);
     }

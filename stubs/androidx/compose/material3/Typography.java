@@ -4,7 +4,7 @@
 package androidx.compose.material3;
 
 public abstract class Typography {
-    public final text.TextStyleSpec large = new A0.K_2();
-    public final text.TextStyleSpec medium = new A0.K_2();
-    public final text.TextStyleSpec small = new A0.K_2();
+    public final androidx.compose.ui.text.TextStyle large = new A0.K_2();
+    public final androidx.compose.ui.text.TextStyle medium = new A0.K_2();
+    public final androidx.compose.ui.text.TextStyle small = new A0.K_2();
 }

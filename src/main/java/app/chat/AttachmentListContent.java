@@ -31,16 +31,16 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.material3.DividerKt;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.Typography;
-import measure.LayoutPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import node.NodeSetters;
 import node.UiNode;
 import runtime.Composer;
 import runtime.ComposerKt;
 import runtime.CompositionLocals;
-import scroll.ScrollModifiers;
+import androidx.compose.foundation.ScrollKt;
 import shape.RoundedShapes;
-import text.StyledText;
-import text.TextStyleSpec;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.TextStyle;
 import ui.Alignments;
 import ui.ComposedModifiers;
 import ui.VerticalAlignment;
@@ -52,10 +52,10 @@ import ui.VerticalAlignment;
 public final class AttachmentListContent implements Function2 {
     public final List items;
     public final long textColor;
-    public final TextStyleSpec textStyle;
+    public final TextStyle textStyle;
     public final long accentColor;
 
-    public AttachmentListContent(List items, long textColor, TextStyleSpec textStyle, long accentColor) {
+    public AttachmentListContent(List items, long textColor, TextStyle textStyle, long accentColor) {
         this.items = items;
         this.textColor = textColor;
         this.textStyle = textStyle;
@@ -108,7 +108,7 @@ public final class AttachmentListContent implements Function2 {
             for (MarkdownBlock item : (List<MarkdownBlock>) this.items) {
                 boolean isPlain = item instanceof ParagraphBlock;
                 long color = this.textColor;
-                TextStyleSpec textStyle = this.textStyle;
+                TextStyle textStyle = this.textStyle;
 
                 if (isPlain) {
                     composer.startGroup(-134073076);
@@ -120,11 +120,11 @@ public final class AttachmentListContent implements Function2 {
                 if (item instanceof HeadingBlock) {
                     composer.startGroup(138800274);
                     HeadingBlock styled = (HeadingBlock) item;
-                    StyledText styledText = MarkdownRenderer.parseInline(styled.text, color);
+                    AnnotatedString styledText = MarkdownRenderer.parseInline(styled.text, color);
                     // Four dp of top padding separates a heading from the block above it.
                     Modifier paddingParams = LayoutModifiers.padding(spacing, 0.0F, 4, 0.0F, 0.0F, 13);
 
-                    TextStyleSpec headingStyle;
+                    TextStyle headingStyle;
                     int level = styled.level;
                     // Level 1 uses the large style and level 2 the medium style; every other
                     // level, including levels above 3, uses the small style.
@@ -143,7 +143,7 @@ public final class AttachmentListContent implements Function2 {
                     }
                     // The mask keeps every field of the chosen style except the font weight, which
                     // is set to emphasis.
-                    TextStyleSpec style = TextStyleSpec.copy(headingStyle, 0L, 0L, FontWeights.emphasis, null, 0L, 0L, null, null, 16777211);
+                    TextStyle style = TextStyle.copy(headingStyle, 0L, 0L, FontWeights.emphasis, null, 0L, 0L, null, null, 16777211);
 
                     TextKt.Text(styledText, paddingParams, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, style, composer, 48, 0, 131068);
                     composer.end(false);
@@ -251,9 +251,9 @@ public final class AttachmentListContent implements Function2 {
                     composer.startGroup(-134034953);
                     // The code block scrolls sideways so long lines are not wrapped; its
                     // background uses the text color at 8 % alpha with corners rounded by 8 dp.
-                    Modifier headingModifier = ScrollModifiers.horizontalScroll(BackgroundModifiers.background(spacing, Colors.withAlpha(0.08F, color), RoundedShapes.rounded(dp)), ScrollModifiers.rememberScroll(composer));
+                    Modifier headingModifier = ScrollKt.horizontalScroll(BackgroundModifiers.background(spacing, Colors.withAlpha(0.08F, color), RoundedShapes.rounded(dp)), ScrollKt.rememberScrollState(composer));
                     Modifier padded = LayoutModifiers.paddingAll(headingModifier, 10);
-                    LayoutPolicy boxPolicy = Boxes.policy(Alignments.boxAlignment, false);
+                    MeasurePolicy boxPolicy = Boxes.policy(Alignments.boxAlignment, false);
 
                     int groupHash = composer.compoundKeyHash;
                     CompositionLocals locals1 = composer.currentLocals();

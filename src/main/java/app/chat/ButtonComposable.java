@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function3;
 import graphics.Brush;
 import graphics.Colors;
 import kotlin.Unit;
-import layouts.SpacerKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.ColorSchemeKt;
@@ -16,9 +16,9 @@ import runtime.Composer;
 import runtime.CompositionLocal;
 import runtime.PathBuilder;
 import common.SettingsSync;
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import vector.ImageVectorBuilder;
-import vector.VectorKt;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 /**
  * Shared composable slot contents selected by index. Each constant is a stateless singleton used

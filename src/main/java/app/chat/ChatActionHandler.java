@@ -18,8 +18,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import lazy.ListScope;
-import lists.ComposableLambdaList;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListInterval;
 import androidx.compose.ui.focus.FocusManager;
 
 /**
@@ -134,7 +134,7 @@ public final class ChatActionHandler implements Function1 {
                 }
                 return Unit.INSTANCE;
             default:
-                ListScope scope = (ListScope) obj;
+                LazyListScope scope = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 ConversationKeys builder = new ConversationKeys(5);
                 List items = (List) this.primary;
@@ -143,7 +143,7 @@ public final class ChatActionHandler implements Function1 {
                 ItemLookupAction keyProvider = new ItemLookupAction(0, items);
                 ChatListItemContent content = new ChatListItemContent(items, this.viewModel, (Function0) this.holder, (SimpleDateFormat) this.secondary);
                 ComposableLambda lambda = new ComposableLambda(-632812321, true, content);
-                ComposableLambdaList list = new ComposableLambdaList(itemsProvider, keyProvider, lambda);
+                LazyListInterval list = new LazyListInterval(itemsProvider, keyProvider, lambda);
                 // The items are added as one interval of size entries, keyed by ItemKeyProvider,
                 // so each row keeps its state when the list changes.
                 scope.intervals.add(size, list);

@@ -14,7 +14,7 @@ import androidx.compose.material3.IconKt;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.ColorScheme;
 import state.ChatState;
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.ImageVectorDefaults;
 

@@ -1,12 +1,12 @@
-// Stand-in for androidx.compose.ui.text.AnnotatedString under a made-up name; the one
+// Stand-in for androidx.compose.ui.text.AnnotatedString; the one
 // implementation is A0.f_2, which extends this. Only the plain text is kept; toString() gives it, as
 // in the real class.
-package text;
+package androidx.compose.ui.text;
 
-public abstract class StyledText {
+public abstract class AnnotatedString {
     private final String text;
 
-    protected StyledText(String text) {
+    protected AnnotatedString(String text) {
         this.text = text;
     }
 

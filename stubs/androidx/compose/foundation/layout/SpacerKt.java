@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.foundation.layout.SpacerKt under a made-up name; it is r.d_2.a.
-package layouts;
+// Stand-in for androidx.compose.foundation.layout.SpacerKt; it is r.d_2.a.
+package androidx.compose.foundation.layout;
 
 public final class SpacerKt {
     private SpacerKt() {

@@ -1,12 +1,12 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyListScope (LazyListIntervalContent) under a
-// made-up name; the one implementation is s.f_2, which adds the shrunk names. `intervals` is its
+// Stand-in for androidx.compose.foundation.lazy.LazyListScope (LazyListIntervalContent); the
+// one implementation is s.f_2, which adds the shrunk names. `intervals` is its
 // MutableIntervalList: what the list content adds, in order, each interval drawn for `size` indices.
-package lazy;
+package androidx.compose.foundation.lazy;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public abstract class ListScope {
+public abstract class LazyListScope {
     public final Intervals intervals = new Intervals();
 
     public static final class Intervals {
@@ -18,7 +18,7 @@ public abstract class ListScope {
             values.add(interval);
         }
 
-        public void add(int size, lists.ComposableLambdaList interval) {
+        public void add(int size, androidx.compose.foundation.lazy.LazyListInterval interval) {
             a(size, interval);
         }
     }

@@ -1,7 +1,0 @@
-// Stand-in for androidx.compose.ui.graphics.vector.VectorKt under a made-up name: DEFAULT_FILL_TYPE is
-// g0.y_2.a.
-package vector;
-
-public interface VectorKt {
-    int DEFAULT_FILL_TYPE = g0.y_2.a;
-}
