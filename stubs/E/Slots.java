@@ -4,7 +4,7 @@ package E;
 
 import screen.Node;
 
-final class Slots {
+public final class Slots {
     private Slots() {
     }
 
@@ -32,7 +32,7 @@ final class Slots {
     }
 
     /** Adds a leaf node (Text, Icon, Progress) to the node being filled. */
-    static void leaf(H.p_2 composer, String kind, String text, Object modifier) {
+    public static void leaf(H.p_2 composer, String kind, String text, Object modifier) {
         Node node = new Node(kind, text);
         node.modifier = modifier;
         composer.node().children.add(node);

@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.material3.IconKt (Icon); hands on to E.i0_2.a, its shrunk name.
+// Stand-in for androidx.compose.material3.IconKt (Icon): an "Icon" node whose text is the content
+// description (may be null); the vector and tint are not drawn.
 package androidx.compose.material3;
 
 public final class IconKt {
@@ -7,6 +8,6 @@ public final class IconKt {
 
     public static void Icon(androidx.compose.ui.graphics.vector.ImageVector imageVector, String contentDescription, Object modifier, long tint,
             compose.Composer composer, int changed, int defaults) {
-        E.i0_2.a(imageVector, contentDescription, modifier, tint, (H.p_2) composer, changed, defaults);
+        E.Slots.leaf((H.p_2) composer, "Icon", contentDescription, modifier);
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.material3.TextKt: Text(String) and Text(AnnotatedString); hands on
-// to E.i2_2, its shrunk name.
+// Stand-in for androidx.compose.material3.TextKt: Text(String) and Text(AnnotatedString). Each emits
+// a "Text" node with the plain text; styles are ignored.
 package androidx.compose.material3;
 
 public final class TextKt {
@@ -10,9 +10,7 @@ public final class TextKt {
             Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight,
             int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout,
             androidx.compose.ui.text.TextStyle style, compose.Composer composer, int changed, int changed1, int defaults) {
-        E.i2_2.b(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
-                textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, (H.p_2) composer,
-                changed, changed1, defaults);
+        E.Slots.leaf((H.p_2) composer, "Text", text, modifier);
     }
 
     public static void Text(androidx.compose.ui.text.AnnotatedString text, Object modifier, long color, long fontSize, Object fontStyle,
@@ -20,8 +18,6 @@ public final class TextKt {
             long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object inlineContent,
             Object onTextLayout, androidx.compose.ui.text.TextStyle style, compose.Composer composer, int changed, int changed1,
             int defaults) {
-        E.i2_2.c(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
-                textAlign, lineHeight, overflow, softWrap, maxLines, minLines, inlineContent, onTextLayout, style,
-                (H.p_2) composer, changed, changed1, defaults);
+        E.Slots.leaf((H.p_2) composer, "Text", text.toString(), modifier);
     }
 }

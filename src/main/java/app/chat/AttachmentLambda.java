@@ -1,7 +1,7 @@
 package app.chat;
 
-import E.i2_2;
 
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.MutableState;
 import java.util.List;
 import kotlin.Unit;
@@ -33,7 +33,7 @@ public final class AttachmentLambda implements Function3 {
         }
         if (this.kind == 0) {
             String label = (Boolean) this.state.getValue() ? "下载中…" : "下载 " + ((Attachment) this.target).name;
-            i2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            TextKt.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         } else {
             ChatViewModel viewModel = (ChatViewModel) this.target;
             for (String id : (List<String>) viewModel.availableModels.getValue()) {

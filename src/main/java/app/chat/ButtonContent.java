@@ -1,6 +1,7 @@
 package app.chat;
 
-import E.i2_2;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -30,7 +31,7 @@ public final class ButtonContent implements Function2 {
                 if ((((Number) changedObj).intValue() & 3) == 2 && composer.z()) {
                     composer.N();
                 } else {
-                    i2_2.b((String) value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text((String) value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }
@@ -89,7 +90,7 @@ public final class ButtonContent implements Function2 {
                     String s = controller.isListening() ? "结束语音输入" : "开始语音输入";
                     long color = controller.isListening() ? a0.u_2.d : ChatScreenKt.AccentColor;
 
-                    E.i0_2.a(v, s, null, color, composer, 0, 4);
+                    IconKt.Icon(v, s, null, color, composer, 0, 4);
                 }
                 return unit;
             }
@@ -103,7 +104,7 @@ public final class ButtonContent implements Function2 {
                     long bgColor = a0.u_2.b(0.16F, ChatScreenKt.AccentColor);
                     T.q_2 modifier = androidx.compose.foundation.a_2.a(T.n_2.a, bgColor, v.e_2.a(18));
                     modifier = androidx.compose.foundation.layout.a_2.i(modifier, 14, 10);
-                    i2_2.b(attachment.text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
+                    TextKt.Text(attachment.text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
                 }
                 return unit;
             }

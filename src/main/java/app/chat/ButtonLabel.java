@@ -1,7 +1,7 @@
 package app.chat;
 
-import E.i2_2;
 import E.w1_2;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -41,7 +41,7 @@ public final class ButtonLabel implements Function3 {
                             ? "检查中…"
                             : "检查更新";
 
-                    i2_2.b(txt, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text(txt, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }
@@ -74,7 +74,7 @@ public final class ButtonLabel implements Function3 {
 
                         // 196614 and 131038 are the flags and defaults masks that tell the call
                         // the font weight argument was supplied.
-                        i2_2.b("登录", null, 0L, 0L, null, x, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, next, 196614, 0, 131038);
+                        TextKt.Text("登录", null, 0L, 0L, null, x, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, next, 196614, 0, 131038);
 
                         composer = next;
                         composer.p(false);
@@ -92,7 +92,7 @@ public final class ButtonLabel implements Function3 {
                     composer.N();
                 } else {
                     long color = ((E.M_2) composer.k(E.O_2.a)).q;
-                    i2_2.b((String) value, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                    TextKt.Text((String) value, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 }
                 return unit;
             }

@@ -1,9 +1,9 @@
 package app.chat;
 
-import E.i2_2;
 import E.l2_2;
 import E.m2_2;
 
+import androidx.compose.material3.TextKt;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
@@ -126,13 +126,13 @@ public final class ChatListItemContent extends Lambda implements Function4 {
                 A.m_2.n(currentCompositeKeyHash, $composer, currentCompositeKeyHash, setCompositeKeyHash);
             }
             H.d_2.Q($composer, setModifier, outerModifier);
-            i2_2.b(item.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, $composer, 0, 3120, 120830);
+            TextKt.Text(item.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, $composer, 0, 3120, 120830);
             Date date = new Date(item.updatedAt);
             // For example "2024-01-02 10:00 · label", using the injected formatter and the model's
             // display label.
             String subtitle = this.dateFormat.format(date) + " · " + this.repo.modelLabel(item.model);
             A0.K_2 style = ((l2_2) $composer.k(m2_2.a)).l;
-            i2_2.b(subtitle, null, ((E.M_2) $composer.k(E.O_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, style, $composer, 0, 3120, 55290);
+            TextKt.Text(subtitle, null, ((E.M_2) $composer.k(E.O_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, style, $composer, 0, 3120, 55290);
             $composer.p(true);
             $composer.S(1919408686);
             // The delete action is cached per view model and item in the same way as the select

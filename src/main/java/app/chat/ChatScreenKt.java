@@ -5,7 +5,6 @@ import E.N1_2;
 import E.T1_2;
 import E.Y1_2;
 import E.c2_2;
-import E.i2_2;
 import E.l2_2;
 import E.m2_2;
 import E.w1_2;
@@ -16,6 +15,8 @@ import android.speech.SpeechRecognizer;
 import android.view.View;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.MutableLongState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotLongStateKt;
@@ -644,7 +645,7 @@ public abstract class ChatScreenKt {
                         graphicEqIcon = a.a_2.e = builder.b();
                     }
                     long iconTint = a0.u_2.d;
-                    E.i0_2.a(graphicEqIcon, null, androidx.compose.foundation.layout.c_2.f(modifier, 16), iconTint,
+                    IconKt.Icon(graphicEqIcon, null, androidx.compose.foundation.layout.c_2.f(modifier, 16), iconTint,
                             composer, 3504, 0);
                     composer.p(false);
                 } else {
@@ -669,7 +670,7 @@ public abstract class ChatScreenKt {
                 } else {
                     statusText = "";
                 }
-                i2_2.b(statusText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                TextKt.Text(statusText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((l2_2) composer.k(m2_2.a)).l, composer, 0, 0, 65534);
                 composer.p(true);
             }
@@ -695,7 +696,7 @@ public abstract class ChatScreenKt {
                 H.d_2.Q(composer, setModifier, errorModifier);
                 A0.K_2 errorStyle = ((l2_2) composer.k(m2_2.a)).l;
                 long mutedColor = ((E.M_2) composer.k(colorSchemeLocal)).s;
-                i2_2.b(voiceError, r.Y_2.a(), mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                TextKt.Text(voiceError, r.Y_2.a(), mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, errorStyle, composer, 0, 0, 65528);
                 composer.S(-1154292373);
                 if ((Boolean) voice.showSettingsHint.getValue()) {
@@ -730,7 +731,7 @@ public abstract class ChatScreenKt {
             }
             composer.p(false);
             A0.K_2 hintStyle = ((l2_2) composer.k(m2_2.a)).o;
-            i2_2.b("\u56fe\u7247 5 MB \u00b7 \u89c6\u9891 100 MB / 5 \u5206\u949f \u00b7 \u4ec5\u5206\u6790\u753b\u9762",
+            TextKt.Text("\u56fe\u7247 5 MB \u00b7 \u89c6\u9891 100 MB / 5 \u5206\u949f \u00b7 \u4ec5\u5206\u6790\u753b\u9762",
                     null, ((E.M_2) composer.k(colorSchemeLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, hintStyle, composer, 6, 0, 65530);
             composer.S(255388198);
@@ -817,11 +818,11 @@ public abstract class ChatScreenKt {
                         g0.d_2.a(builder, path.d, fill);
                         descriptionIcon = a.a_2.c = builder.b();
                     }
-                    E.i0_2.a(descriptionIcon, null, androidx.compose.foundation.layout.c_2.f(modifier, 14), 0L, composer,
+                    IconKt.Icon(descriptionIcon, null, androidx.compose.foundation.layout.c_2.f(modifier, 14), 0L, composer,
                             432, 8);
                     String fileName = pending.name;
                     A0.K_2 chipStyle = ((l2_2) composer.k(m2_2.a)).l;
-                    i2_2.b(fileName,
+                    TextKt.Text(fileName,
                             androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.a_2.l(modifier,
                             chipEnd, 0.0F, 0.0F, 0.0F, 14), 0.0F, 160, 1), 0L, 0L, null, null, null, 0L, null, null, 0L,
                             0, false, 1, 0, null, chipStyle, composer, 48, 3072, 57340);
@@ -1287,7 +1288,7 @@ public abstract class ChatScreenKt {
             composer.p(false);
             composer.S(-1364718775);
             if (Intrinsics.areEqual(attachment.type, "video")) {
-                i2_2.b("\u89c6\u9891 \u00b7 \u4ec5\u5206\u6790\u62bd\u6837\u753b\u9762\uff0c\u4e0d\u542b\u97f3\u9891",
+                TextKt.Text("\u89c6\u9891 \u00b7 \u4ec5\u5206\u6790\u62bd\u6837\u753b\u9762\uff0c\u4e0d\u542b\u97f3\u9891",
                         null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((l2_2) composer.k(m2_2.a)).l, composer, 6, 0, 65534);
             }
@@ -1334,7 +1335,7 @@ public abstract class ChatScreenKt {
                 A0.K_2 headerStyle = ((l2_2) composer.k(m2_2.a)).k;
                 long accent = ChatScreenKt.AccentColor;
                 State expandedValue = expandedState;
-                i2_2.b(headerText, null, accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                TextKt.Text(headerText, null, accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         headerStyle, composer, 384, 0, 65530);
                 g0.e_2 expandIcon;
                 if ((Boolean) expandedValue.getValue()) {
@@ -1374,7 +1375,7 @@ public abstract class ChatScreenKt {
                         X1.a_2.e = expandIcon;
                     }
                 }
-                E.i0_2.a(expandIcon, null, null, accent, composer, 3120, 4);
+                IconKt.Icon(expandIcon, null, null, accent, composer, 3120, 4);
                 composer.p(true);
                 if ((Boolean) expandedValue.getValue()) {
                     r.v_2 listPolicy = r.t_2.a(new r.i_2(10), startAlignment, composer, 6);
@@ -1431,12 +1432,12 @@ public abstract class ChatScreenKt {
                         // "Intro" shows "1. Intro".
                         String slideTitle = number + ". " + slide.title;
                         A0.K_2 titleStyle = ((l2_2) composer.k(m2_2.a)).k;
-                        i2_2.b(slideTitle, null, 0L, 0L, null, F0.k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        TextKt.Text(slideTitle, null, 0L, 0L, null, F0.k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 titleStyle, composer, 196608, 0, 65502);
                         composer.S(-110145236);
                         Iterator bulletIterator = slide.getBullets().iterator();
                         while (bulletIterator.hasNext()) {
-                            i2_2.b("\u2022 " + (String) bulletIterator.next(), null, 0L, 0L, null, null, null, 0L, null,
+                            TextKt.Text("\u2022 " + (String) bulletIterator.next(), null, 0L, 0L, null, null, null, 0L, null,
                                     null, 0L, 0, false, 0, 0, null, ((l2_2) composer.k(m2_2.a)).l, composer, 0, 0, 65534);
                         }
                         composer.p(false);
@@ -1776,7 +1777,7 @@ public abstract class ChatScreenKt {
                     } else {
                         composer.S(1890748883);
                         A0.K_2 bodyStyle = ((l2_2) composer.k(m2_2.a)).l;
-                        i2_2.b(partName, null, ((E.M_2) composer.k(E.O_2.a)).s, 0L, null, null, null, 0L, null, null,
+                        TextKt.Text(partName, null, ((E.M_2) composer.k(E.O_2.a)).s, 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
                         composer.p(false);
                     }
@@ -1910,9 +1911,9 @@ public abstract class ChatScreenKt {
                 }
                 T.q_2 iconSize = androidx.compose.foundation.layout.c_2.f(modifier, 14);
                 H.R0_2 colorSchemeLocal = E.O_2.a;
-                E.i0_2.a(errorIcon, null, iconSize, ((E.M_2) composer.k(colorSchemeLocal)).w, composer, 432, 0);
+                IconKt.Icon(errorIcon, null, iconSize, ((E.M_2) composer.k(colorSchemeLocal)).w, composer, 432, 0);
                 A0.K_2 errorStyle = ((l2_2) composer.k(m2_2.a)).l;
-                i2_2.b(error, null, ((E.M_2) composer.k(colorSchemeLocal)).w, 0L, null, null, null, 0L, null, null, 0L,
+                TextKt.Text(error, null, ((E.M_2) composer.k(colorSchemeLocal)).w, 0L, null, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, errorStyle, composer, 0, 0, 65530);
                 composer.p(true);
             }
@@ -1921,7 +1922,7 @@ public abstract class ChatScreenKt {
             // The stopped label is shown for status "stopped" in addition to any error shown
             // above.
             if (Intrinsics.areEqual(status, "stopped")) {
-                i2_2.b("\u5df2\u505c\u6b62", null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                TextKt.Text("\u5df2\u505c\u6b62", null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, ((l2_2) composer.k(m2_2.a)).l, composer, 6, 0, 65530);
             }
             composer.p(false);
@@ -2181,7 +2182,7 @@ public abstract class ChatScreenKt {
             String label = viewModel.selectedModel().length() == 0 ? "AI"
                     : viewModel.modelDisplayName(viewModel.selectedModel());
             A0.K_2 titleStyle = ((l2_2) composer.k(m2_2.a)).h;
-            i2_2.b(label, androidx.compose.foundation.layout.c_2.k(modifier, 0.0F, 220, 1), 0L, 0L, null, null, null, 0L,
+            TextKt.Text(label, androidx.compose.foundation.layout.c_2.k(modifier, 0.0F, 220, 1), 0L, 0L, null, null, null, 0L,
                     null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 48, 3120, 55292);
             g0.e_2 arrowIcon = j0.c_2.i;
             if (arrowIcon == null) {
@@ -2201,7 +2202,7 @@ public abstract class ChatScreenKt {
                 arrowIcon = builder.b();
                 j0.c_2.i = arrowIcon;
             }
-            E.i0_2.a(arrowIcon, null, androidx.compose.foundation.layout.c_2.f(modifier, 18), 0L, composer, 432, 8);
+            IconKt.Icon(arrowIcon, null, androidx.compose.foundation.layout.c_2.f(modifier, 18), 0L, composer, 432, 8);
             composer.p(true);
             boolean expanded = (Boolean) menuExpanded.getValue();
             composer.S(1288813741);
@@ -2300,7 +2301,7 @@ public abstract class ChatScreenKt {
             String statusLine = (progressText == null ? "\u6b63\u5728\u5904\u7406\u2026" : progressText)
                     + "\uff08\u5df2\u7b49\u5f85 " + elapsedSeconds + " \u79d2\uff09";
             A0.K_2 statusStyle = ((l2_2) composer.k(m2_2.a)).l;
-            i2_2.b(statusLine, null, ((E.M_2) composer.k(E.O_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+            TextKt.Text(statusLine, null, ((E.M_2) composer.k(E.O_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, statusStyle, composer, 0, 0, 65530);
             composer.p(true);
         }
@@ -2365,18 +2366,18 @@ public abstract class ChatScreenKt {
             }
             Function2 setModifier = r0.i_2.c;
             H.d_2.Q(composer, setModifier, columnModifier);
-            E.i0_2.a(j0.c_2.x(), null, androidx.compose.foundation.layout.c_2.f(modifier, 48), AccentColor, composer,
+            IconKt.Icon(j0.c_2.x(), null, androidx.compose.foundation.layout.c_2.f(modifier, 48), AccentColor, composer,
                     3504, 0);
             H.R0_2 typographyLocal = m2_2.a;
             A0.K_2 headlineStyle = ((l2_2) composer.k(typographyLocal)).f;
-            i2_2.b("\u6709\u4ec0\u4e48\u60f3\u804a\u7684\uff1f", null, 0L, 0L, null, F0.k_2.h, null, 0L, null, null, 0L,
+            TextKt.Text("\u6709\u4ec0\u4e48\u60f3\u804a\u7684\uff1f", null, 0L, 0L, null, F0.k_2.h, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, headlineStyle, composer, 196614, 0, 65502);
             String loadError = (String) viewModel.loadError.getValue();
             // Priority order: a load error with retry wins, then a connecting indicator while
             // disconnected, and only then the suggested prompts.
             if (loadError != null) {
                 composer.S(1920115284);
-                i2_2.b(loadError, null, ((E.M_2) composer.k(E.O_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0,
+                TextKt.Text(loadError, null, ((E.M_2) composer.k(E.O_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, ((l2_2) composer.k(typographyLocal)).k, composer, 0, 0, 65530);
                 composer.S(-630792995);
                 boolean retryChanged = composer.h(coroutineScope) | composer.h(viewModel);
@@ -2410,7 +2411,7 @@ public abstract class ChatScreenKt {
                 }
                 H.d_2.Q(composer, setModifier, rowModifier);
                 w1_2.a(androidx.compose.foundation.layout.c_2.f(modifier, 18), 0L, 2, 0L, 0, composer, 390, 26);
-                i2_2.b("\u6b63\u5728\u8fde\u63a5\u2026", null, ((E.M_2) composer.k(E.O_2.a)).s, 0L, null, null, null, 0L,
+                TextKt.Text("\u6b63\u5728\u8fde\u63a5\u2026", null, ((E.M_2) composer.k(E.O_2.a)).s, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                 composer.p(true);
                 composer.p(false);

@@ -1,12 +1,13 @@
 package app.chat;
 
-import E.i2_2;
 import E.l2_2;
 import E.m2_2;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.MutableState;
 import java.text.SimpleDateFormat;
 import java.util.List;
@@ -87,7 +88,7 @@ public final class ChatSheetContent implements Function3 {
             H.d_2.Q($composer, setModifier, rowModifier);
             H.R0_2 localTypography = m2_2.a;
             A0.K_2 style = ((l2_2) $composer.k(localTypography)).h;
-            i2_2.b("聊天记录", new HorizontalAlignElement(T.b_2.q), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, $composer, 6, 0, 65532);
+            TextKt.Text("聊天记录", new HorizontalAlignElement(T.b_2.q), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, $composer, 6, 0, 65532);
             MutableState state = this.inputState;
             String value = (String) state.getValue();
             T.q_2 searchField = androidx.compose.foundation.layout.a_2.j(rootModifier, 0.0F, 8, 1);
@@ -165,8 +166,8 @@ public final class ChatSheetContent implements Function3 {
             H.d_2.Q($composer, setModifier, rowWithModifier);
             g0.e_2 addIcon = X1.a_2.C();
             long color = ChatScreenKt.AccentColor;
-            E.i0_2.a(addIcon, null, null, color, $composer, 3120, 4);
-            i2_2.b("  新聊天", null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 390, 0, 131066);
+            IconKt.Icon(addIcon, null, null, color, $composer, 3120, 4);
+            TextKt.Text("  新聊天", null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 390, 0, 131066);
             // Closes the new-chat row, and the next p(true) closes the header column.
             $composer.p(true);
             E.u0_2.d(null, 0.0F, 0L, $composer, 0, 7);
@@ -220,7 +221,7 @@ public final class ChatSheetContent implements Function3 {
                     : "聊天记录只保存在这台手机上";
             A0.K_2 emptyStateStyle = ((l2_2) $composer.k(localTypography)).l;
             long muted = ((E.M_2) $composer.k(E.O_2.a)).s;
-            i2_2.b(
+            TextKt.Text(
                     emptyStateText,
                     null,
                     muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, emptyStateStyle, $composer, 0, 0, 65530);
@@ -241,7 +242,7 @@ public final class ChatSheetContent implements Function3 {
                 String accountText = "当前账号：".concat(accountName);
                 A0.K_2 accountStyle = ((l2_2) $composer.k(localTypography)).l;
                 long accountMuted = ((E.M_2) $composer.k(E.O_2.a)).s;
-                i2_2.b(accountText, null, accountMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, accountStyle, $composer, 0, 0, 65530);
+                TextKt.Text(accountText, null, accountMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, accountStyle, $composer, 0, 0, 65530);
             }
             $composer.p(false);
             $composer.p(true);

@@ -1,7 +1,7 @@
 package app.chat;
 
-import E.i2_2;
 
+import androidx.compose.material3.TextKt;
 import java.io.File;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -27,7 +27,7 @@ public final class DownloadResultText implements Function2 {
         } else {
             String name = this.file.getName();
             String text = this.succeeded ? "已保存到 Download/趣玩/" + name : "未能保存到下载目录，可以分享 " + name;
-            i2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;
     }

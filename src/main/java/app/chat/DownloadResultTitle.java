@@ -1,6 +1,6 @@
 package app.chat;
 
-import E.i2_2;
+import androidx.compose.material3.TextKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -20,7 +20,7 @@ public final class DownloadResultTitle implements Function2 {
         if ((((Number) o1).intValue() & 3) == 2 && composer.z()) {
             composer.N();
         } else {
-            i2_2.b(this.succeeded ? "已保存到下载" : "已下载", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+            TextKt.Text(this.succeeded ? "已保存到下载" : "已下载", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;

@@ -1,9 +1,9 @@
 package app.chat;
 
-import E.i2_2;
 import E.l2_2;
 import E.m2_2;
 
+import androidx.compose.material3.TextKt;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -146,7 +146,7 @@ public abstract class MarkdownRenderer {
                     // code, italic and links.
                     A0.f_2 parsed = parseInline(cellText, textColor);
                     // The first row is the header and is drawn bold
-                    i2_2.c(parsed, null, 0L, a.a_2.y(13), null, rowIndex == 0 ? F0.k_2.h : null, null,
+                    TextKt.Text(parsed, null, 0L, a.a_2.y(13), null, rowIndex == 0 ? F0.k_2.h : null, null,
                             0L, null, null, 0L, 0, false, 0, 0, null, null, null, $composer, 3072, 0, 262102);
                     rowIndex = nextIndex;
                 }

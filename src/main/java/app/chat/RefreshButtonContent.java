@@ -1,8 +1,9 @@
 package app.chat;
 
-import E.i2_2;
 import E.l2_2;
 import E.m2_2;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -54,10 +55,10 @@ public final class RefreshButtonContent implements Function3 {
             j0.c_2.j = icon;
          }
 
-         E.i0_2.a(icon, null, androidx.compose.foundation.layout.c_2.f(T.n_2.a, 14), this.$labelColor, composer, 432, 0);
+         IconKt.Icon(icon, null, androidx.compose.foundation.layout.c_2.f(T.n_2.a, 14), this.$labelColor, composer, 432, 0);
          A0.K_2 style = ((l2_2) composer.k(m2_2.a)).l;
          // The leading space separates the label from the icon.
-         i2_2.b(" 重新生成", null, this.$labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+         TextKt.Text(" 重新生成", null, this.$labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                style, composer, 6, 0, 65530);
       }
 

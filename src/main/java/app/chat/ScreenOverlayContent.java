@@ -1,6 +1,7 @@
 package app.chat;
 
-import E.i2_2;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -38,7 +39,7 @@ public final class ScreenOverlayContent implements Function2 {
                composer.N();
             } else {
                // Case 0 shows the display label for the model name held in payload.
-               i2_2.b(((ChatViewModel) this.owner).modelLabel((String) this.payload), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+               TextKt.Text(((ChatViewModel) this.owner).modelLabel((String) this.payload), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                      false, 0, 0, null, null, composer, 0, 0, 131070);
             }
 
@@ -52,7 +53,7 @@ public final class ScreenOverlayContent implements Function2 {
                String selectedModel = ((ChatViewModel) this.owner).getSelectedModel();
                // Case 1 draws a check icon only for the model equal to the current selection.
                if (((String) this.payload).equals(selectedModel)) {
-                  E.i0_2.a(X1.a_2.B(), null, null, 0L, composer, 48, 12);
+                  IconKt.Icon(X1.a_2.B(), null, null, 0L, composer, 48, 12);
                }
             }
 

@@ -1,11 +1,11 @@
 package app.chat;
 
-import E.i2_2;
 import E.l2_2;
 import E.m2_2;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.MutableLongState;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
@@ -86,7 +86,7 @@ public final class VersionInfo implements Function2 {
             }
 
             A0.K_2 versionTextStyle = ((l2_2)currentComposer.k(m2_2.a)).o;
-            i2_2.b(upd, r.Y_2.a(), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, versionTextStyle, currentComposer, 0, 0, 0xFFFC);
+            TextKt.Text(upd, r.Y_2.a(), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, versionTextStyle, currentComposer, 0, 0, 0xFFFC);
             H.W_2 empty = H.l_2.a;
 
             // An offered update shows two buttons; without one, a single check button is shown.
