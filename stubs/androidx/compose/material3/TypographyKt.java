@@ -1,9 +1,10 @@
-// Stand-in for androidx.compose.material3.TypographyKt (LocalTypography); the object is E.m2_2.a,
-// its shrunk name.
+// Stand-in for androidx.compose.material3.TypographyKt: LocalTypography, one Typography; nothing in
+// the app provides another.
 package androidx.compose.material3;
 
 public final class TypographyKt {
-    public static final H.R0_2 LocalTypography = E.m2_2.a;
+    private static final Typography TYPOGRAPHY = new Typography();
+    public static final H.R0_2 LocalTypography = new H.R0_2(composer -> TYPOGRAPHY);
 
     private TypographyKt() {
     }

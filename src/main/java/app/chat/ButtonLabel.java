@@ -1,6 +1,8 @@
 package app.chat;
 
 import E.w1_2;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
@@ -91,7 +93,7 @@ public final class ButtonLabel implements Function3 {
                 if ((changed & 17) == 16 && composer.z()) {
                     composer.N();
                 } else {
-                    long color = ((E.M_2) composer.k(E.O_2.a)).q;
+                    long color = ((ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme)).onSurface;
                     TextKt.Text((String) value, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 }
                 return unit;

@@ -1,9 +1,11 @@
 package app.chat;
 
-import E.l2_2;
-import E.m2_2;
 
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
@@ -131,8 +133,8 @@ public final class ChatListItemContent extends Lambda implements Function4 {
             // For example "2024-01-02 10:00 · label", using the injected formatter and the model's
             // display label.
             String subtitle = this.dateFormat.format(date) + " · " + this.repo.modelLabel(item.model);
-            A0.K_2 style = ((l2_2) $composer.k(m2_2.a)).l;
-            TextKt.Text(subtitle, null, ((E.M_2) $composer.k(E.O_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, style, $composer, 0, 3120, 55290);
+            A0.K_2 style = ((Typography) $composer.k(TypographyKt.LocalTypography)).bodySmall;
+            TextKt.Text(subtitle, null, ((ColorScheme) $composer.k(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, style, $composer, 0, 3120, 55290);
             $composer.p(true);
             $composer.S(1919408686);
             // The delete action is cached per view model and item in the same way as the select

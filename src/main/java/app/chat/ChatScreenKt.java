@@ -5,8 +5,6 @@ import E.N1_2;
 import E.T1_2;
 import E.Y1_2;
 import E.c2_2;
-import E.l2_2;
-import E.m2_2;
 import E.w1_2;
 
 import android.content.Context;
@@ -15,8 +13,12 @@ import android.speech.SpeechRecognizer;
 import android.view.View;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.MutableLongState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotLongStateKt;
@@ -515,8 +517,8 @@ public abstract class ChatScreenKt {
             composer.N();
         } else {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            H.R0_2 colorSchemeLocal = E.O_2.a;
-            long outlineColor = ((E.M_2) composer.k(colorSchemeLocal)).r;
+            H.R0_2 colorSchemeLocal = ColorSchemeKt.LocalColorScheme;
+            long outlineColor = ((ColorScheme) composer.k(colorSchemeLocal)).surfaceVariant;
             composer.S(-862541844);
             Object menuCached = composer.I();
             H.W_2 empty = H.l_2.a;
@@ -535,7 +537,7 @@ public abstract class ChatScreenKt {
             boolean canSend = !recording && viewModel.isConnected() && viewModel.supportsModel(viewModel.selectedModel())
                     && !viewModel.isUploading() && (!StringsKt.isBlank(text) || !attachments.isEmpty());
             T.n_2 modifier = T.n_2.a;
-            T.q_2 background = androidx.compose.foundation.a_2.a(modifier, ((E.M_2) composer.k(colorSchemeLocal)).p,
+            T.q_2 background = androidx.compose.foundation.a_2.a(modifier, ((ColorScheme) composer.k(colorSchemeLocal)).surface,
                     a0.J_2.a_3);
             r.e_2 topArrangement = r.l_2.c;
             T.g_2 startAlignment = T.b_2.p;
@@ -671,7 +673,7 @@ public abstract class ChatScreenKt {
                     statusText = "";
                 }
                 TextKt.Text(statusText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        ((l2_2) composer.k(m2_2.a)).l, composer, 0, 0, 65534);
+                        ((Typography) composer.k(TypographyKt.LocalTypography)).bodySmall, composer, 0, 0, 65534);
                 composer.p(true);
             }
             composer.p(false);
@@ -694,8 +696,8 @@ public abstract class ChatScreenKt {
                     A.m_2.n(errorKey, composer, errorKey, setKey);
                 }
                 H.d_2.Q(composer, setModifier, errorModifier);
-                A0.K_2 errorStyle = ((l2_2) composer.k(m2_2.a)).l;
-                long mutedColor = ((E.M_2) composer.k(colorSchemeLocal)).s;
+                A0.K_2 errorStyle = ((Typography) composer.k(TypographyKt.LocalTypography)).bodySmall;
+                long mutedColor = ((ColorScheme) composer.k(colorSchemeLocal)).onSurfaceVariant;
                 TextKt.Text(voiceError, r.Y_2.a(), mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, errorStyle, composer, 0, 0, 65528);
                 composer.S(-1154292373);
@@ -730,9 +732,9 @@ public abstract class ChatScreenKt {
                 composer.p(true);
             }
             composer.p(false);
-            A0.K_2 hintStyle = ((l2_2) composer.k(m2_2.a)).o;
+            A0.K_2 hintStyle = ((Typography) composer.k(TypographyKt.LocalTypography)).labelSmall;
             TextKt.Text("\u56fe\u7247 5 MB \u00b7 \u89c6\u9891 100 MB / 5 \u5206\u949f \u00b7 \u4ec5\u5206\u6790\u753b\u9762",
-                    null, ((E.M_2) composer.k(colorSchemeLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                    null, ((ColorScheme) composer.k(colorSchemeLocal)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, hintStyle, composer, 6, 0, 65530);
             composer.S(255388198);
             // The chips row is shown while attachments are pending or an upload is running, so the
@@ -821,7 +823,7 @@ public abstract class ChatScreenKt {
                     IconKt.Icon(descriptionIcon, null, androidx.compose.foundation.layout.c_2.f(modifier, 14), 0L, composer,
                             432, 8);
                     String fileName = pending.name;
-                    A0.K_2 chipStyle = ((l2_2) composer.k(m2_2.a)).l;
+                    A0.K_2 chipStyle = ((Typography) composer.k(TypographyKt.LocalTypography)).bodySmall;
                     TextKt.Text(fileName,
                             androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.a_2.l(modifier,
                             chipEnd, 0.0F, 0.0F, 0.0F, 14), 0.0F, 160, 1), 0L, 0L, null, null, null, 0L, null, null, 0L,
@@ -897,21 +899,21 @@ public abstract class ChatScreenKt {
             } else {
                 canAttach = false;
             }
-            long attachTint = ((E.M_2) composer.k(E.O_2.a)).q;
+            long attachTint = ((ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme)).onSurface;
             long attachClear = a0.u_2.g;
-            E.M_2 buttonScheme = (E.M_2) composer.k(E.O_2.a);
+            ColorScheme buttonScheme = (ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme);
             // Default button colors are computed once per color-scheme object and stored back in
             // P. A new scheme object recomputes them.
-            E.d0_2 cachedButtonColors = buttonScheme.P;
+            E.d0_2 cachedButtonColors = buttonScheme.defaultFilledIconButtonColorsCached;
             if (cachedButtonColors == null) {
                 float disabledAlpha = G.g_2.a;
-                long enabledBackground = E.O_2.c(buttonScheme, 26);
-                long enabledForeground = E.O_2.a(buttonScheme, E.O_2.c(buttonScheme, 26));
-                long disabledBackground = a0.u_2.b(0.12F, E.O_2.c(buttonScheme, 18));
-                long disabledForeground = a0.u_2.b(0.38F, E.O_2.c(buttonScheme, 18));
+                long enabledBackground = ColorSchemeKt.fromToken(buttonScheme, 26);
+                long enabledForeground = ColorSchemeKt.contentColorFor(buttonScheme, ColorSchemeKt.fromToken(buttonScheme, 26));
+                long disabledBackground = a0.u_2.b(0.12F, ColorSchemeKt.fromToken(buttonScheme, 18));
+                long disabledForeground = a0.u_2.b(0.38F, ColorSchemeKt.fromToken(buttonScheme, 18));
                 cachedButtonColors = new E.d0_2(enabledBackground, enabledForeground, disabledBackground,
                         disabledForeground);
-                buttonScheme.P = cachedButtonColors;
+                buttonScheme.defaultFilledIconButtonColorsCached = cachedButtonColors;
             }
             E.d0_2 attachColors = cachedButtonColors.a(outlineColor, attachTint, attachClear, attachClear);
             T.q_2 attachModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.a_2.l(modifier,
@@ -947,62 +949,62 @@ public abstract class ChatScreenKt {
             Y1_2 textFieldDefaults = Y1_2.a;
             long indicatorOverride = a0.u_2.f;
             long overrideColor = a0.u_2.g;
-            E.M_2 fieldScheme = (E.M_2) composer.k(E.O_2.a);
-            T1_2 defaultColors = fieldScheme.S;
+            ColorScheme fieldScheme = (ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme);
+            T1_2 defaultColors = fieldScheme.defaultTextFieldColorsCached;
             // Default field colors are computed once per color-scheme object and stored back in S.
             // The override step below always runs.
             composer.S(27085453);
             if (defaultColors == null) {
-                long defaultA = E.O_2.c(fieldScheme, 18);
-                long defaultB = E.O_2.c(fieldScheme, 18);
-                long defaultC = a0.u_2.b(0.38F, E.O_2.c(fieldScheme, 18));
-                long defaultD = E.O_2.c(fieldScheme, 18);
-                long defaultE = E.O_2.c(fieldScheme, 39);
-                long defaultF = E.O_2.c(fieldScheme, 39);
-                long defaultG = E.O_2.c(fieldScheme, 39);
-                long defaultH = E.O_2.c(fieldScheme, 39);
-                long defaultI = E.O_2.c(fieldScheme, 26);
-                long defaultJ = E.O_2.c(fieldScheme, 2);
+                long defaultA = ColorSchemeKt.fromToken(fieldScheme, 18);
+                long defaultB = ColorSchemeKt.fromToken(fieldScheme, 18);
+                long defaultC = a0.u_2.b(0.38F, ColorSchemeKt.fromToken(fieldScheme, 18));
+                long defaultD = ColorSchemeKt.fromToken(fieldScheme, 18);
+                long defaultE = ColorSchemeKt.fromToken(fieldScheme, 39);
+                long defaultF = ColorSchemeKt.fromToken(fieldScheme, 39);
+                long defaultG = ColorSchemeKt.fromToken(fieldScheme, 39);
+                long defaultH = ColorSchemeKt.fromToken(fieldScheme, 39);
+                long defaultI = ColorSchemeKt.fromToken(fieldScheme, 26);
+                long defaultJ = ColorSchemeKt.fromToken(fieldScheme, 2);
                 A.T0_2 defaultSelection = (A.T0_2) composer.k(A.U0_2.a);
-                long defaultL = E.O_2.c(fieldScheme, 26);
-                long defaultM = E.O_2.c(fieldScheme, 19);
-                long defaultN = a0.u_2.b(0.38F, E.O_2.c(fieldScheme, 18));
-                long defaultO = E.O_2.c(fieldScheme, 2);
-                long defaultP = E.O_2.c(fieldScheme, 19);
-                long defaultQ = E.O_2.c(fieldScheme, 19);
-                long defaultR = a0.u_2.b(0.38F, E.O_2.c(fieldScheme, 18));
-                long defaultS = E.O_2.c(fieldScheme, 19);
-                long defaultT = E.O_2.c(fieldScheme, 19);
-                long defaultU = E.O_2.c(fieldScheme, 19);
-                long defaultV = a0.u_2.b(0.38F, E.O_2.c(fieldScheme, 18));
-                long defaultW = E.O_2.c(fieldScheme, 2);
-                long defaultX = E.O_2.c(fieldScheme, 26);
-                long defaultY = E.O_2.c(fieldScheme, 19);
-                long defaultZ = a0.u_2.b(0.38F, E.O_2.c(fieldScheme, 18));
-                long defaultUpperA = E.O_2.c(fieldScheme, 2);
-                long defaultUpperB = E.O_2.c(fieldScheme, 19);
-                long defaultUpperC = E.O_2.c(fieldScheme, 19);
-                long defaultUpperD = a0.u_2.b(0.38F, E.O_2.c(fieldScheme, 18));
-                long defaultUpperE = E.O_2.c(fieldScheme, 19);
-                long defaultUpperF = E.O_2.c(fieldScheme, 19);
-                long defaultUpperG = E.O_2.c(fieldScheme, 19);
-                long defaultUpperH = a0.u_2.b(0.38F, E.O_2.c(fieldScheme, 18));
-                long defaultUpperI = E.O_2.c(fieldScheme, 2);
-                long defaultUpperJ = E.O_2.c(fieldScheme, 19);
-                long defaultUpperK = E.O_2.c(fieldScheme, 19);
-                long defaultUpperL = a0.u_2.b(0.38F, E.O_2.c(fieldScheme, 19));
-                long defaultUpperM = E.O_2.c(fieldScheme, 19);
-                long defaultUpperN = E.O_2.c(fieldScheme, 19);
-                long defaultUpperO = E.O_2.c(fieldScheme, 19);
-                long defaultUpperP = a0.u_2.b(0.38F, E.O_2.c(fieldScheme, 19));
-                long defaultUpperQ = E.O_2.c(fieldScheme, 19);
+                long defaultL = ColorSchemeKt.fromToken(fieldScheme, 26);
+                long defaultM = ColorSchemeKt.fromToken(fieldScheme, 19);
+                long defaultN = a0.u_2.b(0.38F, ColorSchemeKt.fromToken(fieldScheme, 18));
+                long defaultO = ColorSchemeKt.fromToken(fieldScheme, 2);
+                long defaultP = ColorSchemeKt.fromToken(fieldScheme, 19);
+                long defaultQ = ColorSchemeKt.fromToken(fieldScheme, 19);
+                long defaultR = a0.u_2.b(0.38F, ColorSchemeKt.fromToken(fieldScheme, 18));
+                long defaultS = ColorSchemeKt.fromToken(fieldScheme, 19);
+                long defaultT = ColorSchemeKt.fromToken(fieldScheme, 19);
+                long defaultU = ColorSchemeKt.fromToken(fieldScheme, 19);
+                long defaultV = a0.u_2.b(0.38F, ColorSchemeKt.fromToken(fieldScheme, 18));
+                long defaultW = ColorSchemeKt.fromToken(fieldScheme, 2);
+                long defaultX = ColorSchemeKt.fromToken(fieldScheme, 26);
+                long defaultY = ColorSchemeKt.fromToken(fieldScheme, 19);
+                long defaultZ = a0.u_2.b(0.38F, ColorSchemeKt.fromToken(fieldScheme, 18));
+                long defaultUpperA = ColorSchemeKt.fromToken(fieldScheme, 2);
+                long defaultUpperB = ColorSchemeKt.fromToken(fieldScheme, 19);
+                long defaultUpperC = ColorSchemeKt.fromToken(fieldScheme, 19);
+                long defaultUpperD = a0.u_2.b(0.38F, ColorSchemeKt.fromToken(fieldScheme, 18));
+                long defaultUpperE = ColorSchemeKt.fromToken(fieldScheme, 19);
+                long defaultUpperF = ColorSchemeKt.fromToken(fieldScheme, 19);
+                long defaultUpperG = ColorSchemeKt.fromToken(fieldScheme, 19);
+                long defaultUpperH = a0.u_2.b(0.38F, ColorSchemeKt.fromToken(fieldScheme, 18));
+                long defaultUpperI = ColorSchemeKt.fromToken(fieldScheme, 2);
+                long defaultUpperJ = ColorSchemeKt.fromToken(fieldScheme, 19);
+                long defaultUpperK = ColorSchemeKt.fromToken(fieldScheme, 19);
+                long defaultUpperL = a0.u_2.b(0.38F, ColorSchemeKt.fromToken(fieldScheme, 19));
+                long defaultUpperM = ColorSchemeKt.fromToken(fieldScheme, 19);
+                long defaultUpperN = ColorSchemeKt.fromToken(fieldScheme, 19);
+                long defaultUpperO = ColorSchemeKt.fromToken(fieldScheme, 19);
+                long defaultUpperP = a0.u_2.b(0.38F, ColorSchemeKt.fromToken(fieldScheme, 19));
+                long defaultUpperQ = ColorSchemeKt.fromToken(fieldScheme, 19);
                 defaultColors = new T1_2(defaultA, defaultB, defaultC, defaultD, defaultE, defaultF, defaultG, defaultH,
                         defaultI, defaultJ, defaultSelection, defaultL, defaultM, defaultN, defaultO, defaultP, defaultQ,
                         defaultR, defaultS, defaultT, defaultU, defaultV, defaultW, defaultX, defaultY, defaultZ,
                         defaultUpperA, defaultUpperB, defaultUpperC, defaultUpperD, defaultUpperE, defaultUpperF,
                         defaultUpperG, defaultUpperH, defaultUpperI, defaultUpperJ, defaultUpperK, defaultUpperL,
                         defaultUpperM, defaultUpperN, defaultUpperO, defaultUpperP, defaultUpperQ);
-                fieldScheme.S = defaultColors;
+                fieldScheme.defaultTextFieldColorsCached = defaultColors;
             }
             composer.p(false);
             // Each field color uses the override unless the override is exactly 16L; 16L falls
@@ -1263,7 +1265,7 @@ public abstract class ChatScreenKt {
                     // only when the id changes.
                     H.d_2.f(composer, loadImage, attachmentId);
                     T.q_2 placeholderModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.g(modifier, 240, 180),
-                            ((E.M_2) composer.k(E.O_2.a)).r, v.e_2.a(12));
+                            ((ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme)).surfaceVariant, v.e_2.a(12));
                     p0.F_2 boxPolicy = r.q_2.e(center, false);
                     int boxKey = composer.P_3;
                     H.n0_2 boxLocals = composer.m();
@@ -1290,7 +1292,7 @@ public abstract class ChatScreenKt {
             if (Intrinsics.areEqual(attachment.type, "video")) {
                 TextKt.Text("\u89c6\u9891 \u00b7 \u4ec5\u5206\u6790\u62bd\u6837\u753b\u9762\uff0c\u4e0d\u542b\u97f3\u9891",
                         null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        ((l2_2) composer.k(m2_2.a)).l, composer, 6, 0, 65534);
+                        ((Typography) composer.k(TypographyKt.LocalTypography)).bodySmall, composer, 6, 0, 65534);
             }
             composer.p(false);
             composer.S(-1364714613);
@@ -1332,7 +1334,7 @@ public abstract class ChatScreenKt {
                 }
                 H.d_2.Q(composer, setModifier, headerContent);
                 String headerText = "\u9884\u89c8\u8bfe\u4ef6\uff08" + ((List) slides).size() + " \u9875\uff09";
-                A0.K_2 headerStyle = ((l2_2) composer.k(m2_2.a)).k;
+                A0.K_2 headerStyle = ((Typography) composer.k(TypographyKt.LocalTypography)).bodyMedium;
                 long accent = ChatScreenKt.AccentColor;
                 State expandedValue = expandedState;
                 TextKt.Text(headerText, null, accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -1431,14 +1433,14 @@ public abstract class ChatScreenKt {
                         // Slides are numbered from 1. For example, the first slide with title
                         // "Intro" shows "1. Intro".
                         String slideTitle = number + ". " + slide.title;
-                        A0.K_2 titleStyle = ((l2_2) composer.k(m2_2.a)).k;
+                        A0.K_2 titleStyle = ((Typography) composer.k(TypographyKt.LocalTypography)).bodyMedium;
                         TextKt.Text(slideTitle, null, 0L, 0L, null, F0.k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 titleStyle, composer, 196608, 0, 65502);
                         composer.S(-110145236);
                         Iterator bulletIterator = slide.getBullets().iterator();
                         while (bulletIterator.hasNext()) {
                             TextKt.Text("\u2022 " + (String) bulletIterator.next(), null, 0L, 0L, null, null, null, 0L, null,
-                                    null, 0L, 0, false, 0, 0, null, ((l2_2) composer.k(m2_2.a)).l, composer, 0, 0, 65534);
+                                    null, 0L, 0, false, 0, 0, null, ((Typography) composer.k(TypographyKt.LocalTypography)).bodySmall, composer, 0, 0, 65534);
                         }
                         composer.p(false);
                         composer.p(true);
@@ -1776,8 +1778,8 @@ public abstract class ChatScreenKt {
                         composer.p(false);
                     } else {
                         composer.S(1890748883);
-                        A0.K_2 bodyStyle = ((l2_2) composer.k(m2_2.a)).l;
-                        TextKt.Text(partName, null, ((E.M_2) composer.k(E.O_2.a)).s, 0L, null, null, null, 0L, null, null,
+                        A0.K_2 bodyStyle = ((Typography) composer.k(TypographyKt.LocalTypography)).bodySmall;
+                        TextKt.Text(partName, null, ((ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
                         composer.p(false);
                     }
@@ -1808,7 +1810,7 @@ public abstract class ChatScreenKt {
             MutableState copied = (MutableState) copiedCached;
             composer.p(false);
             s0.f0_2 clipboard = (s0.f0_2) composer.k(s0.i0_2.d);
-            long mutedColor = ((E.M_2) composer.k(E.O_2.a)).s;
+            long mutedColor = ((ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant;
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             r.c_2 topArrangement = r.l_2.a;
             r.v_2 columnPolicy = r.t_2.a(new r.i_2(8), T.b_2.p, composer, 6);
@@ -1910,10 +1912,10 @@ public abstract class ChatScreenKt {
                     a.a_2.d = errorIcon;
                 }
                 T.q_2 iconSize = androidx.compose.foundation.layout.c_2.f(modifier, 14);
-                H.R0_2 colorSchemeLocal = E.O_2.a;
-                IconKt.Icon(errorIcon, null, iconSize, ((E.M_2) composer.k(colorSchemeLocal)).w, composer, 432, 0);
-                A0.K_2 errorStyle = ((l2_2) composer.k(m2_2.a)).l;
-                TextKt.Text(error, null, ((E.M_2) composer.k(colorSchemeLocal)).w, 0L, null, null, null, 0L, null, null, 0L,
+                H.R0_2 colorSchemeLocal = ColorSchemeKt.LocalColorScheme;
+                IconKt.Icon(errorIcon, null, iconSize, ((ColorScheme) composer.k(colorSchemeLocal)).error, composer, 432, 0);
+                A0.K_2 errorStyle = ((Typography) composer.k(TypographyKt.LocalTypography)).bodySmall;
+                TextKt.Text(error, null, ((ColorScheme) composer.k(colorSchemeLocal)).error, 0L, null, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, errorStyle, composer, 0, 0, 65530);
                 composer.p(true);
             }
@@ -1923,7 +1925,7 @@ public abstract class ChatScreenKt {
             // above.
             if (Intrinsics.areEqual(status, "stopped")) {
                 TextKt.Text("\u5df2\u505c\u6b62", null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                        null, ((l2_2) composer.k(m2_2.a)).l, composer, 6, 0, 65530);
+                        null, ((Typography) composer.k(TypographyKt.LocalTypography)).bodySmall, composer, 6, 0, 65530);
             }
             composer.p(false);
             composer.S(-1614848128);
@@ -2181,7 +2183,7 @@ public abstract class ChatScreenKt {
             // with an empty id.
             String label = viewModel.selectedModel().length() == 0 ? "AI"
                     : viewModel.modelDisplayName(viewModel.selectedModel());
-            A0.K_2 titleStyle = ((l2_2) composer.k(m2_2.a)).h;
+            A0.K_2 titleStyle = ((Typography) composer.k(TypographyKt.LocalTypography)).titleMedium;
             TextKt.Text(label, androidx.compose.foundation.layout.c_2.k(modifier, 0.0F, 220, 1), 0L, 0L, null, null, null, 0L,
                     null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 48, 3120, 55292);
             g0.e_2 arrowIcon = j0.c_2.i;
@@ -2300,8 +2302,8 @@ public abstract class ChatScreenKt {
             // appended.
             String statusLine = (progressText == null ? "\u6b63\u5728\u5904\u7406\u2026" : progressText)
                     + "\uff08\u5df2\u7b49\u5f85 " + elapsedSeconds + " \u79d2\uff09";
-            A0.K_2 statusStyle = ((l2_2) composer.k(m2_2.a)).l;
-            TextKt.Text(statusLine, null, ((E.M_2) composer.k(E.O_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+            A0.K_2 statusStyle = ((Typography) composer.k(TypographyKt.LocalTypography)).bodySmall;
+            TextKt.Text(statusLine, null, ((ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, statusStyle, composer, 0, 0, 65530);
             composer.p(true);
         }
@@ -2368,8 +2370,8 @@ public abstract class ChatScreenKt {
             H.d_2.Q(composer, setModifier, columnModifier);
             IconKt.Icon(j0.c_2.x(), null, androidx.compose.foundation.layout.c_2.f(modifier, 48), AccentColor, composer,
                     3504, 0);
-            H.R0_2 typographyLocal = m2_2.a;
-            A0.K_2 headlineStyle = ((l2_2) composer.k(typographyLocal)).f;
+            H.R0_2 typographyLocal = TypographyKt.LocalTypography;
+            A0.K_2 headlineStyle = ((Typography) composer.k(typographyLocal)).headlineSmall;
             TextKt.Text("\u6709\u4ec0\u4e48\u60f3\u804a\u7684\uff1f", null, 0L, 0L, null, F0.k_2.h, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, headlineStyle, composer, 196614, 0, 65502);
             String loadError = (String) viewModel.loadError.getValue();
@@ -2377,8 +2379,8 @@ public abstract class ChatScreenKt {
             // disconnected, and only then the suggested prompts.
             if (loadError != null) {
                 composer.S(1920115284);
-                TextKt.Text(loadError, null, ((E.M_2) composer.k(E.O_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0,
-                        false, 0, 0, null, ((l2_2) composer.k(typographyLocal)).k, composer, 0, 0, 65530);
+                TextKt.Text(loadError, null, ((ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme)).error, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        false, 0, 0, null, ((Typography) composer.k(typographyLocal)).bodyMedium, composer, 0, 0, 65530);
                 composer.S(-630792995);
                 boolean retryChanged = composer.h(coroutineScope) | composer.h(viewModel);
                 Object retryCached = composer.I();
@@ -2411,7 +2413,7 @@ public abstract class ChatScreenKt {
                 }
                 H.d_2.Q(composer, setModifier, rowModifier);
                 w1_2.a(androidx.compose.foundation.layout.c_2.f(modifier, 18), 0L, 2, 0L, 0, composer, 390, 26);
-                TextKt.Text("\u6b63\u5728\u8fde\u63a5\u2026", null, ((E.M_2) composer.k(E.O_2.a)).s, 0L, null, null, null, 0L,
+                TextKt.Text("\u6b63\u5728\u8fde\u63a5\u2026", null, ((ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                 composer.p(true);
                 composer.p(false);

@@ -1,13 +1,15 @@
 package app.chat;
 
-import E.l2_2;
-import E.m2_2;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.MutableState;
 import java.text.SimpleDateFormat;
 import java.util.List;
@@ -86,8 +88,8 @@ public final class ChatSheetContent implements Function3 {
             }
             Function2 setModifier = r0.i_2.c;
             H.d_2.Q($composer, setModifier, rowModifier);
-            H.R0_2 localTypography = m2_2.a;
-            A0.K_2 style = ((l2_2) $composer.k(localTypography)).h;
+            H.R0_2 localTypography = TypographyKt.LocalTypography;
+            A0.K_2 style = ((Typography) $composer.k(localTypography)).titleMedium;
             TextKt.Text("聊天记录", new HorizontalAlignElement(T.b_2.q), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, $composer, 6, 0, 65532);
             MutableState state = this.inputState;
             String value = (String) state.getValue();
@@ -219,8 +221,8 @@ public final class ChatSheetContent implements Function3 {
             String emptyStateText = conversations.isEmpty()
                     ? "还没有聊天记录"
                     : "聊天记录只保存在这台手机上";
-            A0.K_2 emptyStateStyle = ((l2_2) $composer.k(localTypography)).l;
-            long muted = ((E.M_2) $composer.k(E.O_2.a)).s;
+            A0.K_2 emptyStateStyle = ((Typography) $composer.k(localTypography)).bodySmall;
+            long muted = ((ColorScheme) $composer.k(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant;
             TextKt.Text(
                     emptyStateText,
                     null,
@@ -240,8 +242,8 @@ public final class ChatSheetContent implements Function3 {
             // opened and closed, which keeps the composition layout the same either way.
             if (accountName != null) {
                 String accountText = "当前账号：".concat(accountName);
-                A0.K_2 accountStyle = ((l2_2) $composer.k(localTypography)).l;
-                long accountMuted = ((E.M_2) $composer.k(E.O_2.a)).s;
+                A0.K_2 accountStyle = ((Typography) $composer.k(localTypography)).bodySmall;
+                long accountMuted = ((ColorScheme) $composer.k(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant;
                 TextKt.Text(accountText, null, accountMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, accountStyle, $composer, 0, 0, 65530);
             }
             $composer.p(false);

@@ -1,9 +1,9 @@
 package app.chat;
 
-import E.l2_2;
-import E.m2_2;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import kotlin.Unit;
@@ -78,7 +78,7 @@ public final class CopyButtonContent implements Function3 {
          IconKt.Icon(icon, null, androidx.compose.foundation.layout.c_2.f(T.n_2.a, 14), this.$labelColor, composer, 432, 0);
          // Label text follows the same copied flag as the icon so the two never disagree.
          String label = ((Boolean) copiedState.getValue()).booleanValue() ? " 已复制" : " 复制";
-         A0.K_2 style = ((l2_2) composer.k(m2_2.a)).l;
+         A0.K_2 style = ((Typography) composer.k(TypographyKt.LocalTypography)).bodySmall;
          TextKt.Text(label, null, this.$labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
       }
 

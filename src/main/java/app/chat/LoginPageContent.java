@@ -1,11 +1,13 @@
 package app.chat;
 
-import E.l2_2;
-import E.m2_2;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -90,13 +92,13 @@ public final class LoginPageContent implements Function3 {
          g0.e_2 loginIcon = j0.c_2.x();
          long iconTint = ChatScreenKt.AccentColor;
          IconKt.Icon(loginIcon, null, androidx.compose.foundation.layout.c_2.f(modifier, largeSize), iconTint, composer, 3504, 0);
-         H.R0_2 localTypography = m2_2.a;
-         A0.K_2 titleStyle = ((l2_2) composer.k(localTypography)).h;
+         H.R0_2 localTypography = TypographyKt.LocalTypography;
+         A0.K_2 titleStyle = ((Typography) composer.k(localTypography)).titleMedium;
          TextKt.Text("登录后开始聊天", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                false, 0, 0, null, titleStyle, composer, 6, 0, 65534);
-         A0.K_2 bodyStyle = ((l2_2) composer.k(localTypography)).l;
-         H.R0_2 localColorScheme = E.O_2.a;
-         TextKt.Text("使用 service.example 网站账号", null, ((E.M_2) composer.k(localColorScheme)).s, 0L, null, null,
+         A0.K_2 bodyStyle = ((Typography) composer.k(localTypography)).bodySmall;
+         H.R0_2 localColorScheme = ColorSchemeKt.LocalColorScheme;
+         TextKt.Text("使用 service.example 网站账号", null, ((ColorScheme) composer.k(localColorScheme)).onSurfaceVariant, 0L, null, null,
                null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65530);
          r.d_2.a(composer, androidx.compose.foundation.layout.c_2.f(modifier, 8));
          MutableState accountState = this.$accountState;
@@ -164,8 +166,8 @@ public final class LoginPageContent implements Function3 {
          // The status line is emitted only when a message exists; a null status leaves no text and
          // no gap.
          if (statusMessage != null) {
-            TextKt.Text(statusMessage, null, ((E.M_2) composer.k(localColorScheme)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                  null, ((l2_2) composer.k(localTypography)).l, composer, 0, 0, 65530);
+            TextKt.Text(statusMessage, null, ((ColorScheme) composer.k(localColorScheme)).error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                  null, ((Typography) composer.k(localTypography)).bodySmall, composer, 0, 0, 65530);
          }
 
          composer.p(false);

@@ -1,9 +1,11 @@
 package app.chat;
 
-import E.l2_2;
-import E.m2_2;
 
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -358,10 +360,10 @@ public abstract class MarkdownRenderer {
             }
             List blocks = (List) value;
             $composer.p(false);
-            H.R0_2 colorScheme = E.O_2.a;
-            long firstSchemeColor = ((E.M_2) $composer.k(colorScheme)).r;
-            long secondSchemeColor = ((E.M_2) $composer.k(colorScheme)).s;
-            A0.K_2 j = ((l2_2) $composer.k(m2_2.a)).j;
+            H.R0_2 colorScheme = ColorSchemeKt.LocalColorScheme;
+            long firstSchemeColor = ((ColorScheme) $composer.k(colorScheme)).surfaceVariant;
+            long secondSchemeColor = ((ColorScheme) $composer.k(colorScheme)).onSurfaceVariant;
+            A0.K_2 j = ((Typography) $composer.k(TypographyKt.LocalTypography)).bodyLarge;
 
             AttachmentListContent currentCodeBlocks = new AttachmentListContent(blocks, firstSchemeColor, j, secondSchemeColor);
 

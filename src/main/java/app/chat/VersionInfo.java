@@ -1,11 +1,11 @@
 package app.chat;
 
-import E.l2_2;
-import E.m2_2;
 
 import android.content.Context;
 import android.content.SharedPreferences;
 import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.MutableLongState;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
@@ -85,7 +85,7 @@ public final class VersionInfo implements Function2 {
                 }
             }
 
-            A0.K_2 versionTextStyle = ((l2_2)currentComposer.k(m2_2.a)).o;
+            A0.K_2 versionTextStyle = ((Typography) currentComposer.k(TypographyKt.LocalTypography)).labelSmall;
             TextKt.Text(upd, r.Y_2.a(), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, versionTextStyle, currentComposer, 0, 0, 0xFFFC);
             H.W_2 empty = H.l_2.a;
 
