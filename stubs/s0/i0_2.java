@@ -4,7 +4,7 @@
 package s0;
 
 public final class i0_2 {
-    private static final Y.g_2 FOCUS_MANAGER = new Y.g_2() {
+    private static final androidx.compose.ui.focus.FocusManager FOCUS_MANAGER = new androidx.compose.ui.focus.FocusManager() {
     };
 
     public static final H.R0_2 d = new H.R0_2(composer -> new h_2(composer.composition.host));

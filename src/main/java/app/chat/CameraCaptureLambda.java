@@ -8,6 +8,7 @@ import android.net.Uri;
 
 import androidx.compose.runtime.MutableLongState;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.focus.FocusManager;
 import androidx.core.content.FileProvider;
 
 import androidx.lifecycle.LifecycleOwner;
@@ -45,7 +46,7 @@ public final class CameraCaptureLambda implements Function1 {
         this.extra = preferenceImpl4;
     }
 
-    public CameraCaptureLambda(ChatUiController creationContext, Y.g_2 focusManager,
+    public CameraCaptureLambda(ChatUiController creationContext, FocusManager focusManager,
                                Context context, ChatViewModel $viewModel,
                                c.e_2 launcher, MutableState pendingTempDirPath, MutableState pendingCameraUri) {
         this.variant = 1;
@@ -62,7 +63,7 @@ public final class CameraCaptureLambda implements Function1 {
                                MutableState showSubscriptionDialog,
                                MutableState showModelDialog,
                                SessionManager sessionManager,
-                               Y.g_2 focusManager,
+                               FocusManager focusManager,
                                ContextScope scope
     ) {
         this.variant = 2;
@@ -106,7 +107,7 @@ public final class CameraCaptureLambda implements Function1 {
                 int flagValue = ChatScreenKt.STABILITY_FLAGS;
 
                 ((ChatUiController) this.target).clear();
-                Y.g_2.a((Y.g_2) this.helper);
+                ((FocusManager) this.helper).clearFocus(false);
                 final Context context = (Context) this.source;
                 final File cacheDir = context.getCacheDir();
                 // A fresh UUID directory per capture keeps repeated captures from sharing or
@@ -189,7 +190,7 @@ public final class CameraCaptureLambda implements Function1 {
                 // Keyboard action: submits the current message with the shared states.
                 Intrinsics.checkNotNullParameter((w.W_2) p0, "\u0024this\u0024KeyboardActions");
                 ChatScreenKt.submitLogin(this.firstState, this.secondState, (MutableState) this.extra, (MutableState) this.callback,
-                        (SessionManager) this.source, (Y.g_2) this.target, (ContextScope) this.helper);
+                        (SessionManager) this.source, (FocusManager) this.target, (ContextScope) this.helper);
                 return unit;
         }
     }

@@ -126,7 +126,7 @@ public final class ChatActionHandler implements Function1 {
                 // message and reveals the settings hint.
                 if (booleanValue) {
                     ChatViewModel viewModel = this.viewModel;
-                    ChatScreenKt.startVoiceInput((MutableState) this.holder, viewModel, controller, (Y.g_2) this.secondary);
+                    ChatScreenKt.startVoiceInput((MutableState) this.holder, viewModel, controller, (FocusManager) this.secondary);
                 } else {
                     controller.showMessage("请在系统设置中允许使用麦克风。");
                     Boolean b = Boolean.TRUE;

@@ -2,6 +2,7 @@ package app.chat;
 
 import android.content.Context;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.focus.FocusManager;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -20,14 +21,14 @@ public final class ChatScreen implements Function3 {
     public final ChatUiController voiceController;
     public final c.e_2 onStart;
     public final c.e_2 onStop;
-    public final Y.g_2 focusManager;
+    public final FocusManager focusManager;
     public final Context context;
     public final MutableState showDialog;
     public final MutableState pendingText;
     public final c.e_2 onDismiss;
     public final c.e_2 onFinish;
 
-    public ChatScreen(ChatViewModel viewModel, MutableState transcript, ChatUiController voiceController, c.e_2 onStart, c.e_2 onStop, Y.g_2 focusManager, Context context, MutableState showDialog, MutableState pendingText, c.e_2 onDismiss, c.e_2 onFinish) {
+    public ChatScreen(ChatViewModel viewModel, MutableState transcript, ChatUiController voiceController, c.e_2 onStart, c.e_2 onStop, FocusManager focusManager, Context context, MutableState showDialog, MutableState pendingText, c.e_2 onDismiss, c.e_2 onFinish) {
         this.viewModel = viewModel;
         this.transcript = transcript;
         this.voiceController = voiceController;
@@ -150,7 +151,7 @@ public final class ChatScreen implements Function3 {
             // The voice handler captures seven values; a change in any of them rebuilds it,
             // otherwise it would keep stale references.
             isChanged = composer.h(chatController);
-            Y.g_2 localFocusManager = focusManager;
+            FocusManager localFocusManager = focusManager;
             compareChanged = isChanged | composer.h(localFocusManager);
             Context localCtx = context;
             isChanged = compareChanged | composer.h(localCtx);

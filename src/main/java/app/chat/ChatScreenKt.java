@@ -25,6 +25,7 @@ import androidx.compose.runtime.SnapshotLongStateKt;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.focus.FocusManager;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import androidx.lifecycle.LifecycleOwner;
@@ -261,7 +262,7 @@ public abstract class ChatScreenKt {
             }
             MutableState showHistory = (MutableState) historyCached;
             composer.p(false);
-            Y.g_2 focusManager = (Y.g_2) composer.k(s0.i0_2.g);
+            FocusManager focusManager = (FocusManager) composer.k(s0.i0_2.g);
             f.a_2 imageContract = new f.a_2(0);
             composer.S(401377583);
             boolean imageChanged = composer.h(viewModel);
@@ -434,9 +435,9 @@ public abstract class ChatScreenKt {
 
     // Starts a voice session seeded with the current input text, unless one is already running.
     public static final void startVoiceInput(MutableState inputText, ChatViewModel viewModel, ChatUiController voice,
-            Y.g_2 focusManager) {
+            FocusManager focusManager) {
         // Focus is cleared before recording starts.
-        Y.g_2.a(focusManager);
+        focusManager.clearFocus(false);
         String conversationId = viewModel.currentConversationId();
         String text = (String) inputText.getValue();
         // The result callback is built with the conversation id read at start time, so a result is
@@ -1670,7 +1671,7 @@ public abstract class ChatScreenKt {
                 scopeCached = scopeHolder;
             }
             ContextScope coroutineScope = ((H.y_2) scopeCached).d;
-            Y.g_2 focusManager = (Y.g_2) composer.k(s0.i0_2.g);
+            FocusManager focusManager = (FocusManager) composer.k(s0.i0_2.g);
             E1_2.a(null, null, null, null, null, 0, 0L, 0L, null,
                     P.f_2.b(-1714314662, new LoginPageContent(username, password, loading, error, auth, focusManager,
                             coroutineScope), composer), composer, 805306368, 511);
@@ -2448,12 +2449,12 @@ public abstract class ChatScreenKt {
 
     // Launches sign-in once the username is filled in and no request is already running.
     public static final void submitLogin(MutableState loading, MutableState username, MutableState password, MutableState error,
-            SessionManager auth, Y.g_2 focusManager, ContextScope scope) {
+            SessionManager auth, FocusManager focusManager, ContextScope scope) {
         // Besides the username and loading checks, the password must be non-empty. An all-space
         // password passes because only its length is tested.
         if (!(Boolean) loading.getValue() && !StringsKt.isBlank((String) username.getValue())
                 && ((String) password.getValue()).length() != 0) {
-            Y.g_2.a(focusManager);
+            focusManager.clearFocus(false);
             // loading is set before the task is launched, so a second tap during the same
             // composition frame already fails the guard above. The task receives loading and error
             // so it can report back.

@@ -9,6 +9,7 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.focus.FocusManager;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -26,13 +27,13 @@ import kotlinx.coroutines.internal.ContextScope;
 public final class LoginPageContent implements Function3 {
    public final MutableState $accountState;
    public final MutableState $passwordState;
-   public final Y.g_2 $focusManager;
+   public final FocusManager $focusManager;
    public final ContextScope $coroutineScope;
    public final SessionManager $sessionManager;
    public final MutableState $loginErrorState;
    public final MutableState $statusMessageState;
 
-   public LoginPageContent(MutableState accountState, MutableState passwordState, MutableState loginErrorState, MutableState statusMessageState, SessionManager sessionManager, Y.g_2 focusManager, ContextScope coroutineScope) {
+   public LoginPageContent(MutableState accountState, MutableState passwordState, MutableState loginErrorState, MutableState statusMessageState, SessionManager sessionManager, FocusManager focusManager, ContextScope coroutineScope) {
       this.$accountState = accountState;
       this.$passwordState = passwordState;
       this.$focusManager = focusManager;
@@ -130,7 +131,7 @@ public final class LoginPageContent implements Function3 {
          // The submit action captures all seven collaborators, so any change to the states, the
          // focus manager, the scope or the session manager must rebuild it or a stale one would run.
          boolean submitChanged = composer.f(accountState) | composer.f(passwordState);
-         Y.g_2 focusManager = this.$focusManager;
+         FocusManager focusManager = this.$focusManager;
          submitChanged |= composer.h(focusManager);
          ContextScope coroutineScope = this.$coroutineScope;
          submitChanged |= composer.h(coroutineScope);

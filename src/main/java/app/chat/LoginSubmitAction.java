@@ -1,6 +1,7 @@
 package app.chat;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.focus.FocusManager;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
@@ -12,7 +13,7 @@ import kotlinx.coroutines.internal.ContextScope;
  * auth object, focus manager and scope through in one call.
  */
 public final class LoginSubmitAction extends FunctionReferenceImpl implements Function0 {
-    public final Y.g_2 focusManager;
+    public final FocusManager focusManager;
     public final ContextScope coroutineScope;
     public final MutableState emailState;
     public final MutableState passwordState;
@@ -20,7 +21,7 @@ public final class LoginSubmitAction extends FunctionReferenceImpl implements Fu
     public final SessionManager chatAuth;
     public final MutableState loadingState;
 
-    public LoginSubmitAction(MutableState emailState, MutableState passwordState, MutableState errorState, MutableState loadingState, SessionManager chatAuth, Y.g_2 focusManager, ContextScope coroutineScope) {
+    public LoginSubmitAction(MutableState emailState, MutableState passwordState, MutableState errorState, MutableState loadingState, SessionManager chatAuth, FocusManager focusManager, ContextScope coroutineScope) {
         // The name and signature strings only identify the reference for reflection and equality,
         // and they play no part in the call.
         super(0,
@@ -40,7 +41,7 @@ public final class LoginSubmitAction extends FunctionReferenceImpl implements Fu
         ContextScope coroutineScope = this.coroutineScope;
         SessionManager it = this.chatAuth;
         MutableState loadingState = this.loadingState;
-        Y.g_2 focusManager = this.focusManager;
+        FocusManager focusManager = this.focusManager;
         // Argument order follows the submitLogin parameter list rather than the constructor order,
         // so the two lists must not be swapped.
         ChatScreenKt.submitLogin(this.emailState, this.passwordState, this.errorState, loadingState, it, focusManager, coroutineScope);

@@ -5,6 +5,7 @@ import android.content.SharedPreferences;
 import android.speech.SpeechRecognizer;
 import androidx.compose.runtime.MutableLongState;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.focus.FocusManager;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -29,12 +30,12 @@ public final class RecordAudioAction implements Function0 {
      * Each constructor sets its kind and places its arguments in fixed fields, which a() reads
      * back by kind; the fields must match that layout.
      */
-    public RecordAudioAction(ChatUiController chatUiController, Context context, c.e_2 permissionLauncher, Y.g_2 fourth, ChatViewModel chatViewModel, MutableState state) {
+    public RecordAudioAction(ChatUiController chatUiController, Context context, c.e_2 permissionLauncher, FocusManager focusManager, ChatViewModel chatViewModel, MutableState state) {
         this.kind = 2;
         this.first = chatUiController;
         this.second = context;
         this.third = permissionLauncher;
-        this.fourth = fourth;
+        this.fourth = focusManager;
         this.fifth = chatViewModel;
         this.state = state;
     }
@@ -121,7 +122,7 @@ public final class RecordAudioAction implements Function0 {
                     }
                 } else if (j0.c_2.r((Context) second, "android.permission.RECORD_AUDIO") == 0) {
                     ChatViewModel chatViewModel = (ChatViewModel) fifth;
-                    ChatScreenKt.startVoiceInput(this.state, chatViewModel, chatUiController, (Y.g_2) fourth);
+                    ChatScreenKt.startVoiceInput(this.state, chatViewModel, chatUiController, (FocusManager) fourth);
                 } else {
                     ((c.e_2) third).P("android.permission.RECORD_AUDIO");
                 }
