@@ -4,6 +4,8 @@
 // modifier is unchanged.
 package S1;
 
+import androidx.compose.ui.Modifier;
+
 public final class a_2 {
     private a_2() {
     }
@@ -12,7 +14,7 @@ public final class a_2 {
         return 0;
     }
 
-    public static T.q_2 C(T.q_2 modifier, Object scrollState) {
+    public static Modifier C(Modifier modifier, Object scrollState) {
         return modifier;
     }
 }

@@ -7,11 +7,11 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static q_2 d(H.p_2 composer, q_2 modifier) {
+    public static androidx.compose.ui.Modifier d(H.p_2 composer, androidx.compose.ui.Modifier modifier) {
         return modifier;
     }
 
-    public static q_2 b(q_2 modifier, Object factory) {
+    public static androidx.compose.ui.Modifier b(androidx.compose.ui.Modifier modifier, Object factory) {
         return modifier;
     }
 }

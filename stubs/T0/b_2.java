@@ -2,13 +2,14 @@
 // rememberLauncherForActivityResult (j0).
 package T0;
 
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 
 public final class b_2 {
     private b_2() {
     }
 
-    public static T.q_2 h(T.q_2 modifier, Object shape) {
+    public static Modifier h(Modifier modifier, Object shape) {
         return screen.Modifiers.of(modifier);
     }
 

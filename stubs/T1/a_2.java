@@ -4,6 +4,7 @@
 // the number of items drawn. Image emits an "Image" node with its content description.
 package T1;
 
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import screen.Node;
@@ -13,7 +14,7 @@ public final class a_2 {
     }
 
     /** Bit 1 of the mask means `state` was not given, so it is rememberLazyListState(). */
-    public static void d(T.q_2 modifier, s.t_2 state, r.O_2 contentPadding, boolean reverseLayout,
+    public static void d(Modifier modifier, s.t_2 state, r.O_2 contentPadding, boolean reverseLayout,
             r.e_2 verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
             Function1 content, H.p_2 composer, int changed, int defaults) {
         composer.startGroup(-740714857);
@@ -39,7 +40,7 @@ public final class a_2 {
         composer.endGroup();
     }
 
-    public static void c(Object painter, String contentDescription, T.q_2 modifier, T.i_2 alignment,
+    public static void c(Object painter, String contentDescription, Modifier modifier, T.i_2 alignment,
             p0.I_2 contentScale, float alpha, Object colorFilter, H.p_2 composer, int changed) {
         composer.node().children.add(new Node("Image", contentDescription));
     }

@@ -3,6 +3,7 @@
 // it is.
 package screen;
 
+import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -11,7 +12,7 @@ public final class Modifiers {
     }
 
     /** A clickable element: onClick runs when the node is tapped and enabled. */
-    public static final class Clickable implements T.q_2 {
+    public static final class Clickable implements Modifier {
         public final boolean enabled;
         public final Object onClick;
 
@@ -21,22 +22,22 @@ public final class Modifiers {
         }
     }
 
-    public static final class Chain implements T.q_2 {
+    public static final class Chain implements Modifier {
         final List<Object> parts = new ArrayList<>();
     }
 
-    public static T.q_2 chain(Object first, Object second) {
+    public static Modifier chain(Object first, Object second) {
         Chain chain = new Chain();
         for (Object part : new Object[] {first, second}) {
             if (part instanceof Chain) chain.parts.addAll(((Chain) part).parts);
-            else if (part != null && part != T.n_2.a) chain.parts.add(part);
+            else if (part != null && part != Modifier.Companion) chain.parts.add(part);
         }
         return chain;
     }
 
     /** The modifier itself, or the empty one for a defaulted (null) argument. */
-    public static T.q_2 of(Object modifier) {
-        return modifier == null ? T.n_2.a : (T.q_2) modifier;
+    public static Modifier of(Object modifier) {
+        return modifier == null ? Modifier.Companion : (Modifier) modifier;
     }
 
     public static Clickable clickable(Object modifier) {

@@ -2,11 +2,13 @@
 // name; it is androidx.compose.foundation.a_2.a.
 package androidx.compose.foundation;
 
+import androidx.compose.ui.Modifier;
+
 public final class BackgroundModifiers {
     private BackgroundModifiers() {
     }
 
-    public static T.q_2 background(androidx.compose.ui.Modifier modifier, long color, Object shape) {
-        return a_2.a((T.q_2) modifier, color, shape);
+    public static Modifier background(androidx.compose.ui.Modifier modifier, long color, Object shape) {
+        return a_2.a((Modifier) modifier, color, shape);
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for androidx.compose.foundation.ScrollKt; it is S1.a_2's M and C.
 package androidx.compose.foundation;
 
+import androidx.compose.ui.Modifier;
+
 public final class ScrollKt {
     private ScrollKt() {
     }
@@ -9,7 +11,7 @@ public final class ScrollKt {
         return S1.a_2.M((H.p_2) composer);
     }
 
-    public static T.q_2 horizontalScroll(androidx.compose.ui.Modifier modifier, Object scrollState) {
-        return S1.a_2.C((T.q_2) modifier, scrollState);
+    public static Modifier horizontalScroll(androidx.compose.ui.Modifier modifier, Object scrollState) {
+        return S1.a_2.C((Modifier) modifier, scrollState);
     }
 }

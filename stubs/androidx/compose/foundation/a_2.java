@@ -2,17 +2,19 @@
 // shrunk name. A background does not change the plain screen; clickable adds the tap handler.
 package androidx.compose.foundation;
 
+import androidx.compose.ui.Modifier;
+
 public final class a_2 {
     private a_2() {
     }
 
-    public static T.q_2 a(T.q_2 modifier, long color, Object shape) {
+    public static Modifier a(Modifier modifier, long color, Object shape) {
         return modifier;
     }
 
     /** Bit 0 of the mask means `enabled` was not given, so it is true. */
-    public static T.q_2 d(T.q_2 modifier, boolean enabled, Object onClickLabel, Object onClick, int defaults) {
+    public static Modifier d(Modifier modifier, boolean enabled, Object onClickLabel, Object onClick, int defaults) {
         boolean on = (defaults & 1) != 0 || enabled;
-        return modifier.d(new screen.Modifiers.Clickable(on, onClick));
+        return modifier.then(new screen.Modifiers.Clickable(on, onClick));
     }
 }

@@ -2,6 +2,7 @@ package app.chat;
 
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -102,7 +103,7 @@ public final class ButtonContent implements Function2 {
                     AIMessage attachment = (AIMessage) value;
                     // Chip background is the accent colour at 16% alpha.
                     long bgColor = a0.u_2.b(0.16F, ChatScreenKt.AccentColor);
-                    T.q_2 modifier = androidx.compose.foundation.a_2.a(T.n_2.a, bgColor, v.e_2.a(18));
+                    Modifier modifier = androidx.compose.foundation.a_2.a(Modifier.Companion, bgColor, v.e_2.a(18));
                     modifier = androidx.compose.foundation.layout.a_2.i(modifier, 14, 10);
                     TextKt.Text(attachment.text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
                 }

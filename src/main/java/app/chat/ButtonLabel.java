@@ -5,6 +5,7 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -64,7 +65,7 @@ public final class ButtonLabel implements Function3 {
                     if ((Boolean) busy.getValue()) {
                         composer.S(624713099);
 
-                        T.q_2 sized = androidx.compose.foundation.layout.c_2.f(T.n_2.a, 18);
+                        Modifier sized = androidx.compose.foundation.layout.c_2.f(Modifier.Companion, 18);
 
                         w1_2.a(sized, 0L, 2, 0L, 0, composer, 390, 26);
                         composer.p(false);

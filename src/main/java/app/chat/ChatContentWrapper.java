@@ -31,7 +31,7 @@ public final class ChatContentWrapper implements Function2 {
         // OR-ing in 1 forces the restarted call to recompose instead of skipping, and
         // updateChangedFlags turns the stored bits into the form expected on restart.
         int updateChangedFlags = ComposerKt.updateChangedFlags(this.flags | 1);
-        ChatScreenKt.ConversationList(this.viewModel, (T.q_2) this.modifier, (Function1) this.callback, (H.p_2) composer, updateChangedFlags);
+        ChatScreenKt.ConversationList(this.viewModel, (Modifier) this.modifier, (Function1) this.callback, (H.p_2) composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

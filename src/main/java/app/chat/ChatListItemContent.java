@@ -6,6 +6,7 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.Modifier;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
@@ -55,7 +56,7 @@ public final class ChatListItemContent extends Lambda implements Function4 {
         if (($dirty & 147) != 146 || !$composer.z()) {
             Conversation item = (Conversation) this.items.get(index);
             $composer.S(1830896026);
-            T.q_2 modifier = androidx.compose.foundation.a_2.a(
+            Modifier modifier = androidx.compose.foundation.a_2.a(
                     androidx.compose.foundation.layout.c_2.a,
                     item.id.equals(this.repo.getConversationId())
                             ? a0.u_2.b(0.12F, ChatScreenKt.AccentColor)
@@ -71,9 +72,9 @@ public final class ChatListItemContent extends Lambda implements Function4 {
                 $composer.c0(rememberedValue);
             }
             $composer.p(false);
-            T.q_2 clickableModifier = androidx.compose.foundation.a_2.d(
+            Modifier clickableModifier = androidx.compose.foundation.a_2.d(
                     modifier, false, null, (Function0) rememberedValue, 7);
-            T.q_2 paddingModifier = androidx.compose.foundation.layout.a_2.l(
+            Modifier paddingModifier = androidx.compose.foundation.layout.a_2.l(
                     clickableModifier,
                     16, 8.0F, 0.0F, 8.0F, 4);
             r.X_2 rowMeasurePolicy = r.W_2.a(
@@ -83,7 +84,7 @@ public final class ChatListItemContent extends Lambda implements Function4 {
                     48);
             int compositeKeyHash = $composer.P_3;
             H.n0_2 currentCompositionLocalMap = $composer.m();
-            T.q_2 contentModifier = T.a_2.d($composer, paddingModifier);
+            Modifier contentModifier = T.a_2.d($composer, paddingModifier);
             r0.j_2.c.getClass();
             Function0 layoutNodeFactory = r0.i_2.b;
             // Begins the Row node, creating it on first insertion and reusing it on later passes.
@@ -106,7 +107,7 @@ public final class ChatListItemContent extends Lambda implements Function4 {
             }
             Function2 setModifier = r0.i_2.c;
             H.d_2.Q($composer, setModifier, contentModifier);
-            T.q_2 columnModifier = r.Y_2.a();
+            Modifier columnModifier = r.Y_2.a();
             r.v_2 columnMeasurePolicy = r.t_2.a(
                     r.l_2.c,
                     T.b_2.p,
@@ -114,7 +115,7 @@ public final class ChatListItemContent extends Lambda implements Function4 {
                     0);
             int currentCompositeKeyHash = $composer.P_3;
             H.n0_2 outerCompositionLocalMap = $composer.m();
-            T.q_2 outerModifier = T.a_2.d($composer, columnModifier);
+            Modifier outerModifier = T.a_2.d($composer, columnModifier);
             $composer.W();
             if ($composer.O) {
                 $composer.l(layoutNodeFactory);

@@ -2,6 +2,7 @@ package app.chat;
 
 import android.content.Context;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusManager;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -56,18 +57,18 @@ public final class ChatScreen implements Function3 {
         // skipping; otherwise recompose the whole column.
         if((changed & 0x13) != 0x12 || !composer.z()) {
             // Padding comes from inner, so the content stays clear of the areas it describes.
-            T.q_2 modifier = androidx.compose.foundation.layout.a_2.g(T.n_2.a, inner);
+            Modifier modifier = androidx.compose.foundation.layout.a_2.g(Modifier.Companion, inner);
             q0.h_2 alignment = r.h0_2.a;
 
             modifier = T.a_2.b(modifier, new A.y0_2(4, inner));
-            T.q_2 filled = T.a_2.b(modifier, new r.i0_2(3, 0));
+            Modifier filled = T.a_2.b(modifier, new r.i0_2(3, 0));
 
-            modifier = filled.d(androidx.compose.foundation.layout.c_2.c);
+            modifier = filled.then(androidx.compose.foundation.layout.c_2.c);
             r.v_2 columnPolicy = r.t_2.a(r.l_2.c, T.b_2.p, composer, 0);
             int compositeHash = composer.P_3;
             H.n0_2 currentLocals = composer.m();
 
-            T.q_2 appliedModifier = T.a_2.d(composer, modifier);
+            Modifier appliedModifier = T.a_2.d(composer, modifier);
             r0.j_2.c.getClass();
             Function0 factory = r0.i_2.b;
             // Starts the column node; a fresh node is created while inserting, otherwise the
@@ -88,7 +89,7 @@ public final class ChatScreen implements Function3 {
             }
             H.d_2.Q(composer, r0.i_2.c, appliedModifier);
 
-            T.q_2 fill = r.w_2.a.a(true);
+            Modifier fill = r.w_2.a.a(true);
             // Each remember group keys its callback on the values it captures, so a new lambda is
             // built only when one of them changes.
             composer.S(-1744729702);

@@ -25,6 +25,7 @@ import androidx.compose.runtime.SnapshotLongStateKt;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusManager;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -537,15 +538,15 @@ public abstract class ChatScreenKt {
             // empty text.
             boolean canSend = !recording && viewModel.isConnected() && viewModel.supportsModel(viewModel.selectedModel())
                     && !viewModel.isUploading() && (!StringsKt.isBlank(text) || !attachments.isEmpty());
-            T.n_2 modifier = T.n_2.a;
-            T.q_2 background = androidx.compose.foundation.a_2.a(modifier, ((ColorScheme) composer.k(colorSchemeLocal)).surface,
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier background = androidx.compose.foundation.a_2.a(modifier, ((ColorScheme) composer.k(colorSchemeLocal)).surface,
                     a0.J_2.a_3);
             r.e_2 topArrangement = r.l_2.c;
             T.g_2 startAlignment = T.b_2.p;
             r.v_2 columnPolicy = r.t_2.a(topArrangement, startAlignment, composer, 0);
             int columnKey = composer.P_3;
             H.n0_2 columnLocals = composer.m();
-            T.q_2 columnModifier = T.a_2.d(composer, background);
+            Modifier columnModifier = T.a_2.d(composer, background);
             r0.j_2.c.getClass();
             Function0 nodeFactory = r0.i_2.b;
             composer.W();
@@ -565,12 +566,12 @@ public abstract class ChatScreenKt {
             Function2 setModifier = r0.i_2.c;
             H.d_2.Q(composer, setModifier, columnModifier);
             E.u0_2.d(null, 0.0F, outlineColor, composer, 0, 3);
-            T.q_2 contentPadding = androidx.compose.foundation.layout.a_2.i(T.a_2.b(modifier, new r.i0_2(3, 1)), 12, 8);
+            Modifier contentPadding = androidx.compose.foundation.layout.a_2.i(T.a_2.b(modifier, new r.i0_2(3, 1)), 12, 8);
             float spacing = 6;
             r.v_2 contentPolicy = r.t_2.a(new r.i_2(spacing), startAlignment, composer, 6);
             int contentKey = composer.P_3;
             H.n0_2 contentLocals = composer.m();
-            T.q_2 contentModifier = T.a_2.d(composer, contentPadding);
+            Modifier contentModifier = T.a_2.d(composer, contentPadding);
             composer.W();
             if (composer.O) {
                 composer.l(nodeFactory);
@@ -590,7 +591,7 @@ public abstract class ChatScreenKt {
                 r.X_2 statusPolicy = r.W_2.a(new r.i_2(spacing), centerVertically, composer, 54);
                 int statusKey = composer.P_3;
                 H.n0_2 statusLocals = composer.m();
-                T.q_2 statusModifier = T.a_2.d(composer, modifier);
+                Modifier statusModifier = T.a_2.d(composer, modifier);
                 composer.W();
                 if (composer.O) {
                     composer.l(nodeFactory);
@@ -684,7 +685,7 @@ public abstract class ChatScreenKt {
                 r.X_2 errorPolicy = r.W_2.a(r.l_2.a, centerVertically, composer, 48);
                 int errorKey = composer.P_3;
                 H.n0_2 errorLocals = composer.m();
-                T.q_2 errorModifier = T.a_2.d(composer, modifier);
+                Modifier errorModifier = T.a_2.d(composer, modifier);
                 composer.W();
                 if (composer.O) {
                     composer.l(nodeFactory);
@@ -741,11 +742,11 @@ public abstract class ChatScreenKt {
             // The chips row is shown while attachments are pending or an upload is running, so the
             // progress indicator appears even with no chips left.
             if (!attachments.isEmpty() || viewModel.isUploading()) {
-                T.q_2 scrollModifier = S1.a_2.C(modifier, S1.a_2.M(composer));
+                Modifier scrollModifier = S1.a_2.C(modifier, S1.a_2.M(composer));
                 r.X_2 chipsPolicy = r.W_2.a(new r.i_2(spacing), centerVertically, composer, 54);
                 int chipsKey = composer.P_3;
                 H.n0_2 chipsLocals = composer.m();
-                T.q_2 chipsModifier = T.a_2.d(composer, scrollModifier);
+                Modifier chipsModifier = T.a_2.d(composer, scrollModifier);
                 composer.W();
                 if (composer.O) {
                     composer.l(nodeFactory);
@@ -760,15 +761,15 @@ public abstract class ChatScreenKt {
                 H.d_2.Q(composer, setModifier, chipsModifier);
                 composer.S(423374860);
                 for (ChatAttachment pending : (Iterable<ChatAttachment>) attachments.toList()) {
-                    T.q_2 chipBackground = androidx.compose.foundation.a_2.a(modifier, outlineColor, v.e_2.a);
+                    Modifier chipBackground = androidx.compose.foundation.a_2.a(modifier, outlineColor, v.e_2.a);
                     float chipEnd = 4;
                     float chipVertical = 2;
-                    T.q_2 chipPadding = androidx.compose.foundation.layout.a_2.k(chipBackground, 10, chipVertical, chipEnd,
+                    Modifier chipPadding = androidx.compose.foundation.layout.a_2.k(chipBackground, 10, chipVertical, chipEnd,
                             chipVertical);
                     r.X_2 chipPolicy = r.W_2.a(r.l_2.a, centerVertically, composer, 48);
                     int chipKey = composer.P_3;
                     H.n0_2 chipLocals = composer.m();
-                    T.q_2 chipModifier = T.a_2.d(composer, chipPadding);
+                    Modifier chipModifier = T.a_2.d(composer, chipPadding);
                     r0.j_2.c.getClass();
                     Function0 chipFactory = r0.i_2.b;
                     composer.W();
@@ -858,7 +859,7 @@ public abstract class ChatScreenKt {
             r.X_2 actionPolicy = r.W_2.a(new r.i_2(spacing), bottomAlignment, composer, 54);
             int actionKey = composer.P_3;
             H.n0_2 actionLocals = composer.m();
-            T.q_2 actionModifier = T.a_2.d(composer, modifier);
+            Modifier actionModifier = T.a_2.d(composer, modifier);
             r0.j_2.c.getClass();
             Function0 actionFactory = r0.i_2.b;
             composer.W();
@@ -877,7 +878,7 @@ public abstract class ChatScreenKt {
             p0.F_2 boxPolicy = r.q_2.e(T.b_2.d, false);
             int boxKey = composer.P_3;
             H.n0_2 boxLocals = composer.m();
-            T.q_2 boxModifier = T.a_2.d(composer, modifier);
+            Modifier boxModifier = T.a_2.d(composer, modifier);
             composer.W();
             if (composer.O) {
                 composer.l(actionFactory);
@@ -917,7 +918,7 @@ public abstract class ChatScreenKt {
                 buttonScheme.defaultFilledIconButtonColorsCached = cachedButtonColors;
             }
             E.d0_2 attachColors = cachedButtonColors.a(outlineColor, attachTint, attachClear, attachClear);
-            T.q_2 attachModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.a_2.l(modifier,
+            Modifier attachModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.a_2.l(modifier,
                     0.0F, 0.0F, 0.0F, 4, 7), 38);
             composer.S(-1154231521);
             Object toggleCached = composer.I();
@@ -946,7 +947,7 @@ public abstract class ChatScreenKt {
             // recognized text.
             boolean inputEnabled = !voice.isActive();
             v.d_2 inputShape = v.e_2.a(20);
-            T.q_2 inputModifier = androidx.compose.foundation.layout.c_2.d(r.Y_2.a(), 46, 0.0F, 2);
+            Modifier inputModifier = androidx.compose.foundation.layout.c_2.d(r.Y_2.a(), 46, 0.0F, 2);
             Y1_2 textFieldDefaults = Y1_2.a;
             long indicatorOverride = a0.u_2.f;
             long overrideColor = a0.u_2.g;
@@ -1181,12 +1182,12 @@ public abstract class ChatScreenKt {
             composer.p(false);
             r.c_2 topArrangement = r.l_2.a;
             r.i_2 columnSpacing = new r.i_2(6);
-            T.n_2 modifier = T.n_2.a;
+            Modifier.Companion modifier = Modifier.Companion;
             T.g_2 startAlignment = T.b_2.p;
             r.v_2 columnPolicy = r.t_2.a(columnSpacing, startAlignment, composer, 6);
             int columnKey = composer.P_3;
             H.n0_2 columnLocals = composer.m();
-            T.q_2 columnModifier = T.a_2.d(composer, modifier);
+            Modifier columnModifier = T.a_2.d(composer, modifier);
             r0.j_2.c.getClass();
             Function0 nodeFactory = r0.i_2.b;
             composer.W();
@@ -1215,13 +1216,13 @@ public abstract class ChatScreenKt {
                 T.i_2 center = T.b_2.h;
                 if (image != null) {
                     composer.S(642514412);
-                    T.q_2 sizeModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.k(modifier,
-                            0.0F, 320, 1).d(androidx.compose.foundation.layout.c_2.a), 0.0F, 360, 1);
+                    Modifier sizeModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.k(modifier,
+                            0.0F, 320, 1).then(androidx.compose.foundation.layout.c_2.a), 0.0F, 360, 1);
                     Bitmap bitmap = image.a;
                     // The aspect ratio is width over height as floats. For example, a 1600x1200
                     // bitmap gives 1.333, so the clipped image keeps that shape within the size
                     // limits above.
-                    T.q_2 imageModifier = T0.b_2.h(androidx.compose.foundation.layout.a_2.c(sizeModifier,
+                    Modifier imageModifier = T0.b_2.h(androidx.compose.foundation.layout.a_2.c(sizeModifier,
                             (float) bitmap.getWidth() / bitmap.getHeight()), v.e_2.a(12));
                     boolean imageChanged = composer.f(image);
                     Object painterCached = composer.I();
@@ -1265,12 +1266,12 @@ public abstract class ChatScreenKt {
                     // The load is keyed on attachmentId, so it runs once per id and starts again
                     // only when the id changes.
                     H.d_2.f(composer, loadImage, attachmentId);
-                    T.q_2 placeholderModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.g(modifier, 240, 180),
+                    Modifier placeholderModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.g(modifier, 240, 180),
                             ((ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme)).surfaceVariant, v.e_2.a(12));
                     p0.F_2 boxPolicy = r.q_2.e(center, false);
                     int boxKey = composer.P_3;
                     H.n0_2 boxLocals = composer.m();
-                    T.q_2 boxModifier = T.a_2.d(composer, placeholderModifier);
+                    Modifier boxModifier = T.a_2.d(composer, placeholderModifier);
                     composer.W();
                     if (composer.O) {
                         composer.l(nodeFactory);
@@ -1315,13 +1316,13 @@ public abstract class ChatScreenKt {
                 }
                 Function0 toggleSlides = (Function0) toggleCached;
                 composer.p(false);
-                T.q_2 headerModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.d(modifier, false, null,
+                Modifier headerModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.d(modifier, false, null,
                         toggleSlides, 7), 0.0F, 4, 1);
                 T.h_2 centerVertically = T.b_2.n;
                 r.X_2 headerPolicy = r.W_2.a(r.l_2.a, centerVertically, composer, 48);
                 int headerKey = composer.P_3;
                 H.n0_2 headerLocals = composer.m();
-                T.q_2 headerContent = T.a_2.d(composer, headerModifier);
+                Modifier headerContent = T.a_2.d(composer, headerModifier);
                 composer.W();
                 if (composer.O) {
                     composer.l(nodeFactory);
@@ -1384,7 +1385,7 @@ public abstract class ChatScreenKt {
                     r.v_2 listPolicy = r.t_2.a(new r.i_2(10), startAlignment, composer, 6);
                     int listKey = composer.P_3;
                     H.n0_2 listLocals = composer.m();
-                    T.q_2 listModifier = T.a_2.d(composer, modifier);
+                    Modifier listModifier = T.a_2.d(composer, modifier);
                     composer.W();
                     if (composer.O) {
                         composer.l(nodeFactory);
@@ -1415,7 +1416,7 @@ public abstract class ChatScreenKt {
                         r.v_2 slidePolicy = r.t_2.a(new r.i_2(3), startAlignment, composer, 6);
                         int slideKey = composer.P_3;
                         H.n0_2 slideLocals = composer.m();
-                        T.q_2 slideModifier = T.a_2.d(composer, modifier);
+                        Modifier slideModifier = T.a_2.d(composer, modifier);
                         r0.j_2.c.getClass();
                         Function0 slideFactory = r0.i_2.b;
                         composer.W();
@@ -1709,13 +1710,13 @@ public abstract class ChatScreenKt {
             // unknown one, is drawn as a reply.
             boolean fromUser = Intrinsics.areEqual(message.role, "user");
             T.h_2 topAlignment = T.b_2.m;
-            T.n_2 modifier = T.n_2.a;
+            Modifier.Companion modifier = Modifier.Companion;
             if (fromUser) {
                 FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                 r.X_2 rowPolicy = r.W_2.a(r.l_2.a, topAlignment, composer, 0);
                 int rowKey = composer.P_3;
                 H.n0_2 rowLocals = composer.m();
-                T.q_2 rowModifier = T.a_2.d(composer, fillWidth);
+                Modifier rowModifier = T.a_2.d(composer, fillWidth);
                 r0.j_2.c.getClass();
                 Function0 nodeFactory = r0.i_2.b;
                 composer.W();
@@ -1737,11 +1738,11 @@ public abstract class ChatScreenKt {
                 r.d_2.a(composer, androidx.compose.foundation.layout.c_2.k(r.Y_2.a(), 48, 0.0F, 2));
                 T.g_2 endAlignment = T.b_2.r;
                 r.i_2 bubbleSpacing = new r.i_2(4);
-                T.q_2 bubbleWidth = androidx.compose.foundation.layout.c_2.k(modifier, 0.0F, 320, 1);
+                Modifier bubbleWidth = androidx.compose.foundation.layout.c_2.k(modifier, 0.0F, 320, 1);
                 r.v_2 bubblePolicy = r.t_2.a(bubbleSpacing, endAlignment, composer, 54);
                 int bubbleKey = composer.P_3;
                 H.n0_2 bubbleLocals = composer.m();
-                T.q_2 bubbleModifier = T.a_2.d(composer, bubbleWidth);
+                Modifier bubbleModifier = T.a_2.d(composer, bubbleWidth);
                 composer.W();
                 if (composer.O) {
                     composer.l(nodeFactory);
@@ -1817,7 +1818,7 @@ public abstract class ChatScreenKt {
             r.v_2 columnPolicy = r.t_2.a(new r.i_2(8), T.b_2.p, composer, 6);
             int columnKey = composer.P_3;
             H.n0_2 columnLocals = composer.m();
-            T.q_2 columnModifier = T.a_2.d(composer, fillWidth);
+            Modifier columnModifier = T.a_2.d(composer, fillWidth);
             r0.j_2.c.getClass();
             Function0 nodeFactory = r0.i_2.b;
             composer.W();
@@ -1863,7 +1864,7 @@ public abstract class ChatScreenKt {
                 r.X_2 errorPolicy = r.W_2.a(new r.i_2(4), centerVertically, composer, 54);
                 int errorKey = composer.P_3;
                 H.n0_2 errorLocals = composer.m();
-                T.q_2 errorModifier = T.a_2.d(composer, modifier);
+                Modifier errorModifier = T.a_2.d(composer, modifier);
                 r0.j_2.c.getClass();
                 Function0 errorFactory = r0.i_2.b;
                 composer.W();
@@ -1912,7 +1913,7 @@ public abstract class ChatScreenKt {
                     errorIcon = builder.b();
                     a.a_2.d = errorIcon;
                 }
-                T.q_2 iconSize = androidx.compose.foundation.layout.c_2.f(modifier, 14);
+                Modifier iconSize = androidx.compose.foundation.layout.c_2.f(modifier, 14);
                 H.R0_2 colorSchemeLocal = ColorSchemeKt.LocalColorScheme;
                 IconKt.Icon(errorIcon, null, iconSize, ((ColorScheme) composer.k(colorSchemeLocal)).error, composer, 432, 0);
                 A0.K_2 errorStyle = ((Typography) composer.k(TypographyKt.LocalTypography)).bodySmall;
@@ -1937,7 +1938,7 @@ public abstract class ChatScreenKt {
                 r.X_2 actionPolicy = r.W_2.a(new r.i_2(4), topAlignment, composer, 6);
                 int actionKey = composer.P_3;
                 H.n0_2 actionLocals = composer.m();
-                T.q_2 actionModifier = T.a_2.d(composer, modifier);
+                Modifier actionModifier = T.a_2.d(composer, modifier);
                 r0.j_2.c.getClass();
                 Function0 actionFactory = r0.i_2.b;
                 composer.W();
@@ -2003,7 +2004,7 @@ public abstract class ChatScreenKt {
      * The message list for the current conversation. Three coroutines share followBottom to decide
      * when to keep the view at the end.
      */
-    public static final void ConversationList(ChatViewModel viewModel, T.q_2 modifier, Function1 onPromptSelected,
+    public static final void ConversationList(ChatViewModel viewModel, Modifier modifier, Function1 onPromptSelected,
             H.p_2 composer, int changed) {
         composer.U(-1405679361);
         int dirty;
@@ -2083,7 +2084,7 @@ public abstract class ChatScreenKt {
             // Keyed on the constant unit value, so the key alone never restarts this block. The
             // lambda is rebuilt only when viewModel or listState changes.
             H.d_2.f(composer, followStream, unit);
-            T.q_2 fillModifier = modifier.d(androidx.compose.foundation.layout.c_2.a);
+            Modifier fillModifier = modifier.then(androidx.compose.foundation.layout.c_2.a);
             float padding = 14;
             r.Q_2 contentPadding = new r.Q_2(padding, padding, padding, padding);
             r.c_2 topArrangement = r.l_2.a;
@@ -2129,11 +2130,11 @@ public abstract class ChatScreenKt {
             // the model cannot change mid-response.
             boolean enabled = !((List) viewModel.availableModels.getValue()).isEmpty()
                     && viewModel.activeRequestId() == null;
-            T.n_2 modifier = T.n_2.a;
+            Modifier.Companion modifier = Modifier.Companion;
             p0.F_2 boxPolicy = r.q_2.e(T.b_2.d, false);
             int boxKey = composer.P_3;
             H.n0_2 boxLocals = composer.m();
-            T.q_2 boxModifier = T.a_2.d(composer, modifier);
+            Modifier boxModifier = T.a_2.d(composer, modifier);
             r0.j_2.c.getClass();
             Function0 nodeFactory = r0.i_2.b;
             composer.W();
@@ -2152,7 +2153,7 @@ public abstract class ChatScreenKt {
             }
             Function2 setModifier = r0.i_2.c;
             H.d_2.Q(composer, setModifier, boxModifier);
-            T.q_2 clipped = T0.b_2.h(modifier, v.e_2.a(8));
+            Modifier clipped = T0.b_2.h(modifier, v.e_2.a(8));
             composer.S(1288796876);
             Object openCached = composer.I();
             if (openCached == empty) {
@@ -2161,13 +2162,13 @@ public abstract class ChatScreenKt {
             }
             Function0 openMenu = (Function0) openCached;
             composer.p(false);
-            T.q_2 labelPadding = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.d(clipped, enabled,
+            Modifier labelPadding = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.d(clipped, enabled,
                     null, openMenu, 6), 6, 4);
             T.h_2 centerVertically = T.b_2.n;
             r.X_2 rowPolicy = r.W_2.a(r.l_2.a, centerVertically, composer, 48);
             int rowKey = composer.P_3;
             H.n0_2 rowLocals = composer.m();
-            T.q_2 rowModifier = T.a_2.d(composer, labelPadding);
+            Modifier rowModifier = T.a_2.d(composer, labelPadding);
             composer.W();
             if (composer.O) {
                 composer.l(nodeFactory);
@@ -2277,11 +2278,11 @@ public abstract class ChatScreenKt {
             T.h_2 centerVertically = T.b_2.n;
             r.c_2 startArrangement = r.l_2.a;
             r.i_2 rowSpacing = new r.i_2(6);
-            T.n_2 modifier = T.n_2.a;
+            Modifier.Companion modifier = Modifier.Companion;
             r.X_2 rowPolicy = r.W_2.a(rowSpacing, centerVertically, composer, 54);
             int rowKey = composer.P_3;
             H.n0_2 rowLocals = composer.m();
-            T.q_2 rowModifier = T.a_2.d(composer, modifier);
+            Modifier rowModifier = T.a_2.d(composer, modifier);
             r0.j_2.c.getClass();
             Function0 nodeFactory = r0.i_2.b;
             composer.W();
@@ -2342,15 +2343,15 @@ public abstract class ChatScreenKt {
                 scopeCached = scopeHolder;
             }
             ContextScope coroutineScope = ((H.y_2) scopeCached).d;
-            T.n_2 modifier = T.n_2.a;
-            T.q_2 paddedFill = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.a, 0.0F, 80,
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier paddedFill = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.a, 0.0F, 80,
                     0.0F, 0.0F, 13);
             T.g_2 centerHorizontally = T.b_2.q;
             r.c_2 topArrangement = r.l_2.a;
             r.v_2 columnPolicy = r.t_2.a(new r.i_2(14), centerHorizontally, composer, 54);
             int columnKey = composer.P_3;
             H.n0_2 columnLocals = composer.m();
-            T.q_2 columnModifier = T.a_2.d(composer, paddedFill);
+            Modifier columnModifier = T.a_2.d(composer, paddedFill);
             r0.j_2.c.getClass();
             Function0 nodeFactory = r0.i_2.b;
             composer.W();
@@ -2400,7 +2401,7 @@ public abstract class ChatScreenKt {
                 r.X_2 rowPolicy = r.W_2.a(new r.i_2(8), centerVertically, composer, 54);
                 int rowKey = composer.P_3;
                 H.n0_2 rowLocals = composer.m();
-                T.q_2 rowModifier = T.a_2.d(composer, modifier);
+                Modifier rowModifier = T.a_2.d(composer, modifier);
                 composer.W();
                 if (composer.O) {
                     composer.l(nodeFactory);

@@ -11,6 +11,7 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 import java.text.SimpleDateFormat;
 import java.util.List;
 
@@ -55,7 +56,7 @@ public final class ChatSheetContent implements Function3 {
         // With no change bits set and skipping allowed, the whole sheet body is skipped.
         if (($dirty & 19) != 18 || !$composer.z()) {
             FillElement rootModifier = androidx.compose.foundation.layout.c_2.a;
-            T.q_2 paddingModifier = androidx.compose.foundation.layout.a_2.j(
+            Modifier paddingModifier = androidx.compose.foundation.layout.a_2.j(
                     rootModifier,
                     16, 0.0F, 2);
             r.v_2 headerRowArrangement = r.t_2.a(
@@ -65,7 +66,7 @@ public final class ChatSheetContent implements Function3 {
                     0);
             int contentCompositionLocals = $composer.P_3;
             H.n0_2 contentCompositionLocal = $composer.m();
-            T.q_2 rowModifier = T.a_2.d($composer, paddingModifier);
+            Modifier rowModifier = T.a_2.d($composer, paddingModifier);
             r0.j_2.c.getClass();
             Function0 nodeFactory = r0.i_2.b;
             // Opens the outer Column; every later W/l/f0 sequence pairs with a matching p(true).
@@ -93,7 +94,7 @@ public final class ChatSheetContent implements Function3 {
             TextKt.Text("聊天记录", new HorizontalAlignElement(T.b_2.q), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, $composer, 6, 0, 65532);
             MutableState state = this.inputState;
             String value = (String) state.getValue();
-            T.q_2 searchField = androidx.compose.foundation.layout.a_2.j(rootModifier, 0.0F, 8, 1);
+            Modifier searchField = androidx.compose.foundation.layout.a_2.j(rootModifier, 0.0F, 8, 1);
             $composer.S(1899529569);
             Object rememberedValue = $composer.I();
             H.W_2 noChangeToken = H.l_2.a;
@@ -139,7 +140,7 @@ public final class ChatSheetContent implements Function3 {
                 $composer.c0(newChatAction);
             }
             $composer.p(false);
-            T.q_2 headerRowModifier = androidx.compose.foundation.layout.a_2.j(
+            Modifier headerRowModifier = androidx.compose.foundation.layout.a_2.j(
                     androidx.compose.foundation.a_2.d(
                             rootModifier, false,
                             null, (Function0) newChatAction,
@@ -152,7 +153,7 @@ public final class ChatSheetContent implements Function3 {
                     48);
             int rowCompositeKeyHash = $composer.P_3;
             H.n0_2 rowCompositionLocalMap = $composer.m();
-            T.q_2 rowWithModifier = T.a_2.d($composer, headerRowModifier);
+            Modifier rowWithModifier = T.a_2.d($composer, headerRowModifier);
             $composer.W();
             if ($composer.O) {
                 $composer.l(nodeFactory);
@@ -174,7 +175,7 @@ public final class ChatSheetContent implements Function3 {
             $composer.p(true);
             E.u0_2.d(null, 0.0F, 0L, $composer, 0, 7);
             $composer.p(true);
-            T.q_2 listModifier = SidebarContent.a(false);
+            Modifier listModifier = SidebarContent.a(false);
             $composer.S(417611558);
             List conversations = this.items;
             boolean listChanged = $composer.h(conversations) | $composer.h(this.repo) | $composer.f(this.onClick);
@@ -194,7 +195,7 @@ public final class ChatSheetContent implements Function3 {
             T1.a_2.d(
                     listModifier, null, null, false, null,
                     null, null, false, itemsContent, $composer, 0, 254);
-            T.q_2 footerModifier = androidx.compose.foundation.layout.a_2.h(rootModifier, 16);
+            Modifier footerModifier = androidx.compose.foundation.layout.a_2.h(rootModifier, 16);
             r.v_2 emptyStateRowArrangement = r.t_2.a(
                     new r.i_2(6),
                     T.b_2.p,
@@ -202,7 +203,7 @@ public final class ChatSheetContent implements Function3 {
                     6);
             int emptyStateCompositeKeyHash = $composer.P_3;
             H.n0_2 emptyStateCompositionLocalMap = $composer.m();
-            T.q_2 emptyRowWithModifier = T.a_2.d($composer, footerModifier);
+            Modifier emptyRowWithModifier = T.a_2.d($composer, footerModifier);
             $composer.W();
             if ($composer.O) {
                 $composer.l(nodeFactory);

@@ -58,7 +58,7 @@ implements Function2 {
                 int flags = ComposerKt.updateChangedFlags(this.flags | 1);
                 // Here owner is the markdown string and arg the modifier, unlike the view-model
                 // branches above.
-                MarkdownRenderer.Markdown((String) this.owner, (T.q_2) this.arg, (H.p_2) composer, flags);
+                MarkdownRenderer.Markdown((String) this.owner, (Modifier) this.arg, (H.p_2) composer, flags);
                 return Unit.INSTANCE;
             }
         }

@@ -9,6 +9,7 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusManager;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -54,19 +55,19 @@ public final class LoginPageContent implements Function3 {
       if ((((changed & 6) == 0 ? changed | (composer.f(innerPadding) ? 4 : 2) : changed) & 0x13) == 18 && composer.z()) {
          composer.N();
       } else {
-         T.n_2 modifier = T.n_2.a;
-         T.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.g(modifier, innerPadding);
+         Modifier.Companion modifier = Modifier.Companion;
+         Modifier paddedModifier = androidx.compose.foundation.layout.a_2.g(modifier, innerPadding);
          q0.h_2 alignment = r.h0_2.a;
          // The padded modifier gets two extra transforms and then a 24-unit inset before the
          // column measures its children.
-         T.q_2 columnModifier = androidx.compose.foundation.layout.a_2.h(T.a_2.b(T.a_2.b(paddedModifier, new A.y0_2(4, innerPadding)),
-               new r.i0_2(3, 0)).d(androidx.compose.foundation.layout.c_2.c), 24);
+         Modifier columnModifier = androidx.compose.foundation.layout.a_2.h(T.a_2.b(T.a_2.b(paddedModifier, new A.y0_2(4, innerPadding)),
+               new r.i0_2(3, 0)).then(androidx.compose.foundation.layout.c_2.c), 24);
          T.g_2 horizontalAlignment = T.b_2.q;
          r.c_2 arrangement = r.l_2.a;
          r.v_2 measurePolicy = r.t_2.a(new r.i_2(12), horizontalAlignment, composer, 54);
          int compositeKey = composer.P_3;
          H.n0_2 localMap = composer.m();
-         T.q_2 materializedModifier = T.a_2.d(composer, columnModifier);
+         Modifier materializedModifier = T.a_2.d(composer, columnModifier);
          r0.j_2.c.getClass();
          Function0 nodeFactory = r0.i_2.b;
          // The column node is created fresh while inserting and reused otherwise, so the create

@@ -6,6 +6,7 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -65,13 +66,13 @@ public abstract class MarkdownRenderer {
             }
             // With no rows the column count is 0, so no columns are drawn.
             int columnCount = maxOrNull != null ? maxOrNull.intValue() : 0;
-            final T.n_2 spacing = T.n_2.a;
-            final T.q_2 modifierH = androidx.compose.foundation.layout.a_2.h(S1.a_2.C(androidx.compose.foundation.a_2.a(spacing, textColor, v.e_2.a(8)), S1.a_2.M(
+            final Modifier.Companion spacing = Modifier.Companion;
+            final Modifier modifierH = androidx.compose.foundation.layout.a_2.h(S1.a_2.C(androidx.compose.foundation.a_2.a(spacing, textColor, v.e_2.a(8)), S1.a_2.M(
                     $composer)), 10);
             p0.F_2 width = r.q_2.e(T.b_2.d, false);
             int compoundKeyHash = $composer.P_3;
             H.n0_2 height = $composer.m();
-            T.q_2 composed = T.a_2.d($composer, modifierH);
+            Modifier composed = T.a_2.d($composer, modifierH);
             r0.j_2.c.getClass();
             Function0 value = r0.i_2.b;
             $composer.W();
@@ -94,7 +95,7 @@ public abstract class MarkdownRenderer {
             int rowKeyHash = $composer.P_3;
             H.n0_2 rowLocals = $composer.m();
 
-            T.q_2 rowModifier = T.a_2.d($composer, spacing);
+            Modifier rowModifier = T.a_2.d($composer, spacing);
             $composer.W();
             if ($composer.O) $composer.l(value);
             else $composer.f0();
@@ -116,7 +117,7 @@ public abstract class MarkdownRenderer {
                 int columnKeyHash = $composer.P_3;
                 H.n0_2 columnLocals = $composer.m();
 
-                T.q_2 columnModifier = T.a_2.d($composer, spacing);
+                Modifier columnModifier = T.a_2.d($composer, spacing);
                 r0.j_2.c.getClass();
                 Function0 columnFactory = r0.i_2.b;
                 $composer.W();
@@ -167,18 +168,18 @@ public abstract class MarkdownRenderer {
      * Splits text into blocks and caches the list. The cache is rebuilt only when text changes or
      * nothing is cached yet.
      */
-    public static final void Markdown(String text, T.q_2 modifier, H.p_2 $composer, int $changed) {
+    public static final void Markdown(String text, Modifier modifier, H.p_2 $composer, int $changed) {
         Intrinsics.checkNotNullParameter(text, "text");
         $composer.U(1681621617);
 
         int i = $changed;
         if (($changed & 6) == 0) i |= $composer.f(text) ? 4 : 2;
         int $dirty = i | 48;
-        T.q_2 modifier3 = modifier;
+        Modifier modifier3 = modifier;
         if (($dirty&19)==18&&$composer.z()) {
             $composer.N();
         } else {
-            modifier3 = T.n_2.a;
+            modifier3 = Modifier.Companion;
             $composer.S(1188929700);
             boolean changed = ($dirty & 14) == 4;
             Object value = $composer.I();

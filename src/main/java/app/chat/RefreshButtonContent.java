@@ -4,6 +4,7 @@ import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -55,7 +56,7 @@ public final class RefreshButtonContent implements Function3 {
             j0.c_2.j = icon;
          }
 
-         IconKt.Icon(icon, null, androidx.compose.foundation.layout.c_2.f(T.n_2.a, 14), this.$labelColor, composer, 432, 0);
+         IconKt.Icon(icon, null, androidx.compose.foundation.layout.c_2.f(Modifier.Companion, 14), this.$labelColor, composer, 432, 0);
          A0.K_2 style = ((Typography) composer.k(TypographyKt.LocalTypography)).bodySmall;
          // The leading space separates the label from the icon.
          TextKt.Text(" 重新生成", null, this.$labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,

@@ -8,6 +8,7 @@ import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.MutableLongState;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -42,7 +43,7 @@ public final class VersionInfo implements Function2 {
         H.p_2 currentComposer = (H.p_2)composerObj;
         // Skip only when the parent reports no change and skipping is allowed.
         if((((Number)changedObj).intValue() & 3) != 2 || !currentComposer.z()) {
-            T.q_2 modifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.a, 12.0F, 0.0F, 2);
+            Modifier modifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.a, 12.0F, 0.0F, 2);
             T.h_2 alignment = T.b_2.n;
 
             T.h_2 vAlign = alignment;
@@ -50,7 +51,7 @@ public final class VersionInfo implements Function2 {
 
             int i = currentComposer.P_3;
             H.n0_2 localProviders = currentComposer.m();
-            T.q_2 materialized = T.a_2.d(currentComposer, modifier);
+            Modifier materialized = T.a_2.d(currentComposer, modifier);
 
             r0.j_2.c.getClass();
             Function0 factory = r0.i_2.b;

@@ -2,5 +2,7 @@
 // that does not change the plain screen.
 package androidx.compose.foundation.layout;
 
-public final class FillElement implements T.q_2 {
+import androidx.compose.ui.Modifier;
+
+public final class FillElement implements Modifier {
 }

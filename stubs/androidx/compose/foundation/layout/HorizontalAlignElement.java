@@ -2,7 +2,9 @@
 // Modifier that does not change the plain screen.
 package androidx.compose.foundation.layout;
 
-public final class HorizontalAlignElement implements T.q_2 {
+import androidx.compose.ui.Modifier;
+
+public final class HorizontalAlignElement implements Modifier {
     public HorizontalAlignElement(T.g_2 alignment) {
     }
 }

@@ -2,11 +2,13 @@
 // it is c_2.f.
 package androidx.compose.foundation.layout;
 
+import androidx.compose.ui.Modifier;
+
 public final class SizeKt {
     private SizeKt() {
     }
 
-    public static T.q_2 size(T.q_2 modifier, float size) {
+    public static Modifier size(Modifier modifier, float size) {
         return c_2.f(modifier, size);
     }
 }

@@ -2,13 +2,15 @@
 // on the empty Modifier, and fillMaxHeight. Sizes do not change the plain screen.
 package androidx.compose.foundation.layout;
 
+import androidx.compose.ui.Modifier;
+
 public final class SizeModifiers {
     public static final FillElement fillHeight = new FillElement();
 
     private SizeModifiers() {
     }
 
-    public static T.q_2 width(float width) {
-        return T.n_2.a;
+    public static Modifier width(float width) {
+        return Modifier.Companion;
     }
 }

@@ -2,6 +2,8 @@
 // fillMaxSize (c), size (f, g), widthIn (k) and heightIn (d). Sizes do not change the plain screen.
 package androidx.compose.foundation.layout;
 
+import androidx.compose.ui.Modifier;
+
 public final class c_2 {
     public static final FillElement a = new FillElement();
     public static final FillElement c = new FillElement();
@@ -9,19 +11,19 @@ public final class c_2 {
     private c_2() {
     }
 
-    public static T.q_2 f(T.q_2 modifier, float size) {
+    public static Modifier f(Modifier modifier, float size) {
         return modifier;
     }
 
-    public static T.q_2 g(T.q_2 modifier, float width, float height) {
+    public static Modifier g(Modifier modifier, float width, float height) {
         return modifier;
     }
 
-    public static T.q_2 k(T.q_2 modifier, float min, float max, int defaults) {
+    public static Modifier k(Modifier modifier, float min, float max, int defaults) {
         return modifier;
     }
 
-    public static T.q_2 d(T.q_2 modifier, float min, float max, int defaults) {
+    public static Modifier d(Modifier modifier, float min, float max, int defaults) {
         return modifier;
     }
 }
