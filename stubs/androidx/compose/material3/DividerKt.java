@@ -1,13 +1,12 @@
-// Stand-in for androidx.compose.material3.DividerKt (HorizontalDivider); hands on to E.u0_2.d, its
-// shrunk name.
+// Stand-in for androidx.compose.material3.DividerKt: HorizontalDivider, a rule line.
 package androidx.compose.material3;
 
 public final class DividerKt {
     private DividerKt() {
     }
 
-    public static void HorizontalDivider(Object modifier, float thickness, long color, compose.Composer composer, int changed,
-            int defaults) {
-        E.u0_2.d(modifier, thickness, color, (H.p_2) composer, changed, defaults);
+    public static void HorizontalDivider(Object modifier, float thickness, long color, compose.Composer composer,
+            int changed, int defaults) {
+        screen.Slots.leaf((H.p_2) composer, "Divider", null, modifier);
     }
 }

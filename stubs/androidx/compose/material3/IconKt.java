@@ -8,6 +8,6 @@ public final class IconKt {
 
     public static void Icon(androidx.compose.ui.graphics.vector.ImageVector imageVector, String contentDescription, Object modifier, long tint,
             compose.Composer composer, int changed, int defaults) {
-        E.Slots.leaf((H.p_2) composer, "Icon", contentDescription, modifier);
+        screen.Slots.leaf((H.p_2) composer, "Icon", contentDescription, modifier);
     }
 }

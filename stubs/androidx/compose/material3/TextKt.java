@@ -10,7 +10,7 @@ public final class TextKt {
             Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight,
             int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout,
             androidx.compose.ui.text.TextStyle style, compose.Composer composer, int changed, int changed1, int defaults) {
-        E.Slots.leaf((H.p_2) composer, "Text", text, modifier);
+        screen.Slots.leaf((H.p_2) composer, "Text", text, modifier);
     }
 
     public static void Text(androidx.compose.ui.text.AnnotatedString text, Object modifier, long color, long fontSize, Object fontStyle,
@@ -18,6 +18,6 @@ public final class TextKt {
             long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object inlineContent,
             Object onTextLayout, androidx.compose.ui.text.TextStyle style, compose.Composer composer, int changed, int changed1,
             int defaults) {
-        E.Slots.leaf((H.p_2) composer, "Text", text.toString(), modifier);
+        screen.Slots.leaf((H.p_2) composer, "Text", text.toString(), modifier);
     }
 }

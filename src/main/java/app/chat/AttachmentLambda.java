@@ -1,6 +1,7 @@
 package app.chat;
 
 
+import androidx.compose.material3.AndroidMenu_androidKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.MutableState;
 import java.util.List;
@@ -39,7 +40,7 @@ public final class AttachmentLambda implements Function3 {
             for (String id : (List<String>) viewModel.availableModels.getValue()) {
                 composer.S(-1301829519);
                 Function0 onClick = new ChatActionTask(viewModel, id, this.state, 7);
-                E.r_2.b(new ScreenOverlayContent(viewModel, 0, id), onClick, null, null, new ScreenOverlayContent(id, viewModel),
+                AndroidMenu_androidKt.DropdownMenuItem(new ScreenOverlayContent(viewModel, 0, id), onClick, null, null, new ScreenOverlayContent(id, viewModel),
                         false, null, null, null, composer, 0, 492);
                 composer.p(false);
             }

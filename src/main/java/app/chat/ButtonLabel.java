@@ -1,8 +1,8 @@
 package app.chat;
 
-import E.w1_2;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.ProgressIndicatorKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
@@ -67,7 +67,7 @@ public final class ButtonLabel implements Function3 {
 
                         Modifier sized = androidx.compose.foundation.layout.c_2.f(Modifier.Companion, 18);
 
-                        w1_2.a(sized, 0L, 2, 0L, 0, composer, 390, 26);
+                        ProgressIndicatorKt.CircularProgressIndicator(sized, 0L, 2, 0L, 0, composer, 390, 26);
                         composer.p(false);
                     } else {
                         composer.S(624715408);

@@ -1,5 +1,6 @@
 package app.chat;
 
+import androidx.compose.material3.ButtonKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -49,7 +50,7 @@ public final class ChatContentLambda implements Function2 {
                     Function0 onClick = (Function0) content;
                     // Closes the group opened by S just above; the two calls must stay paired.
                     composer.p(false);
-                    E.u0_2.h(onClick, null, false, null, null, null, null, null, null, ChatComposables2.profilePageContent, composer, 805306368, 510);
+                    ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, ChatComposables2.profilePageContent, composer, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             }

@@ -3,6 +3,7 @@ package app.chat;
 
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
@@ -147,7 +148,7 @@ public final class ChatListItemContent extends Lambda implements Function4 {
                 $composer.c0(deleteAction);
             }
             $composer.p(false);
-            E.u0_2.e((Function0) deleteAction, null, false, null, null, ChatComposables2.deleteContent, $composer, 196608, 30);
+            IconButtonKt.IconButton((Function0) deleteAction, null, false, null, null, ChatComposables2.deleteContent, $composer, 196608, 30);
             // Closes the Row and then the outer group; these must pair with the earlier starts.
             $composer.p(true);
             $composer.p(false);

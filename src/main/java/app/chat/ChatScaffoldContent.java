@@ -1,5 +1,6 @@
 package app.chat;
 
+import androidx.compose.material3.AppBarKt;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -38,7 +39,7 @@ public final class ChatScaffoldContent implements Function2 {
             MutableState inputText = this.inputText;
             // The title, the navigation icon and the actions share the same view model and
             // controller, so the bar acts on the current chat.
-            E.z_2.b(title, null, navigationIcon, P.f_2.b(1568526438, new TopBarContent(controller, viewModel, inputText), composer), 0.0F, null, null, composer, 3462);
+            AppBarKt.TopAppBar(title, null, navigationIcon, P.f_2.b(1568526438, new TopBarContent(controller, viewModel, inputText), composer), 0.0F, null, null, composer, 3462);
         }
         return Unit.INSTANCE;
     }

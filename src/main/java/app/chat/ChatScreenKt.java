@@ -1,11 +1,5 @@
 package app.chat;
 
-import E.E1_2;
-import E.N1_2;
-import E.T1_2;
-import E.Y1_2;
-import E.c2_2;
-import E.w1_2;
 
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -13,9 +7,22 @@ import android.speech.SpeechRecognizer;
 import android.view.View;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.material3.AndroidAlertDialog_androidKt;
+import androidx.compose.material3.AndroidMenu_androidKt;
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.DividerKt;
+import androidx.compose.material3.IconButtonColors;
+import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.IconKt;
+import androidx.compose.material3.ModalBottomSheetKt;
+import androidx.compose.material3.ProgressIndicatorKt;
+import androidx.compose.material3.ScaffoldKt;
+import androidx.compose.material3.SheetState;
+import androidx.compose.material3.TextFieldColors;
+import androidx.compose.material3.TextFieldDefaults;
+import androidx.compose.material3.TextFieldKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
@@ -385,7 +392,7 @@ public abstract class ChatScreenKt {
             // The lifecycle callback is rebuilt when viewModel, voice or the lifecycle owner
             // changes, matching the values it captures.
             H.d_2.c(lifecycleOwner, lifecycleEffect, composer);
-            E1_2.a(null, P.f_2.b(2132647159, new ChatScaffoldContent(viewModel, voice, showHistory, inputText), composer), null,
+            ScaffoldKt.Scaffold(null, P.f_2.b(2132647159, new ChatScaffoldContent(viewModel, voice, showHistory, inputText), composer), null,
                     null, null, 0, 0L, 0L, null,
                     P.f_2.b(216034572, new ChatScreen(viewModel, inputText, voice, imagePicker, filePicker, focusManager,
                             context, captureUri, captureFile, captureLauncher, permissionLauncher), composer), composer,
@@ -422,7 +429,7 @@ public abstract class ChatScreenKt {
                 }
                 Function0 onDismissError = (Function0) dismissError;
                 composer.p(false);
-                E.u0_2.a(onDismissError, P.f_2.b(266816049, new ChatContentLambda(viewModel, 1), composer), null, null,
+                AndroidAlertDialog_androidKt.AlertDialog(onDismissError, P.f_2.b(266816049, new ChatContentLambda(viewModel, 1), composer), null, null,
                         null, ChatComposables2.promptContent,
                         P.f_2.b(1063225932, new ButtonContent(0, error), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
                         composer, 1769520, 0, 16284);
@@ -565,7 +572,7 @@ public abstract class ChatScreenKt {
             }
             Function2 setModifier = r0.i_2.c;
             H.d_2.Q(composer, setModifier, columnModifier);
-            E.u0_2.d(null, 0.0F, outlineColor, composer, 0, 3);
+            DividerKt.HorizontalDivider(null, 0.0F, outlineColor, composer, 0, 3);
             Modifier contentPadding = androidx.compose.foundation.layout.a_2.i(T.a_2.b(modifier, new r.i0_2(3, 1)), 12, 8);
             float spacing = 6;
             r.v_2 contentPolicy = r.t_2.a(new r.i_2(spacing), startAlignment, composer, 6);
@@ -654,7 +661,7 @@ public abstract class ChatScreenKt {
                     composer.p(false);
                 } else {
                     composer.S(423333162);
-                    w1_2.a(androidx.compose.foundation.layout.c_2.f(modifier, 14), 0L, 2, 0L, 0, composer, 390, 26);
+                    ProgressIndicatorKt.CircularProgressIndicator(androidx.compose.foundation.layout.c_2.f(modifier, 14), 0L, 2, 0L, 0, composer, 390, 26);
                     composer.p(false);
                 }
                 // Branches on ordinal, so reordering VoiceState constants changes which text
@@ -713,7 +720,7 @@ public abstract class ChatScreenKt {
                     }
                     Function0 openSettings = (Function0) settingsCached;
                     composer.p(false);
-                    E.u0_2.h(openSettings, null, false, null, null, null, null, null, null,
+                    ButtonKt.TextButton(openSettings, null, false, null, null, null, null, null, null,
                             ChatComposables2.pageDetailContent, composer, 805306368, 510);
                 }
                 composer.p(false);
@@ -729,7 +736,7 @@ public abstract class ChatScreenKt {
                 }
                 Function0 clearError = (Function0) clearCached;
                 composer.p(false);
-                E.u0_2.e(clearError, androidx.compose.foundation.layout.c_2.f(modifier, 32), false, null, null,
+                IconButtonKt.IconButton(clearError, androidx.compose.foundation.layout.c_2.f(modifier, 32), false, null, null,
                         ChatComposables2.closeVoicePromptContent, composer, 196656, 28);
                 composer.p(true);
             }
@@ -841,14 +848,14 @@ public abstract class ChatScreenKt {
                     }
                     Function0 onRemove = (Function0) removeCached;
                     composer.p(false);
-                    E.u0_2.e(onRemove, androidx.compose.foundation.layout.c_2.f(modifier, 28), false, null, null,
+                    IconButtonKt.IconButton(onRemove, androidx.compose.foundation.layout.c_2.f(modifier, 28), false, null, null,
                             ChatComposables2.removeContent, composer, 196656, 28);
                     composer.p(true);
                 }
                 composer.p(false);
                 composer.S(423398591);
                 if (viewModel.isUploading()) {
-                    w1_2.a(androidx.compose.foundation.layout.c_2.f(modifier, 16), 0L, 2, 0L, 0, composer, 390, 26);
+                    ProgressIndicatorKt.CircularProgressIndicator(androidx.compose.foundation.layout.c_2.f(modifier, 16), 0L, 2, 0L, 0, composer, 390, 26);
                 }
                 composer.p(false);
                 composer.p(true);
@@ -906,18 +913,18 @@ public abstract class ChatScreenKt {
             ColorScheme buttonScheme = (ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme);
             // Default button colors are computed once per color-scheme object and stored back in
             // P. A new scheme object recomputes them.
-            E.d0_2 cachedButtonColors = buttonScheme.defaultFilledIconButtonColorsCached;
+            IconButtonColors cachedButtonColors = buttonScheme.defaultFilledIconButtonColorsCached;
             if (cachedButtonColors == null) {
                 float disabledAlpha = G.g_2.a;
                 long enabledBackground = ColorSchemeKt.fromToken(buttonScheme, 26);
                 long enabledForeground = ColorSchemeKt.contentColorFor(buttonScheme, ColorSchemeKt.fromToken(buttonScheme, 26));
                 long disabledBackground = a0.u_2.b(0.12F, ColorSchemeKt.fromToken(buttonScheme, 18));
                 long disabledForeground = a0.u_2.b(0.38F, ColorSchemeKt.fromToken(buttonScheme, 18));
-                cachedButtonColors = new E.d0_2(enabledBackground, enabledForeground, disabledBackground,
+                cachedButtonColors = new IconButtonColors(enabledBackground, enabledForeground, disabledBackground,
                         disabledForeground);
                 buttonScheme.defaultFilledIconButtonColorsCached = cachedButtonColors;
             }
-            E.d0_2 attachColors = cachedButtonColors.a(outlineColor, attachTint, attachClear, attachClear);
+            IconButtonColors attachColors = cachedButtonColors.copy(outlineColor, attachTint, attachClear, attachClear);
             Modifier attachModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.a_2.l(modifier,
                     0.0F, 0.0F, 0.0F, 4, 7), 38);
             composer.S(-1154231521);
@@ -928,7 +935,7 @@ public abstract class ChatScreenKt {
             }
             Function0 toggleMenu = (Function0) toggleCached;
             composer.s();
-            E.u0_2.c(toggleMenu, attachModifier, canAttach, null, attachColors, null, ChatComposables2.addAttachmentContent,
+            IconButtonKt.FilledIconButton(toggleMenu, attachModifier, canAttach, null, attachColors, null, ChatComposables2.addAttachmentContent,
                     composer, 1572918, 40);
             boolean menuExpanded = (Boolean) attachMenuExpanded.getValue();
             composer.S(-1154217056);
@@ -939,7 +946,7 @@ public abstract class ChatScreenKt {
             }
             Function0 dismissMenu = (Function0) dismissCached;
             composer.s();
-            E.r_2.a(menuExpanded, dismissMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
+            AndroidMenu_androidKt.DropdownMenu(menuExpanded, dismissMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
                     P.f_2.b(1805093395, new AttachMenuContent(onCapture, onPickFile, onPickImage, attachMenuExpanded),
                             composer), composer, 48, 48);
             composer.r();
@@ -948,11 +955,11 @@ public abstract class ChatScreenKt {
             boolean inputEnabled = !voice.isActive();
             v.d_2 inputShape = v.e_2.a(20);
             Modifier inputModifier = androidx.compose.foundation.layout.c_2.d(r.Y_2.a(), 46, 0.0F, 2);
-            Y1_2 textFieldDefaults = Y1_2.a;
+            TextFieldDefaults textFieldDefaults = TextFieldDefaults.INSTANCE;
             long indicatorOverride = a0.u_2.f;
             long overrideColor = a0.u_2.g;
             ColorScheme fieldScheme = (ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme);
-            T1_2 defaultColors = fieldScheme.defaultTextFieldColorsCached;
+            TextFieldColors defaultColors = fieldScheme.defaultTextFieldColorsCached;
             // Default field colors are computed once per color-scheme object and stored back in S.
             // The override step below always runs.
             composer.S(27085453);
@@ -1000,7 +1007,7 @@ public abstract class ChatScreenKt {
                 long defaultUpperO = ColorSchemeKt.fromToken(fieldScheme, 19);
                 long defaultUpperP = a0.u_2.b(0.38F, ColorSchemeKt.fromToken(fieldScheme, 19));
                 long defaultUpperQ = ColorSchemeKt.fromToken(fieldScheme, 19);
-                defaultColors = new T1_2(defaultA, defaultB, defaultC, defaultD, defaultE, defaultF, defaultG, defaultH,
+                defaultColors = new TextFieldColors(defaultA, defaultB, defaultC, defaultD, defaultE, defaultF, defaultG, defaultH,
                         defaultI, defaultJ, defaultSelection, defaultL, defaultM, defaultN, defaultO, defaultP, defaultQ,
                         defaultR, defaultS, defaultT, defaultU, defaultV, defaultW, defaultX, defaultY, defaultZ,
                         defaultUpperA, defaultUpperB, defaultUpperC, defaultUpperD, defaultUpperE, defaultUpperF,
@@ -1013,7 +1020,7 @@ public abstract class ChatScreenKt {
             // back to the matching entry of defaultColors. Slots L, M and N test
             // indicatorOverride, and every other slot tests overrideColor. The selection colors
             // (k) are always taken from the defaults. The resolved values must stay in the order
-            // of the T1_2 constructor below, or colors land in the wrong slots.
+            // of the TextFieldColors constructor below, or colors land in the wrong slots.
             long resolvedA = overrideColor != 16L ? overrideColor : defaultColors.a;
             long resolvedB = overrideColor != 16L ? overrideColor : defaultColors.b;
             long resolvedC = overrideColor != 16L ? overrideColor : defaultColors.c;
@@ -1057,7 +1064,7 @@ public abstract class ChatScreenKt {
             long resolvedUpperP = overrideColor != 16L ? overrideColor : defaultColors.P;
             long resolvedUpperQ = overrideColor == 16L ? defaultColors.Q : overrideColor;
             A.T0_2 selectionColors = defaultColors.k;
-            T1_2 fieldColors = new T1_2(resolvedA, resolvedB, resolvedC, resolvedD, resolvedE, resolvedF, resolvedG,
+            TextFieldColors fieldColors = new TextFieldColors(resolvedA, resolvedB, resolvedC, resolvedD, resolvedE, resolvedF, resolvedG,
                     resolvedH, resolvedI, resolvedJ, selectionColors, resolvedL, resolvedM, resolvedN, resolvedO,
                     resolvedP, resolvedQ, resolvedR, resolvedS, resolvedT, resolvedU, resolvedV, resolvedW, resolvedX,
                     resolvedY, resolvedZ, resolvedUpperA, resolvedUpperB, resolvedUpperC, resolvedUpperD, resolvedUpperE,
@@ -1065,18 +1072,18 @@ public abstract class ChatScreenKt {
                     resolvedUpperL, resolvedUpperM, resolvedUpperN, resolvedUpperO, resolvedUpperP, resolvedUpperQ);
             P.a_2 placeholder = ChatComposables2.sendingMessageContent;
             // The shift moves the text slot (bits 7-9) down to bits 1-3 and the onTextChange slot
-            // (bits 10-12) down to bits 4-6. These become the first two parameter slots of c2_2.a.
+            // (bits 10-12) down to bits 4-6. These become the first two parameter slots of TextField.
             // For example, a changed text code of 256 becomes 256 >> 6 = 4, and an unchanged
             // onTextChange code of 1024 becomes 16.
             int shiftedDirty = fullDirty >> 6;
-            c2_2.a(text, onTextChange, inputModifier, inputEnabled, false, null, null, placeholder, null, null, null, null,
+            TextFieldKt.TextField(text, onTextChange, inputModifier, inputEnabled, false, null, null, placeholder, null, null, null, null,
                     null, false, null, null, null, false, 6, 0, null, inputShape, fieldColors, composer,
                     shiftedDirty & 0xe | 0xc00000 | shiftedDirty & 0x70, 100663296, 0);
             // The mic button is never enabled while the state is FINISHING. Otherwise it is
             // enabled while voice is active, or when idle, connected, not uploading and with no
             // active request. The flags shift the onMicClick slot (bits 22-24) down to bits 1-3:
             // 8388608 >> 21 = 4 and 4194304 >> 21 = 2.
-            E.u0_2.e(onMicClick, null, voice.currentState() != VoiceState.FINISHING && (voice.isActive()
+            IconButtonKt.IconButton(onMicClick, null, voice.currentState() != VoiceState.FINISHING && (voice.isActive()
                     || viewModel.isConnected() && !viewModel.isUploading() && viewModel.activeRequestId() == null), null,
                     null, P.f_2.b(1164464773, new ButtonContent(1, voice), composer), composer,
                     fullDirty >> 21 & 0xe | 0x30000, 26);
@@ -1093,7 +1100,7 @@ public abstract class ChatScreenKt {
                 }
                 Function0 onStop = (Function0) stopCached;
                 composer.s();
-                E.u0_2.c(onStop, null, false, null, null, null, ChatComposables2.stopContent, composer, 1572864, 62);
+                IconButtonKt.FilledIconButton(onStop, null, false, null, null, null, ChatComposables2.stopContent, composer, 1572864, 62);
                 composer.s();
             } else {
                 composer.S(242892926);
@@ -1110,7 +1117,7 @@ public abstract class ChatScreenKt {
                 }
                 Function0 onSend = (Function0) sendCached;
                 composer.s();
-                E.u0_2.c(onSend, null, canSend, null, null, null, ChatComposables2.sendContent, composer, 1572864, 58);
+                IconButtonKt.FilledIconButton(onSend, null, canSend, null, null, null, ChatComposables2.sendContent, composer, 1572864, 58);
                 composer.s();
             }
             composer.r();
@@ -1249,7 +1256,7 @@ public abstract class ChatScreenKt {
                     }
                     Function0 onRetry = (Function0) retryCached;
                     composer.p(false);
-                    E.u0_2.h(onRetry, null, false, null, null, null, null, null, null,
+                    ButtonKt.TextButton(onRetry, null, false, null, null, null, null, null, null,
                             ChatComposables2.historyPageContent, composer, 805306368, 510);
                     composer.p(false);
                 } else {
@@ -1284,7 +1291,7 @@ public abstract class ChatScreenKt {
                         A.m_2.n(boxKey, composer, boxKey, setKey);
                     }
                     H.d_2.Q(composer, setModifier, boxModifier);
-                    w1_2.a(androidx.compose.foundation.layout.c_2.f(modifier, 24), 0L, 0.0F, 0L, 0, composer, 6, 30);
+                    ProgressIndicatorKt.CircularProgressIndicator(androidx.compose.foundation.layout.c_2.f(modifier, 24), 0L, 0.0F, 0L, 0, composer, 6, 30);
                     composer.p(true);
                     composer.p(false);
                 }
@@ -1475,7 +1482,7 @@ public abstract class ChatScreenKt {
             composer.p(false);
             // The download button is disabled while downloading is true, which stops a second
             // download of the same attachment from starting in this item.
-            E.u0_2.g(onDownload, null, !(Boolean) downloading.getValue(), null, null, null, null, null, null,
+            ButtonKt.OutlinedButton(onDownload, null, !(Boolean) downloading.getValue(), null, null, null, null, null, null,
                     P.f_2.b(1219991712, new AttachmentLambda(attachment, 0, downloading), composer), composer, 805306368,
                     506);
             composer.p(true);
@@ -1494,7 +1501,7 @@ public abstract class ChatScreenKt {
                 }
                 Function0 dismissResult = (Function0) dismissCached;
                 composer.p(false);
-                E.u0_2.a(dismissResult, P.f_2.b(19350283, new FileActionLambda(context, savedFile, resultState, 0), composer),
+                AndroidAlertDialog_androidKt.AlertDialog(dismissResult, P.f_2.b(19350283, new FileActionLambda(context, savedFile, resultState, 0), composer),
                         null, P.f_2.b(1950475917, new DismissLambda(resultState, 0), composer), null,
                         P.f_2.b(-413365745, new DownloadResultTitle(succeeded), composer),
                         P.f_2.b(552197072, new DownloadResultText(succeeded, savedFile), composer), null, 0L, 0L, 0L,
@@ -1542,7 +1549,7 @@ public abstract class ChatScreenKt {
             }
             MutableState confirmClear = (MutableState) confirmCached;
             composer.p(false);
-            N1_2 sheetState = E.c1_2.f(6, 2, composer, true);
+            SheetState sheetState = ModalBottomSheetKt.rememberModalBottomSheetState(6, 2, composer, true);
             String trimmedQuery = StringsKt.trim((String) query.getValue()).toString();
             ArrayList matches = new ArrayList<>();
             ListIterator iterator = viewModel.conversations.listIterator();
@@ -1584,7 +1591,7 @@ public abstract class ChatScreenKt {
             }
             SimpleDateFormat format = (SimpleDateFormat) formatCached;
             composer.p(false);
-            E.c1_2.a(onDismiss, null, sheetState, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
+            ModalBottomSheetKt.ModalBottomSheet(onDismiss, null, sheetState, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
                     P.f_2.b(1573339985, new ChatSheetContent(sorted, viewModel, onDismiss, format, query, confirmClear),
                             composer), composer, fullDirty >> 3 & 0xe, 384);
             // The confirm dialog is shown while confirmClear is true. Both its confirm and dismiss
@@ -1598,7 +1605,7 @@ public abstract class ChatScreenKt {
                 }
                 Function0 dismissConfirm = (Function0) dismissCached;
                 composer.p(false);
-                E.u0_2.a(dismissConfirm, P.f_2.b(-1638955301, new FileActionLambda(onDismiss, viewModel, confirmClear, 1),
+                AndroidAlertDialog_androidKt.AlertDialog(dismissConfirm, P.f_2.b(-1638955301, new FileActionLambda(onDismiss, viewModel, confirmClear, 1),
                         composer), null, P.f_2.b(1008649053, new DismissLambda(confirmClear, 1), composer), null,
                         ChatComposables2.logoutContent, null, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 199734,
                         0, 16340);
@@ -1673,7 +1680,7 @@ public abstract class ChatScreenKt {
             }
             ContextScope coroutineScope = ((H.y_2) scopeCached).d;
             FocusManager focusManager = (FocusManager) composer.k(s0.i0_2.g);
-            E1_2.a(null, null, null, null, null, 0, 0L, 0L, null,
+            ScaffoldKt.Scaffold(null, null, null, null, null, 0, 0L, 0L, null,
                     P.f_2.b(-1714314662, new LoginPageContent(username, password, loading, error, auth, focusManager,
                             coroutineScope), composer), composer, 805306368, 511);
         }
@@ -1967,7 +1974,7 @@ public abstract class ChatScreenKt {
                     }
                     Function0 onCopy = (Function0) copyCached;
                     composer.p(false);
-                    E.u0_2.h(onCopy, null, false, null, null, null, null, null, null,
+                    ButtonKt.TextButton(onCopy, null, false, null, null, null, null, null, null,
                             P.f_2.b(1122396947, new CopyButtonContent(mutedColor, copied), composer), composer, 805306368,
                             510);
                 }
@@ -1985,7 +1992,7 @@ public abstract class ChatScreenKt {
                     }
                     Function0 onRegenerate = (Function0) regenerateCached;
                     composer.p(false);
-                    E.u0_2.h(onRegenerate, null, false, null, null, null, null, null, null,
+                    ButtonKt.TextButton(onRegenerate, null, false, null, null, null, null, null, null,
                             P.f_2.b(-630422084, new RefreshButtonContent(mutedColor), composer), composer, 805306368, 510);
                 }
                 composer.p(false);
@@ -2220,7 +2227,7 @@ public abstract class ChatScreenKt {
             }
             Function0 dismissMenu = (Function0) dismissCached;
             composer.p(false);
-            E.r_2.a(expanded, dismissMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
+            AndroidMenu_androidKt.DropdownMenu(expanded, dismissMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
                     P.f_2.b(2077628494, new AttachmentLambda(viewModel, 2, expandedState), composer), composer, 48, 48);
             composer.p(true);
         }
@@ -2298,7 +2305,7 @@ public abstract class ChatScreenKt {
                 A.m_2.n(rowKey, composer, rowKey, setKey);
             }
             H.d_2.Q(composer, r0.i_2.c, rowModifier);
-            w1_2.a(androidx.compose.foundation.layout.c_2.f(modifier, 14), 0L, 2, 0L, 0, composer, 390, 26);
+            ProgressIndicatorKt.CircularProgressIndicator(androidx.compose.foundation.layout.c_2.f(modifier, 14), 0L, 2, 0L, 0, composer, 390, 26);
             String progressText = message.progress;
             // A null progressText falls back to a fixed text. The elapsed seconds are always
             // appended.
@@ -2392,7 +2399,7 @@ public abstract class ChatScreenKt {
                 }
                 Function0 onRetry = (Function0) retryCached;
                 composer.p(false);
-                E.u0_2.g(onRetry, null, false, null, null, null, null, null, null, ChatComposables2.listPageContent,
+                ButtonKt.OutlinedButton(onRetry, null, false, null, null, null, null, null, null, ChatComposables2.listPageContent,
                         composer, 805306368, 510);
                 composer.p(false);
             } else if (!viewModel.isConnected()) {
@@ -2414,7 +2421,7 @@ public abstract class ChatScreenKt {
                     A.m_2.n(rowKey, composer, rowKey, setKey);
                 }
                 H.d_2.Q(composer, setModifier, rowModifier);
-                w1_2.a(androidx.compose.foundation.layout.c_2.f(modifier, 18), 0L, 2, 0L, 0, composer, 390, 26);
+                ProgressIndicatorKt.CircularProgressIndicator(androidx.compose.foundation.layout.c_2.f(modifier, 18), 0L, 2, 0L, 0, composer, 390, 26);
                 TextKt.Text("\u6b63\u5728\u8fde\u63a5\u2026", null, ((ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                 composer.p(true);
@@ -2435,7 +2442,7 @@ public abstract class ChatScreenKt {
                     }
                     Function0 onPrompt = (Function0) promptCached;
                     composer.p(false);
-                    E.u0_2.g(onPrompt, null, false, null, null, null, null, null, null,
+                    ButtonKt.OutlinedButton(onPrompt, null, false, null, null, null, null, null, null,
                             P.f_2.b(-833499073, new ButtonLabel(2, prompt), composer), composer, 805306368, 510);
                 }
                 composer.p(false);

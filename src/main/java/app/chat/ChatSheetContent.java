@@ -4,9 +4,12 @@ package app.chat;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.DividerKt;
 import androidx.compose.material3.IconKt;
+import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
@@ -108,7 +111,7 @@ public final class ChatSheetContent implements Function3 {
             $composer.p(false);
             // Search field bound to inputState, with placeholder and leading-icon content and
             // single-line mode.
-            E.o1_2.a(
+            OutlinedTextFieldKt.OutlinedTextField(
                     value,
                     valueChange,
                     searchField,
@@ -173,7 +176,7 @@ public final class ChatSheetContent implements Function3 {
             TextKt.Text("  新聊天", null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 390, 0, 131066);
             // Closes the new-chat row, and the next p(true) closes the header column.
             $composer.p(true);
-            E.u0_2.d(null, 0.0F, 0L, $composer, 0, 7);
+            DividerKt.HorizontalDivider(null, 0.0F, 0L, $composer, 0, 7);
             $composer.p(true);
             Modifier listModifier = SidebarContent.a(false);
             $composer.S(417611558);
@@ -236,7 +239,7 @@ public final class ChatSheetContent implements Function3 {
                 $composer.c0(dismissCallback);
             }
             $composer.p(false);
-            E.u0_2.h((Function0) dismissCallback, null, false, null, null, null, null, new r.Q_2(0.0F, 0.0F, 0.0F, 0.0F), null, ChatComposables2.sidebarContent, $composer, 817889286, 382);
+            ButtonKt.TextButton((Function0) dismissCallback, null, false, null, null, null, null, new r.Q_2(0.0F, 0.0F, 0.0F, 0.0F), null, ChatComposables2.sidebarContent, $composer, 817889286, 382);
             String accountName = (String) this.repo.auth.email.getValue();
             $composer.S(1899603755);
             // The account line appears only after a name is known. The surrounding group is still

@@ -1,5 +1,6 @@
 package app.chat;
 
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -27,7 +28,7 @@ public final class DismissLambda implements Function2 {
             // StateSetterAction kind 7 clears the result, kind 1 sets the confirm flag to false.
             Function0 onClick = new StateSetterAction(this.state, this.kind == 0 ? 7 : 1);
             Object label = this.kind == 0 ? ChatComposables2.mailboxDetailContent : ChatComposables2.dialogContent;
-            E.u0_2.h(onClick, null, false, null, null, null, null, null, null, label, composer, 805306368, 510);
+            ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, label, composer, 805306368, 510);
         }
         return Unit.INSTANCE;
     }

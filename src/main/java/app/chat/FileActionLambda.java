@@ -1,5 +1,6 @@
 package app.chat;
 
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -31,7 +32,7 @@ public final class FileActionLambda implements Function2 {
         } else {
             Function0 onClick = new ChatActionTask(this.first, this.second, this.state, this.kind == 0 ? 5 : 6);
             Object label = this.kind == 0 ? ChatComposables2.settingsPageContent : ChatComposables2.drawerContent;
-            E.u0_2.h(onClick, null, false, null, null, null, null, null, null, label, composer, 805306368, 510);
+            ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, label, composer, 805306368, 510);
         }
         return Unit.INSTANCE;
     }

@@ -2,9 +2,11 @@ package app.chat;
 
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.IconKt;
+import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
@@ -122,7 +124,7 @@ public final class LoginPageContent implements Function3 {
 
          Function1 onAccountChange = (Function1) accountCallback;
          composer.p(false);
-         E.o1_2.a(account, onAccountChange, fillMaxWidth, false, false, null, ChatComposables2.mailboxContent, null, null, null, null, null, null, false, null, accountKeyboardOptions,
+         OutlinedTextFieldKt.OutlinedTextField(account, onAccountChange, fillMaxWidth, false, false, null, ChatComposables2.mailboxContent, null, null, null, null, null, null, false, null, accountKeyboardOptions,
                null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8224696);
          MutableState passwordState = this.$passwordState;
          String password = (String) passwordState.getValue();
@@ -161,7 +163,7 @@ public final class LoginPageContent implements Function3 {
 
          Function1 onPasswordChange = (Function1) passwordCallback;
          composer.p(false);
-         E.o1_2.a(password, onPasswordChange, fillMaxWidth, false, false, null, ChatComposables2.passwordContent, null, null, null, null, null, null, false, passwordTransformation, passwordKeyboardOptions,
+         OutlinedTextFieldKt.OutlinedTextField(password, onPasswordChange, fillMaxWidth, false, false, null, ChatComposables2.passwordContent, null, null, null, null, null, null, false, passwordTransformation, passwordKeyboardOptions,
                keyboardActions, true, 0, 0, null, null, null, composer, 1573248, 12779520, 0, 8142776);
          String statusMessage = (String) statusMessageState.getValue();
          composer.S(-109539122);
@@ -190,7 +192,7 @@ public final class LoginPageContent implements Function3 {
          composer.p(false);
          // The button label content is keyed on the login error state so it redraws when that flag
          // flips.
-         E.u0_2.b((Function0) onClick, fillMaxWidth, canLogin, null, null, null, null, null, null, P.f_2.b(-1421713216, new ButtonLabel(1, loginErrorState), composer),
+         ButtonKt.Button((Function0) onClick, fillMaxWidth, canLogin, null, null, null, null, null, null, P.f_2.b(-1421713216, new ButtonLabel(1, loginErrorState), composer),
                composer, 805306416, 504);
          // Closes the column node opened above; every path through the else branch must reach it.
          composer.p(true);

@@ -1,5 +1,6 @@
 package app.chat;
 
+import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.MutableState;
@@ -77,7 +78,7 @@ public final class ScreenOverlayContent implements Function2 {
 
                Function0 onClick = (Function0) callback;
                composer.p(false);
-               E.u0_2.e(onClick, null, false, null, null, ChatComposables2.menuContent, composer, 196608, 30);
+               IconButtonKt.IconButton(onClick, null, false, null, null, ChatComposables2.menuContent, composer, 196608, 30);
             }
 
             return Unit.INSTANCE;

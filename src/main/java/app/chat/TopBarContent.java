@@ -1,5 +1,6 @@
 package app.chat;
 
+import androidx.compose.material3.IconButtonKt;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -46,7 +47,7 @@ public final class TopBarContent implements Function3 {
             composer.p(false);
             // The button fires kind 4 of ChatActionTask, which stops voice input, starts a new
             // session and clears the input.
-            E.u0_2.e(onClick, null, false, null, null, ChatComposables2.newChatContent, composer, 196608, 30);
+            IconButtonKt.IconButton(onClick, null, false, null, null, ChatComposables2.newChatContent, composer, 196608, 30);
         }
         return Unit.INSTANCE;
     }

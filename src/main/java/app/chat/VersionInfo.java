@@ -3,6 +3,7 @@ package app.chat;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
@@ -109,7 +110,7 @@ public final class VersionInfo implements Function2 {
                 }
                 Function0 action = (Function0)localProviderKey;
                 currentComposer.p(false);
-                E.u0_2.h(action, null, false, null, null, null, null, null, null, ChatComposables.UPDATE_LAMBDA, currentComposer, 0x30000000, 510);
+                ButtonKt.TextButton(action, null, false, null, null, null, null, null, null, ChatComposables.UPDATE_LAMBDA, currentComposer, 0x30000000, 510);
 
                 currentComposer.S(-344463082);
                 boolean changedPrefs = currentComposer.h(this.prefs);
@@ -128,7 +129,7 @@ public final class VersionInfo implements Function2 {
                 Function0 fn = (Function0)storeLocal;
                 currentComposer.p(false);
 
-                E.u0_2.h(fn, null, false, null, null, null, null, null, null, ChatComposables.LATER_LAMBDA, currentComposer, 0x30000000, 510);
+                ButtonKt.TextButton(fn, null, false, null, null, null, null, null, null, ChatComposables.LATER_LAMBDA, currentComposer, 0x30000000, 510);
                 currentComposer.p(false);
             } else {
                 currentComposer.S(-344455705);
@@ -156,7 +157,7 @@ public final class VersionInfo implements Function2 {
                 Function2 labelFn = P.f_2.b(1435829326, updateLabel, currentComposer);
 
                 // Mask 506, unlike 510 above, marks the enabled argument as supplied.
-                E.u0_2.h(newActionFn, null, enabled, null, null, null, null, null, null, labelFn, currentComposer, 0x30000000, 506);
+                ButtonKt.TextButton(newActionFn, null, enabled, null, null, null, null, null, null, labelFn, currentComposer, 0x30000000, 506);
                 currentComposer.p(false);
             }
             currentComposer.p(true);

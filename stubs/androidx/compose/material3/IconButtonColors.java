@@ -1,22 +1,22 @@
-// Stand-in for androidx.compose.material3.IconButtonColors under its shrunk name; a is copy(), where
+// Stand-in for androidx.compose.material3.IconButtonColors; in copy(),
 // Color.Unspecified (a0.u_2.g) keeps the current colour.
-package E;
+package androidx.compose.material3;
 
-public final class d0_2 {
+public final class IconButtonColors {
     private final long containerColor;
     private final long contentColor;
     private final long disabledContainerColor;
     private final long disabledContentColor;
 
-    public d0_2(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor) {
+    public IconButtonColors(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor) {
         this.containerColor = containerColor;
         this.contentColor = contentColor;
         this.disabledContainerColor = disabledContainerColor;
         this.disabledContentColor = disabledContentColor;
     }
 
-    public d0_2 a(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor) {
-        return new d0_2(pick(containerColor, this.containerColor), pick(contentColor, this.contentColor),
+    public IconButtonColors copy(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor) {
+        return new IconButtonColors(pick(containerColor, this.containerColor), pick(contentColor, this.contentColor),
                 pick(disabledContainerColor, this.disabledContainerColor),
                 pick(disabledContentColor, this.disabledContentColor));
     }

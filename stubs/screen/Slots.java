@@ -1,6 +1,6 @@
 // Helper of the Material3 stand-ins (no library class of its own): invokes content slots in their
 // own groups, reads the default masks, and emits the plain screen nodes.
-package E;
+package screen;
 
 import screen.Node;
 
@@ -9,13 +9,13 @@ public final class Slots {
     }
 
     /** True when parameter `index` was passed, i.e. its bit in the default mask is clear. */
-    static boolean given(int defaults, int index) {
+    public static boolean given(int defaults, int index) {
         return (defaults & (1 << index)) == 0;
     }
 
     /** Invokes a content lambda without receiver, `@Composable () -> Unit`, in its own group. */
     @SuppressWarnings("unchecked")
-    static void content(H.p_2 composer, int key, Object content) {
+    public static void content(H.p_2 composer, int key, Object content) {
         if (content == null) return;
         composer.startGroup(key);
         ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, 0);
@@ -24,7 +24,7 @@ public final class Slots {
 
     /** Invokes a content lambda with a receiver (RowScope, ColumnScope, PaddingValues). */
     @SuppressWarnings("unchecked")
-    static void content(H.p_2 composer, int key, Object receiver, Object content) {
+    public static void content(H.p_2 composer, int key, Object receiver, Object content) {
         if (content == null) return;
         composer.startGroup(key);
         ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(receiver, composer, 0);
@@ -39,7 +39,7 @@ public final class Slots {
     }
 
     /** A Button node holding its RowScope or plain content. */
-    static void button(H.p_2 composer, Object onClick, Object modifier, boolean enabled, Object content,
+    public static void button(H.p_2 composer, Object onClick, Object modifier, boolean enabled, Object content,
             boolean rowScope) {
         Node node = new Node("Button");
         node.onClick = onClick;
@@ -56,7 +56,7 @@ public final class Slots {
      * password transformation, onAction the keyboard action callback; the label, placeholder and
      * leading icon contents are drawn inside it.
      */
-    static void textField(H.p_2 composer, String value, Object onValueChange, Object modifier, boolean enabled,
+    public static void textField(H.p_2 composer, String value, Object onValueChange, Object modifier, boolean enabled,
             Object label, Object placeholder, Object leadingIcon, Object visualTransformation,
             Object keyboardActions) {
         Node node = new Node("TextField", value);

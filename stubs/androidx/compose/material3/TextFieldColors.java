@@ -1,9 +1,9 @@
-// Stand-in for androidx.compose.material3.TextFieldColors under its shrunk name: the 43 colours
+// Stand-in for androidx.compose.material3.TextFieldColors: the 43 colours
 // (text, container, cursor, selection, indicator, icons, label, placeholder, supporting text, prefix,
 // suffix) as plain fields in constructor order.
-package E;
+package androidx.compose.material3;
 
-public final class T1_2 {
+public final class TextFieldColors {
     public final long a;
     public final long b;
     public final long c;
@@ -48,7 +48,7 @@ public final class T1_2 {
     public final long P;
     public final long Q;
 
-    public T1_2(long a, long b, long c, long d, long e, long f, long g, long h, long i, long j, A.T0_2 k,
+    public TextFieldColors(long a, long b, long c, long d, long e, long f, long g, long h, long i, long j, A.T0_2 k,
             long l, long m, long n, long o, long p, long q, long r, long s, long t, long u, long v, long w,
             long x, long y, long z, long A_3, long B, long C, long D, long E, long F, long G, long H, long I,
             long J, long K, long L, long M, long N, long O, long P, long Q) {

@@ -1,15 +1,15 @@
-// Stand-in for androidx.compose.material3.ModalBottomSheetKt under its shrunk name: a is
+// Stand-in for androidx.compose.material3.ModalBottomSheetKt:
 // ModalBottomSheet (a "Sheet" node with onDismiss and the ColumnScope content; it exists only while
-// composed), f is rememberModalBottomSheetState.
-package E;
+// composed) and rememberModalBottomSheetState.
+package androidx.compose.material3;
 
 import screen.Node;
 
-public final class c1_2 {
-    private c1_2() {
+public final class ModalBottomSheetKt {
+    private ModalBottomSheetKt() {
     }
 
-    public static void a(Object onDismissRequest, Object modifier, N1_2 sheetState, float sheetMaxWidth,
+    public static void ModalBottomSheet(Object onDismissRequest, Object modifier, SheetState sheetState, float sheetMaxWidth,
             Object shape, long containerColor, long contentColor, float tonalElevation, long scrimColor,
             Object dragHandle, Object contentWindowInsets, Object properties, Object content, H.p_2 composer,
             int changed, int changed1) {
@@ -17,18 +17,18 @@ public final class c1_2 {
         sheet.onDismiss = onDismissRequest;
         sheet.modifier = modifier;
         composer.startNode(sheet);
-        Slots.content(composer, 1, r.w_2.a, content);
+        screen.Slots.content(composer, 1, r.w_2.a, content);
         composer.endNode();
     }
 
-    public static N1_2 f(int changed, int defaults, H.p_2 composer, boolean skipPartiallyExpanded) {
+    public static SheetState rememberModalBottomSheetState(int changed, int defaults, H.p_2 composer, boolean skipPartiallyExpanded) {
         composer.startGroup(1102);
         Object state = composer.I();
         if (state == H.l_2.a) {
-            state = new N1_2();
+            state = new SheetState();
             composer.c0(state);
         }
         composer.endGroup();
-        return (N1_2) state;
+        return (SheetState) state;
     }
 }
