@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.LayoutModifiers;
 import androidx.compose.foundation.layout.SizeModifiers;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import java.util.List;
 
 import actions.ChatActions;
@@ -32,8 +33,6 @@ import androidx.compose.material3.DividerKt;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.ui.layout.MeasurePolicy;
-import node.NodeSetters;
-import node.UiNode;
 import runtime.Composer;
 import runtime.ComposerKt;
 import runtime.CompositionLocals;
@@ -79,8 +78,8 @@ public final class AttachmentListContent implements Function2 {
             int compoundKey = composer.compoundKeyHash;
             CompositionLocals locals = composer.currentLocals();
             Modifier modifier = ComposedModifiers.materialize(composer, spacing);
-            UiNode.COMPANION.getClass();
-            Function0 constructorFn = NodeSetters.constructor;
+            ComposeUiNode.Companion.getClass();
+            Function0 constructorFn = ComposeUiNode.Companion.getConstructor();
 
             // Emit the column node, reusing it when the composer is not inserting.
             composer.startNode();
@@ -90,17 +89,17 @@ public final class AttachmentListContent implements Function2 {
                 composer.useNode();
             }
 
-            ComposerKt.set(composer, NodeSetters.setPolicy, columnPolicy);
-            ComposerKt.set(composer, NodeSetters.setLocals, locals);
+            ComposerKt.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            ComposerKt.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
 
-            Function2 setHash = NodeSetters.setKeyHash;
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when it differs from the remembered one,
             // which avoids needless node updates.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                 CompositionHelpers.applyKeyHash(compoundKey, composer, compoundKey, setHash);
             }
 
-            ComposerKt.set(composer, NodeSetters.setModifier, modifier);
+            ComposerKt.set(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
 
             // Each block kind opens its own group with a fixed key so that changing a block's kind
             // replaces its slots instead of mixing state.
@@ -167,8 +166,8 @@ public final class AttachmentListContent implements Function2 {
                     CompositionLocals locals1 = composer.currentLocals();
                     Modifier modifier2 = ComposedModifiers.materialize(composer, indentModifier);
 
-                    UiNode.COMPANION.getClass();
-                    Function0 constructorFn2 = NodeSetters.constructor;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 constructorFn2 = ComposeUiNode.Companion.getConstructor();
 
                     composer.startNode();
                     if (composer.inserting) {
@@ -177,15 +176,15 @@ public final class AttachmentListContent implements Function2 {
                         composer.useNode();
                     }
 
-                    ComposerKt.set(composer, NodeSetters.setPolicy, rowPolicy);
-                    ComposerKt.set(composer, NodeSetters.setLocals, locals1);
+                    ComposerKt.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                    ComposerKt.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals1);
 
-                    Function2 setHash2 = NodeSetters.setKeyHash;
+                    Function2 setHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), groupHash)) {
                         CompositionHelpers.applyKeyHash(groupHash, composer, groupHash, setHash2);
                     }
 
-                    ComposerKt.set(composer, NodeSetters.setModifier, modifier2);
+                    ComposerKt.set(composer, ComposeUiNode.Companion.getSetModifier(), modifier2);
 
                     TextKt.Text(indented.marker, null, accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
                     TextKt.Text(MarkdownRenderer.parseInline(indented.text, color), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, textStyle, composer, 0, 0, 131070);
@@ -208,8 +207,8 @@ public final class AttachmentListContent implements Function2 {
                     CompositionLocals locals1 = composer.currentLocals();
                     Modifier modifier2 = ComposedModifiers.materialize(composer, dividerModifier);
 
-                    UiNode.COMPANION.getClass();
-                    Function0 constructorFn2 = NodeSetters.constructor;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 constructorFn2 = ComposeUiNode.Companion.getConstructor();
 
                     composer.startNode();
                     if (composer.inserting) {
@@ -218,15 +217,15 @@ public final class AttachmentListContent implements Function2 {
                         composer.useNode();
                     }
 
-                    ComposerKt.set(composer, NodeSetters.setPolicy, rowPolicy);
-                    ComposerKt.set(composer, NodeSetters.setLocals, locals1);
+                    ComposerKt.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                    ComposerKt.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals1);
 
-                    Function2 setHash2 = NodeSetters.setKeyHash;
+                    Function2 setHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), groupHash)) {
                         CompositionHelpers.applyKeyHash(groupHash, composer, groupHash, setHash2);
                     }
 
-                    ComposerKt.set(composer, NodeSetters.setModifier, modifier2);
+                    ComposerKt.set(composer, ComposeUiNode.Companion.getSetModifier(), modifier2);
 
                     // The quote bar is 3 dp wide, fills the row height and uses the accent color
                     // at 40 % alpha.
@@ -259,8 +258,8 @@ public final class AttachmentListContent implements Function2 {
                     CompositionLocals locals1 = composer.currentLocals();
                     Modifier modifier2 = ComposedModifiers.materialize(composer, padded);
 
-                    UiNode.COMPANION.getClass();
-                    Function0 constructorFn2 = NodeSetters.constructor;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 constructorFn2 = ComposeUiNode.Companion.getConstructor();
 
                     composer.startNode();
                     if (composer.inserting) {
@@ -269,15 +268,15 @@ public final class AttachmentListContent implements Function2 {
                         composer.useNode();
                     }
 
-                    ComposerKt.set(composer, NodeSetters.setPolicy, boxPolicy);
-                    ComposerKt.set(composer, NodeSetters.setLocals, locals1);
+                    ComposerKt.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+                    ComposerKt.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals1);
 
-                    Function2 setHash2 = NodeSetters.setKeyHash;
+                    Function2 setHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), groupHash)) {
                         CompositionHelpers.applyKeyHash(groupHash, composer, groupHash, setHash2);
                     }
 
-                    ComposerKt.set(composer, NodeSetters.setModifier, modifier2);
+                    ComposerKt.set(composer, ComposeUiNode.Companion.getSetModifier(), modifier2);
 
                     String headingText = ((CodeBlock) item).text;
                     FontFamilyHandle fontFamily = FontFamilies.code;

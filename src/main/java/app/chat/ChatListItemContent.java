@@ -8,6 +8,7 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
@@ -86,8 +87,8 @@ public final class ChatListItemContent extends Lambda implements Function4 {
             int compositeKeyHash = $composer.P_3;
             H.n0_2 currentCompositionLocalMap = $composer.m();
             Modifier contentModifier = T.a_2.d($composer, paddingModifier);
-            r0.j_2.c.getClass();
-            Function0 layoutNodeFactory = r0.i_2.b;
+            ComposeUiNode.Companion.getClass();
+            Function0 layoutNodeFactory = ComposeUiNode.Companion.getConstructor();
             // Begins the Row node, creating it on first insertion and reusing it on later passes.
             $composer.W();
             if ($composer.O) {
@@ -96,17 +97,17 @@ public final class ChatListItemContent extends Lambda implements Function4 {
             else {
                 $composer.f0();
             }
-            Function2 setMeasurePolicy = r0.i_2.e;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             H.d_2.Q($composer, setMeasurePolicy, rowMeasurePolicy);
-            Function2 setCurrentCompositionLocalMap = r0.i_2.d;
+            Function2 setCurrentCompositionLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             H.d_2.Q($composer, setCurrentCompositionLocalMap, currentCompositionLocalMap);
-            Function2 setCompositeKeyHash = r0.i_2.f;
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only when it is new or differs, which avoids a redundant
             // update to the node.
             if ($composer.O || !Intrinsics.areEqual($composer.I(), compositeKeyHash)) {
                 A.m_2.n(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
             }
-            Function2 setModifier = r0.i_2.c;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             H.d_2.Q($composer, setModifier, contentModifier);
             Modifier columnModifier = r.Y_2.a();
             r.v_2 columnMeasurePolicy = r.t_2.a(

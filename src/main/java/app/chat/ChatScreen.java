@@ -4,6 +4,7 @@ import android.content.Context;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -69,8 +70,8 @@ public final class ChatScreen implements Function3 {
             H.n0_2 currentLocals = composer.m();
 
             Modifier appliedModifier = T.a_2.d(composer, modifier);
-            r0.j_2.c.getClass();
-            Function0 factory = r0.i_2.b;
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             // Starts the column node; a fresh node is created while inserting, otherwise the
             // existing one is reused.
             composer.W();
@@ -78,16 +79,16 @@ public final class ChatScreen implements Function3 {
                 composer.l(factory);
             } else composer.f0();
 
-            H.d_2.Q(composer, r0.i_2.e, columnPolicy);
-            H.d_2.Q(composer, r0.i_2.d, currentLocals);
+            H.d_2.Q(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            H.d_2.Q(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentLocals);
 
-            Function2 calculateComposite = r0.i_2.f;
+            Function2 calculateComposite = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite hash is written only on insert or when it differs from the stored one,
             // to avoid a redundant update.
             if(composer.O || !Intrinsics.areEqual(composer.I(), compositeHash)) {
                 A.m_2.n(compositeHash, composer, compositeHash, calculateComposite);
             }
-            H.d_2.Q(composer, r0.i_2.c, appliedModifier);
+            H.d_2.Q(composer, ComposeUiNode.Companion.getSetModifier(), appliedModifier);
 
             Modifier fill = r.w_2.a.a(true);
             // Each remember group keys its callback on the values it captures, so a new lambda is

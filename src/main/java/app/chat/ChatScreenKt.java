@@ -34,6 +34,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import androidx.lifecycle.LifecycleOwner;
@@ -554,23 +555,23 @@ public abstract class ChatScreenKt {
             int columnKey = composer.P_3;
             H.n0_2 columnLocals = composer.m();
             Modifier columnModifier = T.a_2.d(composer, background);
-            r0.j_2.c.getClass();
-            Function0 nodeFactory = r0.i_2.b;
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.W();
             if (composer.O) {
                 composer.l(nodeFactory);
             } else {
                 composer.f0();
             }
-            Function2 setPolicy = r0.i_2.e;
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             H.d_2.Q(composer, setPolicy, columnPolicy);
-            Function2 setLocals = r0.i_2.d;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             H.d_2.Q(composer, setLocals, columnLocals);
-            Function2 setKey = r0.i_2.f;
+            Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.O || !Intrinsics.areEqual(composer.I(), columnKey)) {
                 A.m_2.n(columnKey, composer, columnKey, setKey);
             }
-            Function2 setModifier = r0.i_2.c;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             H.d_2.Q(composer, setModifier, columnModifier);
             DividerKt.HorizontalDivider(null, 0.0F, outlineColor, composer, 0, 3);
             Modifier contentPadding = androidx.compose.foundation.layout.a_2.i(T.a_2.b(modifier, new r.i0_2(3, 1)), 12, 8);
@@ -777,21 +778,21 @@ public abstract class ChatScreenKt {
                     int chipKey = composer.P_3;
                     H.n0_2 chipLocals = composer.m();
                     Modifier chipModifier = T.a_2.d(composer, chipPadding);
-                    r0.j_2.c.getClass();
-                    Function0 chipFactory = r0.i_2.b;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 chipFactory = ComposeUiNode.Companion.getConstructor();
                     composer.W();
                     if (composer.O) {
                         composer.l(chipFactory);
                     } else {
                         composer.f0();
                     }
-                    H.d_2.Q(composer, r0.i_2.e, chipPolicy);
-                    H.d_2.Q(composer, r0.i_2.d, chipLocals);
-                    Function2 chipSetKey = r0.i_2.f;
+                    H.d_2.Q(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), chipPolicy);
+                    H.d_2.Q(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), chipLocals);
+                    Function2 chipSetKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.O || !Intrinsics.areEqual(composer.I(), chipKey)) {
                         A.m_2.n(chipKey, composer, chipKey, chipSetKey);
                     }
-                    H.d_2.Q(composer, r0.i_2.c, chipModifier);
+                    H.d_2.Q(composer, ComposeUiNode.Companion.getSetModifier(), chipModifier);
                     g0.e_2 descriptionIcon = a.a_2.c;
                     if (descriptionIcon == null) {
                         g0.d_2 builder = new g0.d_2("Filled.Description", false);
@@ -867,21 +868,21 @@ public abstract class ChatScreenKt {
             int actionKey = composer.P_3;
             H.n0_2 actionLocals = composer.m();
             Modifier actionModifier = T.a_2.d(composer, modifier);
-            r0.j_2.c.getClass();
-            Function0 actionFactory = r0.i_2.b;
+            ComposeUiNode.Companion.getClass();
+            Function0 actionFactory = ComposeUiNode.Companion.getConstructor();
             composer.W();
             if (composer.O) {
                 composer.l(actionFactory);
             } else {
                 composer.f0();
             }
-            H.d_2.Q(composer, r0.i_2.e, actionPolicy);
-            H.d_2.Q(composer, r0.i_2.d, actionLocals);
-            Function2 actionSetKey = r0.i_2.f;
+            H.d_2.Q(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), actionPolicy);
+            H.d_2.Q(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), actionLocals);
+            Function2 actionSetKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.O || !Intrinsics.areEqual(composer.I(), actionKey)) {
                 A.m_2.n(actionKey, composer, actionKey, actionSetKey);
             }
-            H.d_2.Q(composer, r0.i_2.c, actionModifier);
+            H.d_2.Q(composer, ComposeUiNode.Companion.getSetModifier(), actionModifier);
             p0.F_2 boxPolicy = r.q_2.e(T.b_2.d, false);
             int boxKey = composer.P_3;
             H.n0_2 boxLocals = composer.m();
@@ -892,13 +893,13 @@ public abstract class ChatScreenKt {
             } else {
                 composer.f0();
             }
-            H.d_2.Q(composer, r0.i_2.e, boxPolicy);
-            H.d_2.Q(composer, r0.i_2.d, boxLocals);
-            Function2 boxSetKey = r0.i_2.f;
+            H.d_2.Q(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+            H.d_2.Q(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), boxLocals);
+            Function2 boxSetKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.O || !Intrinsics.areEqual(composer.I(), boxKey)) {
                 A.m_2.n(boxKey, composer, boxKey, boxSetKey);
             }
-            H.d_2.Q(composer, r0.i_2.c, boxModifier);
+            H.d_2.Q(composer, ComposeUiNode.Companion.getSetModifier(), boxModifier);
             boolean canAttach;
             // At most three pending attachments: with two pending one more can be added, and with
             // three the attach button is disabled. It is also disabled while disconnected or
@@ -1195,23 +1196,23 @@ public abstract class ChatScreenKt {
             int columnKey = composer.P_3;
             H.n0_2 columnLocals = composer.m();
             Modifier columnModifier = T.a_2.d(composer, modifier);
-            r0.j_2.c.getClass();
-            Function0 nodeFactory = r0.i_2.b;
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.W();
             if (composer.O) {
                 composer.l(nodeFactory);
             } else {
                 composer.f0();
             }
-            Function2 setPolicy = r0.i_2.e;
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             H.d_2.Q(composer, setPolicy, columnPolicy);
-            Function2 setLocals = r0.i_2.d;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             H.d_2.Q(composer, setLocals, columnLocals);
-            Function2 setKey = r0.i_2.f;
+            Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.O || !Intrinsics.areEqual(composer.I(), columnKey)) {
                 A.m_2.n(columnKey, composer, columnKey, setKey);
             }
-            Function2 setModifier = r0.i_2.c;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             H.d_2.Q(composer, setModifier, columnModifier);
             composer.S(-1364750437);
             // Image attachments have three states. A cached bitmap is drawn. A failure flag equal
@@ -1424,21 +1425,21 @@ public abstract class ChatScreenKt {
                         int slideKey = composer.P_3;
                         H.n0_2 slideLocals = composer.m();
                         Modifier slideModifier = T.a_2.d(composer, modifier);
-                        r0.j_2.c.getClass();
-                        Function0 slideFactory = r0.i_2.b;
+                        ComposeUiNode.Companion.getClass();
+                        Function0 slideFactory = ComposeUiNode.Companion.getConstructor();
                         composer.W();
                         if (composer.O) {
                             composer.l(slideFactory);
                         } else {
                             composer.f0();
                         }
-                        H.d_2.Q(composer, r0.i_2.e, slidePolicy);
-                        H.d_2.Q(composer, r0.i_2.d, slideLocals);
-                        Function2 slideSetKey = r0.i_2.f;
+                        H.d_2.Q(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), slidePolicy);
+                        H.d_2.Q(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), slideLocals);
+                        Function2 slideSetKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.O || !Intrinsics.areEqual(composer.I(), slideKey)) {
                             A.m_2.n(slideKey, composer, slideKey, slideSetKey);
                         }
-                        H.d_2.Q(composer, r0.i_2.c, slideModifier);
+                        H.d_2.Q(composer, ComposeUiNode.Companion.getSetModifier(), slideModifier);
                         // Slides are numbered from 1. For example, the first slide with title
                         // "Intro" shows "1. Intro".
                         String slideTitle = number + ". " + slide.title;
@@ -1724,23 +1725,23 @@ public abstract class ChatScreenKt {
                 int rowKey = composer.P_3;
                 H.n0_2 rowLocals = composer.m();
                 Modifier rowModifier = T.a_2.d(composer, fillWidth);
-                r0.j_2.c.getClass();
-                Function0 nodeFactory = r0.i_2.b;
+                ComposeUiNode.Companion.getClass();
+                Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                 composer.W();
                 if (composer.O) {
                     composer.l(nodeFactory);
                 } else {
                     composer.f0();
                 }
-                Function2 setPolicy = r0.i_2.e;
+                Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                 H.d_2.Q(composer, setPolicy, rowPolicy);
-                Function2 setLocals = r0.i_2.d;
+                Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 H.d_2.Q(composer, setLocals, rowLocals);
-                Function2 setKey = r0.i_2.f;
+                Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.O || !Intrinsics.areEqual(composer.I(), rowKey)) {
                     A.m_2.n(rowKey, composer, rowKey, setKey);
                 }
-                Function2 setModifier = r0.i_2.c;
+                Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                 H.d_2.Q(composer, setModifier, rowModifier);
                 r.d_2.a(composer, androidx.compose.foundation.layout.c_2.k(r.Y_2.a(), 48, 0.0F, 2));
                 T.g_2 endAlignment = T.b_2.r;
@@ -1826,21 +1827,21 @@ public abstract class ChatScreenKt {
             int columnKey = composer.P_3;
             H.n0_2 columnLocals = composer.m();
             Modifier columnModifier = T.a_2.d(composer, fillWidth);
-            r0.j_2.c.getClass();
-            Function0 nodeFactory = r0.i_2.b;
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.W();
             if (composer.O) {
                 composer.l(nodeFactory);
             } else {
                 composer.f0();
             }
-            H.d_2.Q(composer, r0.i_2.e, columnPolicy);
-            H.d_2.Q(composer, r0.i_2.d, columnLocals);
-            Function2 setKey = r0.i_2.f;
+            H.d_2.Q(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            H.d_2.Q(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), columnLocals);
+            Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.O || !Intrinsics.areEqual(composer.I(), columnKey)) {
                 A.m_2.n(columnKey, composer, columnKey, setKey);
             }
-            H.d_2.Q(composer, r0.i_2.c, columnModifier);
+            H.d_2.Q(composer, ComposeUiNode.Companion.getSetModifier(), columnModifier);
             composer.S(-1614871115);
             String text = message.text;
             // Empty message text draws nothing. The copy button below uses the same length test.
@@ -1872,21 +1873,21 @@ public abstract class ChatScreenKt {
                 int errorKey = composer.P_3;
                 H.n0_2 errorLocals = composer.m();
                 Modifier errorModifier = T.a_2.d(composer, modifier);
-                r0.j_2.c.getClass();
-                Function0 errorFactory = r0.i_2.b;
+                ComposeUiNode.Companion.getClass();
+                Function0 errorFactory = ComposeUiNode.Companion.getConstructor();
                 composer.W();
                 if (composer.O) {
                     composer.l(errorFactory);
                 } else {
                     composer.f0();
                 }
-                H.d_2.Q(composer, r0.i_2.e, errorPolicy);
-                H.d_2.Q(composer, r0.i_2.d, errorLocals);
-                Function2 errorSetKey = r0.i_2.f;
+                H.d_2.Q(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), errorPolicy);
+                H.d_2.Q(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), errorLocals);
+                Function2 errorSetKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.O || !Intrinsics.areEqual(composer.I(), errorKey)) {
                     A.m_2.n(errorKey, composer, errorKey, errorSetKey);
                 }
-                H.d_2.Q(composer, r0.i_2.c, errorModifier);
+                H.d_2.Q(composer, ComposeUiNode.Companion.getSetModifier(), errorModifier);
                 g0.e_2 errorIcon = a.a_2.d;
                 if (errorIcon == null) {
                     g0.d_2 builder = new g0.d_2("Filled.ErrorOutline", false);
@@ -1946,21 +1947,21 @@ public abstract class ChatScreenKt {
                 int actionKey = composer.P_3;
                 H.n0_2 actionLocals = composer.m();
                 Modifier actionModifier = T.a_2.d(composer, modifier);
-                r0.j_2.c.getClass();
-                Function0 actionFactory = r0.i_2.b;
+                ComposeUiNode.Companion.getClass();
+                Function0 actionFactory = ComposeUiNode.Companion.getConstructor();
                 composer.W();
                 if (composer.O) {
                     composer.l(actionFactory);
                 } else {
                     composer.f0();
                 }
-                H.d_2.Q(composer, r0.i_2.e, actionPolicy);
-                H.d_2.Q(composer, r0.i_2.d, actionLocals);
-                Function2 actionSetKey = r0.i_2.f;
+                H.d_2.Q(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), actionPolicy);
+                H.d_2.Q(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), actionLocals);
+                Function2 actionSetKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.O || !Intrinsics.areEqual(composer.I(), actionKey)) {
                     A.m_2.n(actionKey, composer, actionKey, actionSetKey);
                 }
-                H.d_2.Q(composer, r0.i_2.c, actionModifier);
+                H.d_2.Q(composer, ComposeUiNode.Companion.getSetModifier(), actionModifier);
                 composer.S(-722352435);
                 // The copy action captures clipboard, message and the copied flag, and is rebuilt
                 // when the clipboard or message changes.
@@ -2142,23 +2143,23 @@ public abstract class ChatScreenKt {
             int boxKey = composer.P_3;
             H.n0_2 boxLocals = composer.m();
             Modifier boxModifier = T.a_2.d(composer, modifier);
-            r0.j_2.c.getClass();
-            Function0 nodeFactory = r0.i_2.b;
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.W();
             if (composer.O) {
                 composer.l(nodeFactory);
             } else {
                 composer.f0();
             }
-            Function2 setPolicy = r0.i_2.e;
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             H.d_2.Q(composer, setPolicy, boxPolicy);
-            Function2 setLocals = r0.i_2.d;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             H.d_2.Q(composer, setLocals, boxLocals);
-            Function2 setKey = r0.i_2.f;
+            Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.O || !Intrinsics.areEqual(composer.I(), boxKey)) {
                 A.m_2.n(boxKey, composer, boxKey, setKey);
             }
-            Function2 setModifier = r0.i_2.c;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             H.d_2.Q(composer, setModifier, boxModifier);
             Modifier clipped = T0.b_2.h(modifier, v.e_2.a(8));
             composer.S(1288796876);
@@ -2290,21 +2291,21 @@ public abstract class ChatScreenKt {
             int rowKey = composer.P_3;
             H.n0_2 rowLocals = composer.m();
             Modifier rowModifier = T.a_2.d(composer, modifier);
-            r0.j_2.c.getClass();
-            Function0 nodeFactory = r0.i_2.b;
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.W();
             if (composer.O) {
                 composer.l(nodeFactory);
             } else {
                 composer.f0();
             }
-            H.d_2.Q(composer, r0.i_2.e, rowPolicy);
-            H.d_2.Q(composer, r0.i_2.d, rowLocals);
-            Function2 setKey = r0.i_2.f;
+            H.d_2.Q(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            H.d_2.Q(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals);
+            Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.O || !Intrinsics.areEqual(composer.I(), rowKey)) {
                 A.m_2.n(rowKey, composer, rowKey, setKey);
             }
-            H.d_2.Q(composer, r0.i_2.c, rowModifier);
+            H.d_2.Q(composer, ComposeUiNode.Companion.getSetModifier(), rowModifier);
             ProgressIndicatorKt.CircularProgressIndicator(androidx.compose.foundation.layout.c_2.f(modifier, 14), 0L, 2, 0L, 0, composer, 390, 26);
             String progressText = message.progress;
             // A null progressText falls back to a fixed text. The elapsed seconds are always
@@ -2359,23 +2360,23 @@ public abstract class ChatScreenKt {
             int columnKey = composer.P_3;
             H.n0_2 columnLocals = composer.m();
             Modifier columnModifier = T.a_2.d(composer, paddedFill);
-            r0.j_2.c.getClass();
-            Function0 nodeFactory = r0.i_2.b;
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.W();
             if (composer.O) {
                 composer.l(nodeFactory);
             } else {
                 composer.f0();
             }
-            Function2 setPolicy = r0.i_2.e;
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             H.d_2.Q(composer, setPolicy, columnPolicy);
-            Function2 setLocals = r0.i_2.d;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             H.d_2.Q(composer, setLocals, columnLocals);
-            Function2 setKey = r0.i_2.f;
+            Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.O || !Intrinsics.areEqual(composer.I(), columnKey)) {
                 A.m_2.n(columnKey, composer, columnKey, setKey);
             }
-            Function2 setModifier = r0.i_2.c;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             H.d_2.Q(composer, setModifier, columnModifier);
             IconKt.Icon(j0.c_2.x(), null, androidx.compose.foundation.layout.c_2.f(modifier, 48), AccentColor, composer,
                     3504, 0);

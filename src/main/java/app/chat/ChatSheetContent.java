@@ -15,6 +15,7 @@ import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import java.text.SimpleDateFormat;
 import java.util.List;
 
@@ -70,8 +71,8 @@ public final class ChatSheetContent implements Function3 {
             int contentCompositionLocals = $composer.P_3;
             H.n0_2 contentCompositionLocal = $composer.m();
             Modifier rowModifier = T.a_2.d($composer, paddingModifier);
-            r0.j_2.c.getClass();
-            Function0 nodeFactory = r0.i_2.b;
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // Opens the outer Column; every later W/l/f0 sequence pairs with a matching p(true).
             $composer.W();
             if ($composer.O) {
@@ -80,17 +81,17 @@ public final class ChatSheetContent implements Function3 {
             else {
                 $composer.f0();
             }
-            Function2 setPrimary = r0.i_2.e;
+            Function2 setPrimary = ComposeUiNode.Companion.getSetMeasurePolicy();
             H.d_2.Q($composer, setPrimary, headerRowArrangement);
-            Function2 setCompositionLocal = r0.i_2.d;
+            Function2 setCompositionLocal = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             H.d_2.Q($composer, setCompositionLocal, contentCompositionLocal);
-            Function2 setContentComposableState = r0.i_2.f;
+            Function2 setContentComposableState = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written only when the node is new or the stored value
             // differs.
             if ($composer.O || !Intrinsics.areEqual($composer.I(), contentCompositionLocals)) {
                 A.m_2.n(contentCompositionLocals, $composer, contentCompositionLocals, setContentComposableState);
             }
-            Function2 setModifier = r0.i_2.c;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             H.d_2.Q($composer, setModifier, rowModifier);
             H.R0_2 localTypography = TypographyKt.LocalTypography;
             A0.K_2 style = ((Typography) $composer.k(localTypography)).titleMedium;

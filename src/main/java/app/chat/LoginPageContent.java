@@ -13,6 +13,7 @@ import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -70,8 +71,8 @@ public final class LoginPageContent implements Function3 {
          int compositeKey = composer.P_3;
          H.n0_2 localMap = composer.m();
          Modifier materializedModifier = T.a_2.d(composer, columnModifier);
-         r0.j_2.c.getClass();
-         Function0 nodeFactory = r0.i_2.b;
+         ComposeUiNode.Companion.getClass();
+         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
          // The column node is created fresh while inserting and reused otherwise, so the create
          // and reuse branches must stay paired with the later end call.
          composer.W();
@@ -81,16 +82,16 @@ public final class LoginPageContent implements Function3 {
             composer.f0();
          }
 
-         H.d_2.Q(composer, r0.i_2.e, measurePolicy);
-         H.d_2.Q(composer, r0.i_2.d, localMap);
-         Function2 setCompositeKey = r0.i_2.f;
+         H.d_2.Q(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+         H.d_2.Q(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+         Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
          // The composite key is rewritten only on insert or when the stored value differs,
          // avoiding a redundant update on every pass.
          if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKey)) {
             A.m_2.n(compositeKey, composer, compositeKey, setCompositeKey);
          }
 
-         H.d_2.Q(composer, r0.i_2.c, materializedModifier);
+         H.d_2.Q(composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
          float largeSize = 48;
          r.d_2.a(composer, androidx.compose.foundation.layout.c_2.f(modifier, largeSize));
          g0.e_2 loginIcon = j0.c_2.x();

@@ -7,6 +7,7 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -73,20 +74,20 @@ public abstract class MarkdownRenderer {
             int compoundKeyHash = $composer.P_3;
             H.n0_2 height = $composer.m();
             Modifier composed = T.a_2.d($composer, modifierH);
-            r0.j_2.c.getClass();
-            Function0 value = r0.i_2.b;
+            ComposeUiNode.Companion.getClass();
+            Function0 value = ComposeUiNode.Companion.getConstructor();
             $composer.W();
             if ($composer.O) $composer.l(value);
             else $composer.f0();
-            Function2 setCompositeKeyHash = r0.i_2.e;
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetMeasurePolicy();
             H.d_2.Q($composer, setCompositeKeyHash, width);
-            Function2 setModifier = r0.i_2.d;
+            Function2 setModifier = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             H.d_2.Q($composer, setModifier, height);
-            Function2 setRunFactory = r0.i_2.f;
+            Function2 setRunFactory = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if ($composer.O || !Intrinsics.areEqual($composer.I(), Integer.valueOf(compoundKeyHash))) {
                 A.m_2.n(compoundKeyHash, $composer, compoundKeyHash, setRunFactory);
             }
-            Function2 setEffectRunner = r0.i_2.c;
+            Function2 setEffectRunner = ComposeUiNode.Companion.getSetModifier();
             H.d_2.Q($composer, setEffectRunner, composed);
             r.c_2 rowScope = r.l_2.a;
 
@@ -118,8 +119,8 @@ public abstract class MarkdownRenderer {
                 H.n0_2 columnLocals = $composer.m();
 
                 Modifier columnModifier = T.a_2.d($composer, spacing);
-                r0.j_2.c.getClass();
-                Function0 columnFactory = r0.i_2.b;
+                ComposeUiNode.Companion.getClass();
+                Function0 columnFactory = ComposeUiNode.Companion.getConstructor();
                 $composer.W();
                 if ($composer.O) $composer.l(columnFactory);
                 else $composer.f0();

@@ -10,6 +10,7 @@ import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.MutableLongState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -54,8 +55,8 @@ public final class VersionInfo implements Function2 {
             H.n0_2 localProviders = currentComposer.m();
             Modifier materialized = T.a_2.d(currentComposer, modifier);
 
-            r0.j_2.c.getClass();
-            Function0 factory = r0.i_2.b;
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             currentComposer.W();
             if(currentComposer.O) {
                 currentComposer.l(factory);
@@ -63,12 +64,12 @@ public final class VersionInfo implements Function2 {
                 currentComposer.f0();
             }
 
-            H.d_2.Q(currentComposer, r0.i_2.e, rowMeasure);
-            H.d_2.Q(currentComposer, r0.i_2.d, localProviders);
+            H.d_2.Q(currentComposer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasure);
+            H.d_2.Q(currentComposer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localProviders);
             if(currentComposer.O || !Intrinsics.areEqual(currentComposer.I(), i)) {
-                A.m_2.n(i, currentComposer, i, r0.i_2.f);
+                A.m_2.n(i, currentComposer, i, ComposeUiNode.Companion.getSetCompositeKeyHash());
             }
-            H.d_2.Q(currentComposer, r0.i_2.c, materialized);
+            H.d_2.Q(currentComposer, ComposeUiNode.Companion.getSetModifier(), materialized);
 
             MutableState versionState = this.versionState;
             kotlin.Pair updateObj = (kotlin.Pair)versionState.getValue();
