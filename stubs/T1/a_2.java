@@ -4,6 +4,7 @@
 // the number of items drawn. Image emits an "Image" node with its content description.
 package T1;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
@@ -15,7 +16,7 @@ public final class a_2 {
 
     /** Bit 1 of the mask means `state` was not given, so it is rememberLazyListState(). */
     public static void d(Modifier modifier, s.t_2 state, r.O_2 contentPadding, boolean reverseLayout,
-            r.e_2 verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
+            Arrangement.Vertical verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
             Function1 content, H.p_2 composer, int changed, int defaults) {
         composer.startGroup(-740714857);
         if ((defaults & 2) != 0) state = s.w_2.a(composer);

@@ -1,7 +1,13 @@
 package app.chat;
 
 import androidx.compose.foundation.BackgroundModifiers;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.LayoutModifiers;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.SizeModifiers;
 
 import androidx.compose.ui.Modifier;
@@ -20,14 +26,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import layout.Arrangements;
-import layout.Boxes;
-import layout.ColumnPolicies;
-import layout.ColumnPolicy;
-import layout.HorizontalArrangement;
-import layout.RowPolicies;
-import layout.RowPolicy;
-import layout.SpacedArrangement;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.DividerKt;
 import androidx.compose.material3.TypographyKt;
@@ -70,11 +68,11 @@ public final class AttachmentListContent implements Function2 {
         if ((intValue & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            HorizontalArrangement arrangement = Arrangements.DEFAULT;
+            Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
             float dp = 8;
-            SpacedArrangement spacingDp = new SpacedArrangement(dp);
+            Arrangement.SpacedAligned spacingDp = new Arrangement.SpacedAligned(dp);
             Modifier.Companion spacing = Modifier.Companion;
-            ColumnPolicy columnPolicy = ColumnPolicies.create(spacingDp, Alignments.columnAlignment, composer, 6);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacingDp, Alignments.columnAlignment, composer, 6);
             int compoundKey = composer.compoundKeyHash;
             CompositionLocals locals = composer.currentLocals();
             Modifier modifier = ComposedModifiers.materialize(composer, spacing);
@@ -158,9 +156,9 @@ public final class AttachmentListContent implements Function2 {
                     Bullet indented = (Bullet) item;
                     // Each nesting level indents by 14 dp, so depth 2 starts 28 dp in.
                     Modifier indentModifier = LayoutModifiers.padding(spacing, indented.indent * 14, 0.0F, 0.0F, 0.0F, 14);
-                    HorizontalArrangement columnArrangement = Arrangements.DEFAULT;
-                    SpacedArrangement spacing6 = new SpacedArrangement(6);
-                    RowPolicy rowPolicy = RowPolicies.create(spacing6, verticalAlignment, composer, 6);
+                    Arrangement.Horizontal columnArrangement = Arrangement.INSTANCE.getStart();
+                    Arrangement.SpacedAligned spacing6 = new Arrangement.SpacedAligned(6);
+                    RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacing6, verticalAlignment, composer, 6);
 
                     int groupHash = composer.compoundKeyHash;
                     CompositionLocals locals1 = composer.currentLocals();
@@ -199,9 +197,9 @@ public final class AttachmentListContent implements Function2 {
                 if (item instanceof QuoteBlock) {
                     composer.startGroup(-134045438);
                     Modifier dividerModifier = LayoutModifiers.fillWidth();
-                    HorizontalArrangement arrangement2 = Arrangements.DEFAULT;
+                    Arrangement.Horizontal arrangement2 = Arrangement.INSTANCE.getStart();
 
-                    RowPolicy rowPolicy = RowPolicies.create(arrangement2, verticalAlignment, composer, 0);
+                    RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement2, verticalAlignment, composer, 0);
 
                     int groupHash = composer.compoundKeyHash;
                     CompositionLocals locals1 = composer.currentLocals();
@@ -230,7 +228,7 @@ public final class AttachmentListContent implements Function2 {
                     // The quote bar is 3 dp wide, fills the row height and uses the accent color
                     // at 40 % alpha.
                     Modifier lineModifier = BackgroundModifiers.background(SizeModifiers.width(3).then(SizeModifiers.fillHeight), Colors.withAlpha(0.4F, accent), Shapes.rectangle);
-                    Boxes.box(lineModifier, composer, 0);
+                    BoxKt.Box(lineModifier, composer, 0);
 
                     TextKt.Text(MarkdownRenderer.parseInline(((QuoteBlock) item).text, color), LayoutModifiers.padding(spacing, 10, 0.0F, 0.0F, 0.0F, 14), accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, textStyle, composer, 48, 0, 131064);
 
@@ -252,7 +250,7 @@ public final class AttachmentListContent implements Function2 {
                     // background uses the text color at 8 % alpha with corners rounded by 8 dp.
                     Modifier headingModifier = ScrollKt.horizontalScroll(BackgroundModifiers.background(spacing, Colors.withAlpha(0.08F, color), RoundedShapes.rounded(dp)), ScrollKt.rememberScrollState(composer));
                     Modifier padded = LayoutModifiers.paddingAll(headingModifier, 10);
-                    MeasurePolicy boxPolicy = Boxes.policy(Alignments.boxAlignment, false);
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.boxAlignment, false);
 
                     int groupHash = composer.compoundKeyHash;
                     CompositionLocals locals1 = composer.currentLocals();

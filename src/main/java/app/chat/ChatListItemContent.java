@@ -1,6 +1,11 @@
 package app.chat;
 
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.IconButtonKt;
@@ -79,8 +84,8 @@ public final class ChatListItemContent extends Lambda implements Function4 {
             Modifier paddingModifier = androidx.compose.foundation.layout.a_2.l(
                     clickableModifier,
                     16, 8.0F, 0.0F, 8.0F, 4);
-            r.X_2 rowMeasurePolicy = r.W_2.a(
-                    r.l_2.a,
+            RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(
+                    Arrangement.INSTANCE.getStart(),
                     T.b_2.n,
                     $composer,
                     48);
@@ -110,8 +115,8 @@ public final class ChatListItemContent extends Lambda implements Function4 {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             H.d_2.Q($composer, setModifier, contentModifier);
             Modifier columnModifier = r.Y_2.a();
-            r.v_2 columnMeasurePolicy = r.t_2.a(
-                    r.l_2.c,
+            ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(
+                    Arrangement.INSTANCE.getTop(),
                     T.b_2.p,
                     $composer,
                     0);

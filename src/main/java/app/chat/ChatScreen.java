@@ -1,6 +1,9 @@
 package app.chat;
 
 import android.content.Context;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusManager;
@@ -65,7 +68,7 @@ public final class ChatScreen implements Function3 {
             Modifier filled = T.a_2.b(modifier, new r.i0_2(3, 0));
 
             modifier = filled.then(androidx.compose.foundation.layout.c_2.c);
-            r.v_2 columnPolicy = r.t_2.a(r.l_2.c, T.b_2.p, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), T.b_2.p, composer, 0);
             int compositeHash = composer.P_3;
             H.n0_2 currentLocals = composer.m();
 

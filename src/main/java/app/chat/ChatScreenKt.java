@@ -6,7 +6,13 @@ import android.graphics.Bitmap;
 import android.speech.SpeechRecognizer;
 import android.view.View;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.material3.AndroidAlertDialog_androidKt;
 import androidx.compose.material3.AndroidMenu_androidKt;
 import androidx.compose.material3.ButtonKt;
@@ -34,6 +40,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -549,9 +556,9 @@ public abstract class ChatScreenKt {
             Modifier.Companion modifier = Modifier.Companion;
             Modifier background = androidx.compose.foundation.a_2.a(modifier, ((ColorScheme) composer.k(colorSchemeLocal)).surface,
                     a0.J_2.a_3);
-            r.e_2 topArrangement = r.l_2.c;
+            Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
             T.g_2 startAlignment = T.b_2.p;
-            r.v_2 columnPolicy = r.t_2.a(topArrangement, startAlignment, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
             int columnKey = composer.P_3;
             H.n0_2 columnLocals = composer.m();
             Modifier columnModifier = T.a_2.d(composer, background);
@@ -576,7 +583,7 @@ public abstract class ChatScreenKt {
             DividerKt.HorizontalDivider(null, 0.0F, outlineColor, composer, 0, 3);
             Modifier contentPadding = androidx.compose.foundation.layout.a_2.i(T.a_2.b(modifier, new r.i0_2(3, 1)), 12, 8);
             float spacing = 6;
-            r.v_2 contentPolicy = r.t_2.a(new r.i_2(spacing), startAlignment, composer, 6);
+            ColumnMeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(spacing), startAlignment, composer, 6);
             int contentKey = composer.P_3;
             H.n0_2 contentLocals = composer.m();
             Modifier contentModifier = T.a_2.d(composer, contentPadding);
@@ -596,7 +603,7 @@ public abstract class ChatScreenKt {
             boolean voiceActive = voice.isActive();
             T.h_2 centerVertically = T.b_2.n;
             if (voiceActive) {
-                r.X_2 statusPolicy = r.W_2.a(new r.i_2(spacing), centerVertically, composer, 54);
+                RowMeasurePolicy statusPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(spacing), centerVertically, composer, 54);
                 int statusKey = composer.P_3;
                 H.n0_2 statusLocals = composer.m();
                 Modifier statusModifier = T.a_2.d(composer, modifier);
@@ -690,7 +697,7 @@ public abstract class ChatScreenKt {
             String voiceError = (String) voice.errorMessage.getValue();
             composer.S(255361277);
             if (voiceError != null) {
-                r.X_2 errorPolicy = r.W_2.a(r.l_2.a, centerVertically, composer, 48);
+                RowMeasurePolicy errorPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                 int errorKey = composer.P_3;
                 H.n0_2 errorLocals = composer.m();
                 Modifier errorModifier = T.a_2.d(composer, modifier);
@@ -751,7 +758,7 @@ public abstract class ChatScreenKt {
             // progress indicator appears even with no chips left.
             if (!attachments.isEmpty() || viewModel.isUploading()) {
                 Modifier scrollModifier = S1.a_2.C(modifier, S1.a_2.M(composer));
-                r.X_2 chipsPolicy = r.W_2.a(new r.i_2(spacing), centerVertically, composer, 54);
+                RowMeasurePolicy chipsPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(spacing), centerVertically, composer, 54);
                 int chipsKey = composer.P_3;
                 H.n0_2 chipsLocals = composer.m();
                 Modifier chipsModifier = T.a_2.d(composer, scrollModifier);
@@ -774,7 +781,7 @@ public abstract class ChatScreenKt {
                     float chipVertical = 2;
                     Modifier chipPadding = androidx.compose.foundation.layout.a_2.k(chipBackground, 10, chipVertical, chipEnd,
                             chipVertical);
-                    r.X_2 chipPolicy = r.W_2.a(r.l_2.a, centerVertically, composer, 48);
+                    RowMeasurePolicy chipPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                     int chipKey = composer.P_3;
                     H.n0_2 chipLocals = composer.m();
                     Modifier chipModifier = T.a_2.d(composer, chipPadding);
@@ -863,8 +870,8 @@ public abstract class ChatScreenKt {
             }
             composer.p(false);
             T.h_2 bottomAlignment = T.b_2.o;
-            r.c_2 startArrangement = r.l_2.a;
-            r.X_2 actionPolicy = r.W_2.a(new r.i_2(spacing), bottomAlignment, composer, 54);
+            Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
+            RowMeasurePolicy actionPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(spacing), bottomAlignment, composer, 54);
             int actionKey = composer.P_3;
             H.n0_2 actionLocals = composer.m();
             Modifier actionModifier = T.a_2.d(composer, modifier);
@@ -883,7 +890,7 @@ public abstract class ChatScreenKt {
                 A.m_2.n(actionKey, composer, actionKey, actionSetKey);
             }
             H.d_2.Q(composer, ComposeUiNode.Companion.getSetModifier(), actionModifier);
-            p0.F_2 boxPolicy = r.q_2.e(T.b_2.d, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(T.b_2.d, false);
             int boxKey = composer.P_3;
             H.n0_2 boxLocals = composer.m();
             Modifier boxModifier = T.a_2.d(composer, modifier);
@@ -1188,11 +1195,11 @@ public abstract class ChatScreenKt {
             }
             MutableState downloadResult = (MutableState) resultCached;
             composer.p(false);
-            r.c_2 topArrangement = r.l_2.a;
-            r.i_2 columnSpacing = new r.i_2(6);
+            Arrangement.Horizontal topArrangement = Arrangement.INSTANCE.getStart();
+            Arrangement.SpacedAligned columnSpacing = new Arrangement.SpacedAligned(6);
             Modifier.Companion modifier = Modifier.Companion;
             T.g_2 startAlignment = T.b_2.p;
-            r.v_2 columnPolicy = r.t_2.a(columnSpacing, startAlignment, composer, 6);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnSpacing, startAlignment, composer, 6);
             int columnKey = composer.P_3;
             H.n0_2 columnLocals = composer.m();
             Modifier columnModifier = T.a_2.d(composer, modifier);
@@ -1276,7 +1283,7 @@ public abstract class ChatScreenKt {
                     H.d_2.f(composer, loadImage, attachmentId);
                     Modifier placeholderModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.g(modifier, 240, 180),
                             ((ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme)).surfaceVariant, v.e_2.a(12));
-                    p0.F_2 boxPolicy = r.q_2.e(center, false);
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                     int boxKey = composer.P_3;
                     H.n0_2 boxLocals = composer.m();
                     Modifier boxModifier = T.a_2.d(composer, placeholderModifier);
@@ -1327,7 +1334,7 @@ public abstract class ChatScreenKt {
                 Modifier headerModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.d(modifier, false, null,
                         toggleSlides, 7), 0.0F, 4, 1);
                 T.h_2 centerVertically = T.b_2.n;
-                r.X_2 headerPolicy = r.W_2.a(r.l_2.a, centerVertically, composer, 48);
+                RowMeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                 int headerKey = composer.P_3;
                 H.n0_2 headerLocals = composer.m();
                 Modifier headerContent = T.a_2.d(composer, headerModifier);
@@ -1390,7 +1397,7 @@ public abstract class ChatScreenKt {
                 IconKt.Icon(expandIcon, null, null, accent, composer, 3120, 4);
                 composer.p(true);
                 if ((Boolean) expandedValue.getValue()) {
-                    r.v_2 listPolicy = r.t_2.a(new r.i_2(10), startAlignment, composer, 6);
+                    ColumnMeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(10), startAlignment, composer, 6);
                     int listKey = composer.P_3;
                     H.n0_2 listLocals = composer.m();
                     Modifier listModifier = T.a_2.d(composer, modifier);
@@ -1420,8 +1427,8 @@ public abstract class ChatScreenKt {
                             throw null;
                         }
                         SlidePreview slide = (SlidePreview) next;
-                        r.c_2 slideArrangement = r.l_2.a;
-                        r.v_2 slidePolicy = r.t_2.a(new r.i_2(3), startAlignment, composer, 6);
+                        Arrangement.Horizontal slideArrangement = Arrangement.INSTANCE.getStart();
+                        ColumnMeasurePolicy slidePolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(3), startAlignment, composer, 6);
                         int slideKey = composer.P_3;
                         H.n0_2 slideLocals = composer.m();
                         Modifier slideModifier = T.a_2.d(composer, modifier);
@@ -1721,7 +1728,7 @@ public abstract class ChatScreenKt {
             Modifier.Companion modifier = Modifier.Companion;
             if (fromUser) {
                 FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-                r.X_2 rowPolicy = r.W_2.a(r.l_2.a, topAlignment, composer, 0);
+                RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), topAlignment, composer, 0);
                 int rowKey = composer.P_3;
                 H.n0_2 rowLocals = composer.m();
                 Modifier rowModifier = T.a_2.d(composer, fillWidth);
@@ -1745,9 +1752,9 @@ public abstract class ChatScreenKt {
                 H.d_2.Q(composer, setModifier, rowModifier);
                 r.d_2.a(composer, androidx.compose.foundation.layout.c_2.k(r.Y_2.a(), 48, 0.0F, 2));
                 T.g_2 endAlignment = T.b_2.r;
-                r.i_2 bubbleSpacing = new r.i_2(4);
+                Arrangement.SpacedAligned bubbleSpacing = new Arrangement.SpacedAligned(4);
                 Modifier bubbleWidth = androidx.compose.foundation.layout.c_2.k(modifier, 0.0F, 320, 1);
-                r.v_2 bubblePolicy = r.t_2.a(bubbleSpacing, endAlignment, composer, 54);
+                ColumnMeasurePolicy bubblePolicy = ColumnKt.columnMeasurePolicy(bubbleSpacing, endAlignment, composer, 54);
                 int bubbleKey = composer.P_3;
                 H.n0_2 bubbleLocals = composer.m();
                 Modifier bubbleModifier = T.a_2.d(composer, bubbleWidth);
@@ -1822,8 +1829,8 @@ public abstract class ChatScreenKt {
             s0.f0_2 clipboard = (s0.f0_2) composer.k(s0.i0_2.d);
             long mutedColor = ((ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant;
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-            r.c_2 topArrangement = r.l_2.a;
-            r.v_2 columnPolicy = r.t_2.a(new r.i_2(8), T.b_2.p, composer, 6);
+            Arrangement.Horizontal topArrangement = Arrangement.INSTANCE.getStart();
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(8), T.b_2.p, composer, 6);
             int columnKey = composer.P_3;
             H.n0_2 columnLocals = composer.m();
             Modifier columnModifier = T.a_2.d(composer, fillWidth);
@@ -1868,8 +1875,8 @@ public abstract class ChatScreenKt {
             String error = message.error;
             if (error != null) {
                 T.h_2 centerVertically = T.b_2.n;
-                r.c_2 errorArrangement = r.l_2.a;
-                r.X_2 errorPolicy = r.W_2.a(new r.i_2(4), centerVertically, composer, 54);
+                Arrangement.Horizontal errorArrangement = Arrangement.INSTANCE.getStart();
+                RowMeasurePolicy errorPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(4), centerVertically, composer, 54);
                 int errorKey = composer.P_3;
                 H.n0_2 errorLocals = composer.m();
                 Modifier errorModifier = T.a_2.d(composer, modifier);
@@ -1942,8 +1949,8 @@ public abstract class ChatScreenKt {
             // The action row is hidden while this message streams or while any request is active,
             // so copy and regenerate are never offered mid-response.
             if (!Intrinsics.areEqual(status, "streaming") && viewModel.activeRequestId() == null) {
-                r.c_2 actionArrangement = r.l_2.a;
-                r.X_2 actionPolicy = r.W_2.a(new r.i_2(4), topAlignment, composer, 6);
+                Arrangement.Horizontal actionArrangement = Arrangement.INSTANCE.getStart();
+                RowMeasurePolicy actionPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(4), topAlignment, composer, 6);
                 int actionKey = composer.P_3;
                 H.n0_2 actionLocals = composer.m();
                 Modifier actionModifier = T.a_2.d(composer, modifier);
@@ -2095,8 +2102,8 @@ public abstract class ChatScreenKt {
             Modifier fillModifier = modifier.then(androidx.compose.foundation.layout.c_2.a);
             float padding = 14;
             r.Q_2 contentPadding = new r.Q_2(padding, padding, padding, padding);
-            r.c_2 topArrangement = r.l_2.a;
-            r.i_2 itemSpacing = new r.i_2(16);
+            Arrangement.Horizontal topArrangement = Arrangement.INSTANCE.getStart();
+            Arrangement.SpacedAligned itemSpacing = new Arrangement.SpacedAligned(16);
             composer.S(-630627315);
             // The list content captures onPromptSelected. Its slot is rebuilt when the slot holds
             // the changed code 256 (mask 0x380), and also when messages or viewModel change.
@@ -2139,7 +2146,7 @@ public abstract class ChatScreenKt {
             boolean enabled = !((List) viewModel.availableModels.getValue()).isEmpty()
                     && viewModel.activeRequestId() == null;
             Modifier.Companion modifier = Modifier.Companion;
-            p0.F_2 boxPolicy = r.q_2.e(T.b_2.d, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(T.b_2.d, false);
             int boxKey = composer.P_3;
             H.n0_2 boxLocals = composer.m();
             Modifier boxModifier = T.a_2.d(composer, modifier);
@@ -2173,7 +2180,7 @@ public abstract class ChatScreenKt {
             Modifier labelPadding = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.d(clipped, enabled,
                     null, openMenu, 6), 6, 4);
             T.h_2 centerVertically = T.b_2.n;
-            r.X_2 rowPolicy = r.W_2.a(r.l_2.a, centerVertically, composer, 48);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int rowKey = composer.P_3;
             H.n0_2 rowLocals = composer.m();
             Modifier rowModifier = T.a_2.d(composer, labelPadding);
@@ -2284,10 +2291,10 @@ public abstract class ChatScreenKt {
                 }
             }
             T.h_2 centerVertically = T.b_2.n;
-            r.c_2 startArrangement = r.l_2.a;
-            r.i_2 rowSpacing = new r.i_2(6);
+            Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
+            Arrangement.SpacedAligned rowSpacing = new Arrangement.SpacedAligned(6);
             Modifier.Companion modifier = Modifier.Companion;
-            r.X_2 rowPolicy = r.W_2.a(rowSpacing, centerVertically, composer, 54);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowSpacing, centerVertically, composer, 54);
             int rowKey = composer.P_3;
             H.n0_2 rowLocals = composer.m();
             Modifier rowModifier = T.a_2.d(composer, modifier);
@@ -2355,8 +2362,8 @@ public abstract class ChatScreenKt {
             Modifier paddedFill = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.a, 0.0F, 80,
                     0.0F, 0.0F, 13);
             T.g_2 centerHorizontally = T.b_2.q;
-            r.c_2 topArrangement = r.l_2.a;
-            r.v_2 columnPolicy = r.t_2.a(new r.i_2(14), centerHorizontally, composer, 54);
+            Arrangement.Horizontal topArrangement = Arrangement.INSTANCE.getStart();
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(14), centerHorizontally, composer, 54);
             int columnKey = composer.P_3;
             H.n0_2 columnLocals = composer.m();
             Modifier columnModifier = T.a_2.d(composer, paddedFill);
@@ -2406,7 +2413,7 @@ public abstract class ChatScreenKt {
             } else if (!viewModel.isConnected()) {
                 composer.S(1920359502);
                 T.h_2 centerVertically = T.b_2.n;
-                r.X_2 rowPolicy = r.W_2.a(new r.i_2(8), centerVertically, composer, 54);
+                RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(8), centerVertically, composer, 54);
                 int rowKey = composer.P_3;
                 H.n0_2 rowLocals = composer.m();
                 Modifier rowModifier = T.a_2.d(composer, modifier);

@@ -1,9 +1,14 @@
 package app.chat;
 
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
@@ -63,8 +68,8 @@ public final class ChatSheetContent implements Function3 {
             Modifier paddingModifier = androidx.compose.foundation.layout.a_2.j(
                     rootModifier,
                     16, 0.0F, 2);
-            r.v_2 headerRowArrangement = r.t_2.a(
-                    r.l_2.c,
+            ColumnMeasurePolicy headerRowArrangement = ColumnKt.columnMeasurePolicy(
+                    Arrangement.INSTANCE.getTop(),
                     T.b_2.p,
                     $composer,
                     0);
@@ -150,8 +155,8 @@ public final class ChatSheetContent implements Function3 {
                             null, (Function0) newChatAction,
                             7),
                     0.0F, 12, 1);
-            r.X_2 innerRowArrangement = r.W_2.a(
-                    r.l_2.a,
+            RowMeasurePolicy innerRowArrangement = RowKt.rowMeasurePolicy(
+                    Arrangement.INSTANCE.getStart(),
                     T.b_2.n,
                     $composer,
                     48);
@@ -200,8 +205,8 @@ public final class ChatSheetContent implements Function3 {
                     listModifier, null, null, false, null,
                     null, null, false, itemsContent, $composer, 0, 254);
             Modifier footerModifier = androidx.compose.foundation.layout.a_2.h(rootModifier, 16);
-            r.v_2 emptyStateRowArrangement = r.t_2.a(
-                    new r.i_2(6),
+            ColumnMeasurePolicy emptyStateRowArrangement = ColumnKt.columnMeasurePolicy(
+                    new Arrangement.SpacedAligned(6),
                     T.b_2.p,
                     $composer,
                     6);

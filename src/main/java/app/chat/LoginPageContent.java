@@ -1,6 +1,9 @@
 package app.chat;
 
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.ColorScheme;
@@ -66,8 +69,8 @@ public final class LoginPageContent implements Function3 {
          Modifier columnModifier = androidx.compose.foundation.layout.a_2.h(T.a_2.b(T.a_2.b(paddedModifier, new A.y0_2(4, innerPadding)),
                new r.i0_2(3, 0)).then(androidx.compose.foundation.layout.c_2.c), 24);
          T.g_2 horizontalAlignment = T.b_2.q;
-         r.c_2 arrangement = r.l_2.a;
-         r.v_2 measurePolicy = r.t_2.a(new r.i_2(12), horizontalAlignment, composer, 54);
+         Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
+         ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(12), horizontalAlignment, composer, 54);
          int compositeKey = composer.P_3;
          H.n0_2 localMap = composer.m();
          Modifier materializedModifier = T.a_2.d(composer, columnModifier);

@@ -1,12 +1,19 @@
 package app.chat;
 
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -70,7 +77,7 @@ public abstract class MarkdownRenderer {
             final Modifier.Companion spacing = Modifier.Companion;
             final Modifier modifierH = androidx.compose.foundation.layout.a_2.h(S1.a_2.C(androidx.compose.foundation.a_2.a(spacing, textColor, v.e_2.a(8)), S1.a_2.M(
                     $composer)), 10);
-            p0.F_2 width = r.q_2.e(T.b_2.d, false);
+            MeasurePolicy width = BoxKt.maybeCachedBoxMeasurePolicy(T.b_2.d, false);
             int compoundKeyHash = $composer.P_3;
             H.n0_2 height = $composer.m();
             Modifier composed = T.a_2.d($composer, modifierH);
@@ -89,9 +96,9 @@ public abstract class MarkdownRenderer {
             }
             Function2 setEffectRunner = ComposeUiNode.Companion.getSetModifier();
             H.d_2.Q($composer, setEffectRunner, composed);
-            r.c_2 rowScope = r.l_2.a;
+            Arrangement.Horizontal rowScope = Arrangement.INSTANCE.getStart();
 
-            r.X_2 measurePolicy = r.W_2.a(new r.i_2(12), T.b_2.m, $composer, 6);
+            RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(12), T.b_2.m, $composer, 6);
 
             int rowKeyHash = $composer.P_3;
             H.n0_2 rowLocals = $composer.m();
@@ -112,8 +119,8 @@ public abstract class MarkdownRenderer {
             $composer.S(-803061531);
             // One column per cell index, holding that cell of every row
             for (int column = 0; column < columnCount; column++) {
-                r.c_2 columnScope = r.l_2.a;
-                r.v_2 columnMeasurePolicy = r.t_2.a(new r.i_2(6), T.b_2.p, $composer, 6);
+                Arrangement.Horizontal columnScope = Arrangement.INSTANCE.getStart();
+                ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(6), T.b_2.p, $composer, 6);
 
                 int columnKeyHash = $composer.P_3;
                 H.n0_2 columnLocals = $composer.m();

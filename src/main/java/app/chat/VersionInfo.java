@@ -3,6 +3,9 @@ package app.chat;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
@@ -49,7 +52,7 @@ public final class VersionInfo implements Function2 {
             T.h_2 alignment = T.b_2.n;
 
             T.h_2 vAlign = alignment;
-            r.X_2 rowMeasure = r.W_2.a(r.l_2.a, vAlign, currentComposer, 48);
+            RowMeasurePolicy rowMeasure = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), vAlign, currentComposer, 48);
 
             int i = currentComposer.P_3;
             H.n0_2 localProviders = currentComposer.m();

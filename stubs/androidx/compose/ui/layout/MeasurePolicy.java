@@ -1,6 +1,5 @@
-// Stand-in for androidx.compose.ui.layout.MeasurePolicy; one type with p0.F_2
-// (the Box policy here).
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy (the Box policy here): a Box node.
 package androidx.compose.ui.layout;
 
-public class MeasurePolicy extends p0.F_2 {
+public class MeasurePolicy {
 }

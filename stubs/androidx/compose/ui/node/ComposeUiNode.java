@@ -3,6 +3,8 @@
 // the modifier gives it its click handler.
 package androidx.compose.ui.node;
 
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -68,7 +70,7 @@ public interface ComposeUiNode {
                     }
                 } else if (kind == 2) {
                     node.policy = value;
-                    node.kind = value instanceof r.v_2 ? "Column" : value instanceof r.X_2 ? "Row" : "Box";
+                    node.kind = value instanceof ColumnMeasurePolicy ? "Column" : value instanceof RowMeasurePolicy ? "Row" : "Box";
                 }
                 return Unit.INSTANCE;
             }

@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.foundation.layout.RowKt: rowMeasurePolicy, whose policy makes its
+// node a Row.
+package androidx.compose.foundation.layout;
+
+public final class RowKt {
+    private RowKt() {
+    }
+
+    public static RowMeasurePolicy rowMeasurePolicy(Arrangement.Horizontal horizontalArrangement,
+            T.h_2 verticalAlignment, runtime.Composer composer, int changed) {
+        return new RowMeasurePolicy();
+    }
+}

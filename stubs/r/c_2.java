@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.foundation.layout.Arrangement.Horizontal under its shrunk name.
-package r;
-
-public interface c_2 {
-}
