@@ -5,6 +5,7 @@
 package T1;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
@@ -41,7 +42,7 @@ public final class a_2 {
         composer.endGroup();
     }
 
-    public static void c(Object painter, String contentDescription, Modifier modifier, T.i_2 alignment,
+    public static void c(Object painter, String contentDescription, Modifier modifier, Alignment alignment,
             p0.I_2 contentScale, float alpha, Object colorFilter, H.p_2 composer, int changed) {
         composer.node().children.add(new Node("Image", contentDescription));
     }

@@ -10,6 +10,8 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.SizeModifiers;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import java.util.List;
@@ -38,9 +40,6 @@ import androidx.compose.foundation.ScrollKt;
 import shape.RoundedShapes;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextStyle;
-import ui.Alignments;
-import ui.ComposedModifiers;
-import ui.VerticalAlignment;
 
 /**
  * Renders a list of markdown blocks as a column with 8 dp between blocks, using textColor and
@@ -72,10 +71,10 @@ public final class AttachmentListContent implements Function2 {
             float dp = 8;
             Arrangement.SpacedAligned spacingDp = new Arrangement.SpacedAligned(dp);
             Modifier.Companion spacing = Modifier.Companion;
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacingDp, Alignments.columnAlignment, composer, 6);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacingDp, Alignment.Companion.getStart(), composer, 6);
             int compoundKey = composer.compoundKeyHash;
             CompositionLocals locals = composer.currentLocals();
-            Modifier modifier = ComposedModifiers.materialize(composer, spacing);
+            Modifier modifier = ComposedModifierKt.materializeModifier(composer, spacing);
             ComposeUiNode.Companion.getClass();
             Function0 constructorFn = ComposeUiNode.Companion.getConstructor();
 
@@ -148,7 +147,7 @@ public final class AttachmentListContent implements Function2 {
                 }
 
                 boolean isIndented = item instanceof Bullet;
-                VerticalAlignment verticalAlignment = Alignments.rowAlignment;
+                Alignment.Vertical verticalAlignment = Alignment.Companion.getTop();
                 long accent = this.accentColor;
 
                 if (isIndented) {
@@ -162,7 +161,7 @@ public final class AttachmentListContent implements Function2 {
 
                     int groupHash = composer.compoundKeyHash;
                     CompositionLocals locals1 = composer.currentLocals();
-                    Modifier modifier2 = ComposedModifiers.materialize(composer, indentModifier);
+                    Modifier modifier2 = ComposedModifierKt.materializeModifier(composer, indentModifier);
 
                     ComposeUiNode.Companion.getClass();
                     Function0 constructorFn2 = ComposeUiNode.Companion.getConstructor();
@@ -203,7 +202,7 @@ public final class AttachmentListContent implements Function2 {
 
                     int groupHash = composer.compoundKeyHash;
                     CompositionLocals locals1 = composer.currentLocals();
-                    Modifier modifier2 = ComposedModifiers.materialize(composer, dividerModifier);
+                    Modifier modifier2 = ComposedModifierKt.materializeModifier(composer, dividerModifier);
 
                     ComposeUiNode.Companion.getClass();
                     Function0 constructorFn2 = ComposeUiNode.Companion.getConstructor();
@@ -250,11 +249,11 @@ public final class AttachmentListContent implements Function2 {
                     // background uses the text color at 8 % alpha with corners rounded by 8 dp.
                     Modifier headingModifier = ScrollKt.horizontalScroll(BackgroundModifiers.background(spacing, Colors.withAlpha(0.08F, color), RoundedShapes.rounded(dp)), ScrollKt.rememberScrollState(composer));
                     Modifier padded = LayoutModifiers.paddingAll(headingModifier, 10);
-                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.boxAlignment, false);
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
 
                     int groupHash = composer.compoundKeyHash;
                     CompositionLocals locals1 = composer.currentLocals();
-                    Modifier modifier2 = ComposedModifiers.materialize(composer, padded);
+                    Modifier modifier2 = ComposedModifierKt.materializeModifier(composer, padded);
 
                     ComposeUiNode.Companion.getClass();
                     Function0 constructorFn2 = ComposeUiNode.Companion.getConstructor();

@@ -12,6 +12,8 @@ import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import java.text.SimpleDateFormat;
@@ -86,12 +88,12 @@ public final class ChatListItemContent extends Lambda implements Function4 {
                     16, 8.0F, 0.0F, 8.0F, 4);
             RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(
                     Arrangement.INSTANCE.getStart(),
-                    T.b_2.n,
+                    Alignment.Companion.getCenterVertically(),
                     $composer,
                     48);
             int compositeKeyHash = $composer.P_3;
             H.n0_2 currentCompositionLocalMap = $composer.m();
-            Modifier contentModifier = T.a_2.d($composer, paddingModifier);
+            Modifier contentModifier = ComposedModifierKt.materializeModifier($composer, paddingModifier);
             ComposeUiNode.Companion.getClass();
             Function0 layoutNodeFactory = ComposeUiNode.Companion.getConstructor();
             // Begins the Row node, creating it on first insertion and reusing it on later passes.
@@ -117,12 +119,12 @@ public final class ChatListItemContent extends Lambda implements Function4 {
             Modifier columnModifier = r.Y_2.a();
             ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(
                     Arrangement.INSTANCE.getTop(),
-                    T.b_2.p,
+                    Alignment.Companion.getStart(),
                     $composer,
                     0);
             int currentCompositeKeyHash = $composer.P_3;
             H.n0_2 outerCompositionLocalMap = $composer.m();
-            Modifier outerModifier = T.a_2.d($composer, columnModifier);
+            Modifier outerModifier = ComposedModifierKt.materializeModifier($composer, columnModifier);
             $composer.W();
             if ($composer.O) {
                 $composer.l(layoutNodeFactory);

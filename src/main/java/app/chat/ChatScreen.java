@@ -5,6 +5,8 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusManager;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -64,15 +66,15 @@ public final class ChatScreen implements Function3 {
             Modifier modifier = androidx.compose.foundation.layout.a_2.g(Modifier.Companion, inner);
             q0.h_2 alignment = r.h0_2.a;
 
-            modifier = T.a_2.b(modifier, new A.y0_2(4, inner));
-            Modifier filled = T.a_2.b(modifier, new r.i0_2(3, 0));
+            modifier = ComposedModifierKt.composed(modifier, new A.y0_2(4, inner));
+            Modifier filled = ComposedModifierKt.composed(modifier, new r.i0_2(3, 0));
 
             modifier = filled.then(androidx.compose.foundation.layout.c_2.c);
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), T.b_2.p, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int compositeHash = composer.P_3;
             H.n0_2 currentLocals = composer.m();
 
-            Modifier appliedModifier = T.a_2.d(composer, modifier);
+            Modifier appliedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             // Starts the column node; a fresh node is created while inserting, otherwise the

@@ -38,6 +38,8 @@ import androidx.compose.runtime.SnapshotLongStateKt;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusManager;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -557,11 +559,11 @@ public abstract class ChatScreenKt {
             Modifier background = androidx.compose.foundation.a_2.a(modifier, ((ColorScheme) composer.k(colorSchemeLocal)).surface,
                     a0.J_2.a_3);
             Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
-            T.g_2 startAlignment = T.b_2.p;
+            Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
             int columnKey = composer.P_3;
             H.n0_2 columnLocals = composer.m();
-            Modifier columnModifier = T.a_2.d(composer, background);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, background);
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.W();
@@ -581,12 +583,12 @@ public abstract class ChatScreenKt {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             H.d_2.Q(composer, setModifier, columnModifier);
             DividerKt.HorizontalDivider(null, 0.0F, outlineColor, composer, 0, 3);
-            Modifier contentPadding = androidx.compose.foundation.layout.a_2.i(T.a_2.b(modifier, new r.i0_2(3, 1)), 12, 8);
+            Modifier contentPadding = androidx.compose.foundation.layout.a_2.i(ComposedModifierKt.composed(modifier, new r.i0_2(3, 1)), 12, 8);
             float spacing = 6;
             ColumnMeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(spacing), startAlignment, composer, 6);
             int contentKey = composer.P_3;
             H.n0_2 contentLocals = composer.m();
-            Modifier contentModifier = T.a_2.d(composer, contentPadding);
+            Modifier contentModifier = ComposedModifierKt.materializeModifier(composer, contentPadding);
             composer.W();
             if (composer.O) {
                 composer.l(nodeFactory);
@@ -601,12 +603,12 @@ public abstract class ChatScreenKt {
             H.d_2.Q(composer, setModifier, contentModifier);
             composer.S(255345492);
             boolean voiceActive = voice.isActive();
-            T.h_2 centerVertically = T.b_2.n;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             if (voiceActive) {
                 RowMeasurePolicy statusPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(spacing), centerVertically, composer, 54);
                 int statusKey = composer.P_3;
                 H.n0_2 statusLocals = composer.m();
-                Modifier statusModifier = T.a_2.d(composer, modifier);
+                Modifier statusModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                 composer.W();
                 if (composer.O) {
                     composer.l(nodeFactory);
@@ -700,7 +702,7 @@ public abstract class ChatScreenKt {
                 RowMeasurePolicy errorPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                 int errorKey = composer.P_3;
                 H.n0_2 errorLocals = composer.m();
-                Modifier errorModifier = T.a_2.d(composer, modifier);
+                Modifier errorModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                 composer.W();
                 if (composer.O) {
                     composer.l(nodeFactory);
@@ -761,7 +763,7 @@ public abstract class ChatScreenKt {
                 RowMeasurePolicy chipsPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(spacing), centerVertically, composer, 54);
                 int chipsKey = composer.P_3;
                 H.n0_2 chipsLocals = composer.m();
-                Modifier chipsModifier = T.a_2.d(composer, scrollModifier);
+                Modifier chipsModifier = ComposedModifierKt.materializeModifier(composer, scrollModifier);
                 composer.W();
                 if (composer.O) {
                     composer.l(nodeFactory);
@@ -784,7 +786,7 @@ public abstract class ChatScreenKt {
                     RowMeasurePolicy chipPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                     int chipKey = composer.P_3;
                     H.n0_2 chipLocals = composer.m();
-                    Modifier chipModifier = T.a_2.d(composer, chipPadding);
+                    Modifier chipModifier = ComposedModifierKt.materializeModifier(composer, chipPadding);
                     ComposeUiNode.Companion.getClass();
                     Function0 chipFactory = ComposeUiNode.Companion.getConstructor();
                     composer.W();
@@ -869,12 +871,12 @@ public abstract class ChatScreenKt {
                 composer.p(true);
             }
             composer.p(false);
-            T.h_2 bottomAlignment = T.b_2.o;
+            Alignment.Vertical bottomAlignment = Alignment.Companion.getBottom();
             Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
             RowMeasurePolicy actionPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(spacing), bottomAlignment, composer, 54);
             int actionKey = composer.P_3;
             H.n0_2 actionLocals = composer.m();
-            Modifier actionModifier = T.a_2.d(composer, modifier);
+            Modifier actionModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.Companion.getClass();
             Function0 actionFactory = ComposeUiNode.Companion.getConstructor();
             composer.W();
@@ -890,10 +892,10 @@ public abstract class ChatScreenKt {
                 A.m_2.n(actionKey, composer, actionKey, actionSetKey);
             }
             H.d_2.Q(composer, ComposeUiNode.Companion.getSetModifier(), actionModifier);
-            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(T.b_2.d, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int boxKey = composer.P_3;
             H.n0_2 boxLocals = composer.m();
-            Modifier boxModifier = T.a_2.d(composer, modifier);
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.W();
             if (composer.O) {
                 composer.l(actionFactory);
@@ -1198,11 +1200,11 @@ public abstract class ChatScreenKt {
             Arrangement.Horizontal topArrangement = Arrangement.INSTANCE.getStart();
             Arrangement.SpacedAligned columnSpacing = new Arrangement.SpacedAligned(6);
             Modifier.Companion modifier = Modifier.Companion;
-            T.g_2 startAlignment = T.b_2.p;
+            Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnSpacing, startAlignment, composer, 6);
             int columnKey = composer.P_3;
             H.n0_2 columnLocals = composer.m();
-            Modifier columnModifier = T.a_2.d(composer, modifier);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.W();
@@ -1228,7 +1230,7 @@ public abstract class ChatScreenKt {
             if (Intrinsics.areEqual(attachment.type, "image")) {
                 String attachmentId = attachment.id;
                 a0.g_2 image = (a0.g_2) viewModel.imageCache.get(attachmentId);
-                T.i_2 center = T.b_2.h;
+                Alignment center = Alignment.Companion.getCenter();
                 if (image != null) {
                     composer.S(642514412);
                     Modifier sizeModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.k(modifier,
@@ -1286,7 +1288,7 @@ public abstract class ChatScreenKt {
                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                     int boxKey = composer.P_3;
                     H.n0_2 boxLocals = composer.m();
-                    Modifier boxModifier = T.a_2.d(composer, placeholderModifier);
+                    Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, placeholderModifier);
                     composer.W();
                     if (composer.O) {
                         composer.l(nodeFactory);
@@ -1333,11 +1335,11 @@ public abstract class ChatScreenKt {
                 composer.p(false);
                 Modifier headerModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.d(modifier, false, null,
                         toggleSlides, 7), 0.0F, 4, 1);
-                T.h_2 centerVertically = T.b_2.n;
+                Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                 RowMeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                 int headerKey = composer.P_3;
                 H.n0_2 headerLocals = composer.m();
-                Modifier headerContent = T.a_2.d(composer, headerModifier);
+                Modifier headerContent = ComposedModifierKt.materializeModifier(composer, headerModifier);
                 composer.W();
                 if (composer.O) {
                     composer.l(nodeFactory);
@@ -1400,7 +1402,7 @@ public abstract class ChatScreenKt {
                     ColumnMeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(10), startAlignment, composer, 6);
                     int listKey = composer.P_3;
                     H.n0_2 listLocals = composer.m();
-                    Modifier listModifier = T.a_2.d(composer, modifier);
+                    Modifier listModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                     composer.W();
                     if (composer.O) {
                         composer.l(nodeFactory);
@@ -1431,7 +1433,7 @@ public abstract class ChatScreenKt {
                         ColumnMeasurePolicy slidePolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(3), startAlignment, composer, 6);
                         int slideKey = composer.P_3;
                         H.n0_2 slideLocals = composer.m();
-                        Modifier slideModifier = T.a_2.d(composer, modifier);
+                        Modifier slideModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                         ComposeUiNode.Companion.getClass();
                         Function0 slideFactory = ComposeUiNode.Companion.getConstructor();
                         composer.W();
@@ -1724,14 +1726,14 @@ public abstract class ChatScreenKt {
             // Only the role "user" takes the right-aligned branch. Every other role, including an
             // unknown one, is drawn as a reply.
             boolean fromUser = Intrinsics.areEqual(message.role, "user");
-            T.h_2 topAlignment = T.b_2.m;
+            Alignment.Vertical topAlignment = Alignment.Companion.getTop();
             Modifier.Companion modifier = Modifier.Companion;
             if (fromUser) {
                 FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                 RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), topAlignment, composer, 0);
                 int rowKey = composer.P_3;
                 H.n0_2 rowLocals = composer.m();
-                Modifier rowModifier = T.a_2.d(composer, fillWidth);
+                Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, fillWidth);
                 ComposeUiNode.Companion.getClass();
                 Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                 composer.W();
@@ -1751,13 +1753,13 @@ public abstract class ChatScreenKt {
                 Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                 H.d_2.Q(composer, setModifier, rowModifier);
                 r.d_2.a(composer, androidx.compose.foundation.layout.c_2.k(r.Y_2.a(), 48, 0.0F, 2));
-                T.g_2 endAlignment = T.b_2.r;
+                Alignment.Horizontal endAlignment = Alignment.Companion.getEnd();
                 Arrangement.SpacedAligned bubbleSpacing = new Arrangement.SpacedAligned(4);
                 Modifier bubbleWidth = androidx.compose.foundation.layout.c_2.k(modifier, 0.0F, 320, 1);
                 ColumnMeasurePolicy bubblePolicy = ColumnKt.columnMeasurePolicy(bubbleSpacing, endAlignment, composer, 54);
                 int bubbleKey = composer.P_3;
                 H.n0_2 bubbleLocals = composer.m();
-                Modifier bubbleModifier = T.a_2.d(composer, bubbleWidth);
+                Modifier bubbleModifier = ComposedModifierKt.materializeModifier(composer, bubbleWidth);
                 composer.W();
                 if (composer.O) {
                     composer.l(nodeFactory);
@@ -1830,10 +1832,10 @@ public abstract class ChatScreenKt {
             long mutedColor = ((ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant;
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             Arrangement.Horizontal topArrangement = Arrangement.INSTANCE.getStart();
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(8), T.b_2.p, composer, 6);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(8), Alignment.Companion.getStart(), composer, 6);
             int columnKey = composer.P_3;
             H.n0_2 columnLocals = composer.m();
-            Modifier columnModifier = T.a_2.d(composer, fillWidth);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, fillWidth);
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.W();
@@ -1874,12 +1876,12 @@ public abstract class ChatScreenKt {
             composer.S(-1614864555);
             String error = message.error;
             if (error != null) {
-                T.h_2 centerVertically = T.b_2.n;
+                Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                 Arrangement.Horizontal errorArrangement = Arrangement.INSTANCE.getStart();
                 RowMeasurePolicy errorPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(4), centerVertically, composer, 54);
                 int errorKey = composer.P_3;
                 H.n0_2 errorLocals = composer.m();
-                Modifier errorModifier = T.a_2.d(composer, modifier);
+                Modifier errorModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                 ComposeUiNode.Companion.getClass();
                 Function0 errorFactory = ComposeUiNode.Companion.getConstructor();
                 composer.W();
@@ -1953,7 +1955,7 @@ public abstract class ChatScreenKt {
                 RowMeasurePolicy actionPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(4), topAlignment, composer, 6);
                 int actionKey = composer.P_3;
                 H.n0_2 actionLocals = composer.m();
-                Modifier actionModifier = T.a_2.d(composer, modifier);
+                Modifier actionModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                 ComposeUiNode.Companion.getClass();
                 Function0 actionFactory = ComposeUiNode.Companion.getConstructor();
                 composer.W();
@@ -2146,10 +2148,10 @@ public abstract class ChatScreenKt {
             boolean enabled = !((List) viewModel.availableModels.getValue()).isEmpty()
                     && viewModel.activeRequestId() == null;
             Modifier.Companion modifier = Modifier.Companion;
-            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(T.b_2.d, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int boxKey = composer.P_3;
             H.n0_2 boxLocals = composer.m();
-            Modifier boxModifier = T.a_2.d(composer, modifier);
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.W();
@@ -2179,11 +2181,11 @@ public abstract class ChatScreenKt {
             composer.p(false);
             Modifier labelPadding = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.d(clipped, enabled,
                     null, openMenu, 6), 6, 4);
-            T.h_2 centerVertically = T.b_2.n;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int rowKey = composer.P_3;
             H.n0_2 rowLocals = composer.m();
-            Modifier rowModifier = T.a_2.d(composer, labelPadding);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, labelPadding);
             composer.W();
             if (composer.O) {
                 composer.l(nodeFactory);
@@ -2290,14 +2292,14 @@ public abstract class ChatScreenKt {
                     elapsedSeconds = seconds;
                 }
             }
-            T.h_2 centerVertically = T.b_2.n;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
             Arrangement.SpacedAligned rowSpacing = new Arrangement.SpacedAligned(6);
             Modifier.Companion modifier = Modifier.Companion;
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowSpacing, centerVertically, composer, 54);
             int rowKey = composer.P_3;
             H.n0_2 rowLocals = composer.m();
-            Modifier rowModifier = T.a_2.d(composer, modifier);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.W();
@@ -2361,12 +2363,12 @@ public abstract class ChatScreenKt {
             Modifier.Companion modifier = Modifier.Companion;
             Modifier paddedFill = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.a, 0.0F, 80,
                     0.0F, 0.0F, 13);
-            T.g_2 centerHorizontally = T.b_2.q;
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             Arrangement.Horizontal topArrangement = Arrangement.INSTANCE.getStart();
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(14), centerHorizontally, composer, 54);
             int columnKey = composer.P_3;
             H.n0_2 columnLocals = composer.m();
-            Modifier columnModifier = T.a_2.d(composer, paddedFill);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedFill);
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.W();
@@ -2412,11 +2414,11 @@ public abstract class ChatScreenKt {
                 composer.p(false);
             } else if (!viewModel.isConnected()) {
                 composer.S(1920359502);
-                T.h_2 centerVertically = T.b_2.n;
+                Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                 RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(8), centerVertically, composer, 54);
                 int rowKey = composer.P_3;
                 H.n0_2 rowLocals = composer.m();
-                Modifier rowModifier = T.a_2.d(composer, modifier);
+                Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                 composer.W();
                 if (composer.O) {
                     composer.l(nodeFactory);

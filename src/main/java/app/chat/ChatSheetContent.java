@@ -19,6 +19,8 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import java.text.SimpleDateFormat;
@@ -70,12 +72,12 @@ public final class ChatSheetContent implements Function3 {
                     16, 0.0F, 2);
             ColumnMeasurePolicy headerRowArrangement = ColumnKt.columnMeasurePolicy(
                     Arrangement.INSTANCE.getTop(),
-                    T.b_2.p,
+                    Alignment.Companion.getStart(),
                     $composer,
                     0);
             int contentCompositionLocals = $composer.P_3;
             H.n0_2 contentCompositionLocal = $composer.m();
-            Modifier rowModifier = T.a_2.d($composer, paddingModifier);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier($composer, paddingModifier);
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // Opens the outer Column; every later W/l/f0 sequence pairs with a matching p(true).
@@ -100,7 +102,7 @@ public final class ChatSheetContent implements Function3 {
             H.d_2.Q($composer, setModifier, rowModifier);
             H.R0_2 localTypography = TypographyKt.LocalTypography;
             A0.K_2 style = ((Typography) $composer.k(localTypography)).titleMedium;
-            TextKt.Text("聊天记录", new HorizontalAlignElement(T.b_2.q), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, $composer, 6, 0, 65532);
+            TextKt.Text("聊天记录", new HorizontalAlignElement(Alignment.Companion.getCenterHorizontally()), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, $composer, 6, 0, 65532);
             MutableState state = this.inputState;
             String value = (String) state.getValue();
             Modifier searchField = androidx.compose.foundation.layout.a_2.j(rootModifier, 0.0F, 8, 1);
@@ -157,12 +159,12 @@ public final class ChatSheetContent implements Function3 {
                     0.0F, 12, 1);
             RowMeasurePolicy innerRowArrangement = RowKt.rowMeasurePolicy(
                     Arrangement.INSTANCE.getStart(),
-                    T.b_2.n,
+                    Alignment.Companion.getCenterVertically(),
                     $composer,
                     48);
             int rowCompositeKeyHash = $composer.P_3;
             H.n0_2 rowCompositionLocalMap = $composer.m();
-            Modifier rowWithModifier = T.a_2.d($composer, headerRowModifier);
+            Modifier rowWithModifier = ComposedModifierKt.materializeModifier($composer, headerRowModifier);
             $composer.W();
             if ($composer.O) {
                 $composer.l(nodeFactory);
@@ -207,12 +209,12 @@ public final class ChatSheetContent implements Function3 {
             Modifier footerModifier = androidx.compose.foundation.layout.a_2.h(rootModifier, 16);
             ColumnMeasurePolicy emptyStateRowArrangement = ColumnKt.columnMeasurePolicy(
                     new Arrangement.SpacedAligned(6),
-                    T.b_2.p,
+                    Alignment.Companion.getStart(),
                     $composer,
                     6);
             int emptyStateCompositeKeyHash = $composer.P_3;
             H.n0_2 emptyStateCompositionLocalMap = $composer.m();
-            Modifier emptyRowWithModifier = T.a_2.d($composer, footerModifier);
+            Modifier emptyRowWithModifier = ComposedModifierKt.materializeModifier($composer, footerModifier);
             $composer.W();
             if ($composer.O) {
                 $composer.l(nodeFactory);

@@ -14,6 +14,8 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusManager;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -66,14 +68,14 @@ public final class LoginPageContent implements Function3 {
          q0.h_2 alignment = r.h0_2.a;
          // The padded modifier gets two extra transforms and then a 24-unit inset before the
          // column measures its children.
-         Modifier columnModifier = androidx.compose.foundation.layout.a_2.h(T.a_2.b(T.a_2.b(paddedModifier, new A.y0_2(4, innerPadding)),
+         Modifier columnModifier = androidx.compose.foundation.layout.a_2.h(ComposedModifierKt.composed(ComposedModifierKt.composed(paddedModifier, new A.y0_2(4, innerPadding)),
                new r.i0_2(3, 0)).then(androidx.compose.foundation.layout.c_2.c), 24);
-         T.g_2 horizontalAlignment = T.b_2.q;
+         Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
          Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
          ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(12), horizontalAlignment, composer, 54);
          int compositeKey = composer.P_3;
          H.n0_2 localMap = composer.m();
-         Modifier materializedModifier = T.a_2.d(composer, columnModifier);
+         Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, columnModifier);
          ComposeUiNode.Companion.getClass();
          Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
          // The column node is created fresh while inserting and reused otherwise, so the create

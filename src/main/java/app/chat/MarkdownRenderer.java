@@ -12,6 +12,8 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -77,10 +79,10 @@ public abstract class MarkdownRenderer {
             final Modifier.Companion spacing = Modifier.Companion;
             final Modifier modifierH = androidx.compose.foundation.layout.a_2.h(S1.a_2.C(androidx.compose.foundation.a_2.a(spacing, textColor, v.e_2.a(8)), S1.a_2.M(
                     $composer)), 10);
-            MeasurePolicy width = BoxKt.maybeCachedBoxMeasurePolicy(T.b_2.d, false);
+            MeasurePolicy width = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int compoundKeyHash = $composer.P_3;
             H.n0_2 height = $composer.m();
-            Modifier composed = T.a_2.d($composer, modifierH);
+            Modifier composed = ComposedModifierKt.materializeModifier($composer, modifierH);
             ComposeUiNode.Companion.getClass();
             Function0 value = ComposeUiNode.Companion.getConstructor();
             $composer.W();
@@ -98,12 +100,12 @@ public abstract class MarkdownRenderer {
             H.d_2.Q($composer, setEffectRunner, composed);
             Arrangement.Horizontal rowScope = Arrangement.INSTANCE.getStart();
 
-            RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(12), T.b_2.m, $composer, 6);
+            RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(12), Alignment.Companion.getTop(), $composer, 6);
 
             int rowKeyHash = $composer.P_3;
             H.n0_2 rowLocals = $composer.m();
 
-            Modifier rowModifier = T.a_2.d($composer, spacing);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier($composer, spacing);
             $composer.W();
             if ($composer.O) $composer.l(value);
             else $composer.f0();
@@ -120,12 +122,12 @@ public abstract class MarkdownRenderer {
             // One column per cell index, holding that cell of every row
             for (int column = 0; column < columnCount; column++) {
                 Arrangement.Horizontal columnScope = Arrangement.INSTANCE.getStart();
-                ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(6), T.b_2.p, $composer, 6);
+                ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(6), Alignment.Companion.getStart(), $composer, 6);
 
                 int columnKeyHash = $composer.P_3;
                 H.n0_2 columnLocals = $composer.m();
 
-                Modifier columnModifier = T.a_2.d($composer, spacing);
+                Modifier columnModifier = ComposedModifierKt.materializeModifier($composer, spacing);
                 ComposeUiNode.Companion.getClass();
                 Function0 columnFactory = ComposeUiNode.Companion.getConstructor();
                 $composer.W();

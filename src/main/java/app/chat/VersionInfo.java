@@ -12,6 +12,8 @@ import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.MutableLongState;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
@@ -49,14 +51,14 @@ public final class VersionInfo implements Function2 {
         // Skip only when the parent reports no change and skipping is allowed.
         if((((Number)changedObj).intValue() & 3) != 2 || !currentComposer.z()) {
             Modifier modifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.a, 12.0F, 0.0F, 2);
-            T.h_2 alignment = T.b_2.n;
+            Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
 
-            T.h_2 vAlign = alignment;
+            Alignment.Vertical vAlign = alignment;
             RowMeasurePolicy rowMeasure = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), vAlign, currentComposer, 48);
 
             int i = currentComposer.P_3;
             H.n0_2 localProviders = currentComposer.m();
-            Modifier materialized = T.a_2.d(currentComposer, modifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(currentComposer, modifier);
 
             ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();

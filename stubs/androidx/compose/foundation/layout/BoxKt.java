@@ -2,6 +2,7 @@
 // no node on the plain screen, and maybeCachedBoxMeasurePolicy, whose policy makes its node a Box.
 package androidx.compose.foundation.layout;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class BoxKt {
@@ -11,7 +12,7 @@ public final class BoxKt {
     public static void Box(androidx.compose.ui.Modifier modifier, runtime.Composer composer, int changed) {
     }
 
-    public static MeasurePolicy maybeCachedBoxMeasurePolicy(T.i_2 alignment, boolean propagateMinConstraints) {
+    public static MeasurePolicy maybeCachedBoxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints) {
         return new MeasurePolicy();
     }
 }

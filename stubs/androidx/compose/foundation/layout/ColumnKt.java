@@ -2,12 +2,14 @@
 // its node a Column.
 package androidx.compose.foundation.layout;
 
+import androidx.compose.ui.Alignment;
+
 public final class ColumnKt {
     private ColumnKt() {
     }
 
     public static ColumnMeasurePolicy columnMeasurePolicy(Arrangement.Vertical verticalArrangement,
-            T.g_2 horizontalAlignment, runtime.Composer composer, int changed) {
+            Alignment.Horizontal horizontalAlignment, runtime.Composer composer, int changed) {
         return new ColumnMeasurePolicy();
     }
 }

@@ -2,9 +2,10 @@
 // Modifier that does not change the plain screen.
 package androidx.compose.foundation.layout;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
 public final class HorizontalAlignElement implements Modifier {
-    public HorizontalAlignElement(T.g_2 alignment) {
+    public HorizontalAlignElement(Alignment.Horizontal alignment) {
     }
 }

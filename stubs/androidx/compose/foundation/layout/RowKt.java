@@ -2,12 +2,14 @@
 // node a Row.
 package androidx.compose.foundation.layout;
 
+import androidx.compose.ui.Alignment;
+
 public final class RowKt {
     private RowKt() {
     }
 
     public static RowMeasurePolicy rowMeasurePolicy(Arrangement.Horizontal horizontalArrangement,
-            T.h_2 verticalAlignment, runtime.Composer composer, int changed) {
+            Alignment.Vertical verticalAlignment, runtime.Composer composer, int changed) {
         return new RowMeasurePolicy();
     }
 }
