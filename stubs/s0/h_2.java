@@ -5,6 +5,7 @@ package s0;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
+import androidx.compose.ui.text.AnnotatedString;
 
 public final class h_2 implements f0_2 {
     private final ClipboardManager clipboard;
@@ -14,7 +15,7 @@ public final class h_2 implements f0_2 {
     }
 
     @Override
-    public void a(A0.f_2 text) {
+    public void a(AnnotatedString text) {
         clipboard.setPrimaryClip(ClipData.newPlainText("plain text", text.toString()));
     }
 }

@@ -14,12 +14,11 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
 import java.util.List;
 
 import actions.ChatActions;
-import font.FontFamilies;
-import font.FontFamilyHandle;
-import font.FontWeights;
 import graphics.Colors;
 import graphics.Shapes;
 import helpers.CompositionHelpers;
@@ -139,7 +138,7 @@ public final class AttachmentListContent implements Function2 {
                     }
                     // The mask keeps every field of the chosen style except the font weight, which
                     // is set to emphasis.
-                    TextStyle style = TextStyle.copy(headingStyle, 0L, 0L, FontWeights.emphasis, null, 0L, 0L, null, null, 16777211);
+                    TextStyle style = TextStyle.copy(headingStyle, 0L, 0L, FontWeight.Companion.getBold(), null, 0L, 0L, null, null, 16777211);
 
                     TextKt.Text(styledText, paddingParams, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, style, composer, 48, 0, 131068);
                     composer.end(false);
@@ -276,7 +275,7 @@ public final class AttachmentListContent implements Function2 {
                     ComposerKt.set(composer, ComposeUiNode.Companion.getSetModifier(), modifier2);
 
                     String headingText = ((CodeBlock) item).text;
-                    FontFamilyHandle fontFamily = FontFamilies.code;
+                    FontFamily fontFamily = FontFamily.Companion.getMonospace();
                     long headingSize = ChatActions.sp(13);
 
                     TextKt.Text(headingText, null, 0L, headingSize, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130998);

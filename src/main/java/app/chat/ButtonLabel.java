@@ -6,6 +6,7 @@ import androidx.compose.material3.ProgressIndicatorKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -72,7 +73,7 @@ public final class ButtonLabel implements Function3 {
                     } else {
                         composer.S(624715408);
 
-                        F0.k_2 x = F0.k_2.h;
+                        FontWeight x = FontWeight.Companion.getBold();
                         H.p_2 next = composer;
 
                         // 196614 and 131038 are the flags and defaults masks that tell the call

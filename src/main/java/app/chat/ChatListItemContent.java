@@ -16,6 +16,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
@@ -143,7 +144,7 @@ public final class ChatListItemContent extends Lambda implements Function4 {
             // For example "2024-01-02 10:00 · label", using the injected formatter and the model's
             // display label.
             String subtitle = this.dateFormat.format(date) + " · " + this.repo.modelLabel(item.model);
-            A0.K_2 style = ((Typography) $composer.k(TypographyKt.LocalTypography)).bodySmall;
+            TextStyle style = ((Typography) $composer.k(TypographyKt.LocalTypography)).bodySmall;
             TextKt.Text(subtitle, null, ((ColorScheme) $composer.k(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, style, $composer, 0, 3120, 55290);
             $composer.p(true);
             $composer.S(1919408686);

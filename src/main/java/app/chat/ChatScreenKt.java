@@ -46,6 +46,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.lifecycle.LifecycleOwner;
 import java.io.File;
 import java.text.SimpleDateFormat;
@@ -715,7 +717,7 @@ public abstract class ChatScreenKt {
                     A.m_2.n(errorKey, composer, errorKey, setKey);
                 }
                 H.d_2.Q(composer, setModifier, errorModifier);
-                A0.K_2 errorStyle = ((Typography) composer.k(TypographyKt.LocalTypography)).bodySmall;
+                TextStyle errorStyle = ((Typography) composer.k(TypographyKt.LocalTypography)).bodySmall;
                 long mutedColor = ((ColorScheme) composer.k(colorSchemeLocal)).onSurfaceVariant;
                 TextKt.Text(voiceError, r.Y_2.a(), mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, errorStyle, composer, 0, 0, 65528);
@@ -751,7 +753,7 @@ public abstract class ChatScreenKt {
                 composer.p(true);
             }
             composer.p(false);
-            A0.K_2 hintStyle = ((Typography) composer.k(TypographyKt.LocalTypography)).labelSmall;
+            TextStyle hintStyle = ((Typography) composer.k(TypographyKt.LocalTypography)).labelSmall;
             TextKt.Text("\u56fe\u7247 5 MB \u00b7 \u89c6\u9891 100 MB / 5 \u5206\u949f \u00b7 \u4ec5\u5206\u6790\u753b\u9762",
                     null, ((ColorScheme) composer.k(colorSchemeLocal)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, hintStyle, composer, 6, 0, 65530);
@@ -842,7 +844,7 @@ public abstract class ChatScreenKt {
                     IconKt.Icon(descriptionIcon, null, androidx.compose.foundation.layout.c_2.f(modifier, 14), 0L, composer,
                             432, 8);
                     String fileName = pending.name;
-                    A0.K_2 chipStyle = ((Typography) composer.k(TypographyKt.LocalTypography)).bodySmall;
+                    TextStyle chipStyle = ((Typography) composer.k(TypographyKt.LocalTypography)).bodySmall;
                     TextKt.Text(fileName,
                             androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.a_2.l(modifier,
                             chipEnd, 0.0F, 0.0F, 0.0F, 14), 0.0F, 160, 1), 0L, 0L, null, null, null, 0L, null, null, 0L,
@@ -1353,7 +1355,7 @@ public abstract class ChatScreenKt {
                 }
                 H.d_2.Q(composer, setModifier, headerContent);
                 String headerText = "\u9884\u89c8\u8bfe\u4ef6\uff08" + ((List) slides).size() + " \u9875\uff09";
-                A0.K_2 headerStyle = ((Typography) composer.k(TypographyKt.LocalTypography)).bodyMedium;
+                TextStyle headerStyle = ((Typography) composer.k(TypographyKt.LocalTypography)).bodyMedium;
                 long accent = ChatScreenKt.AccentColor;
                 State expandedValue = expandedState;
                 TextKt.Text(headerText, null, accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -1452,8 +1454,8 @@ public abstract class ChatScreenKt {
                         // Slides are numbered from 1. For example, the first slide with title
                         // "Intro" shows "1. Intro".
                         String slideTitle = number + ". " + slide.title;
-                        A0.K_2 titleStyle = ((Typography) composer.k(TypographyKt.LocalTypography)).bodyMedium;
-                        TextKt.Text(slideTitle, null, 0L, 0L, null, F0.k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        TextStyle titleStyle = ((Typography) composer.k(TypographyKt.LocalTypography)).bodyMedium;
+                        TextKt.Text(slideTitle, null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 titleStyle, composer, 196608, 0, 65502);
                         composer.S(-110145236);
                         Iterator bulletIterator = slide.getBullets().iterator();
@@ -1797,7 +1799,7 @@ public abstract class ChatScreenKt {
                         composer.p(false);
                     } else {
                         composer.S(1890748883);
-                        A0.K_2 bodyStyle = ((Typography) composer.k(TypographyKt.LocalTypography)).bodySmall;
+                        TextStyle bodyStyle = ((Typography) composer.k(TypographyKt.LocalTypography)).bodySmall;
                         TextKt.Text(partName, null, ((ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
                         composer.p(false);
@@ -1933,7 +1935,7 @@ public abstract class ChatScreenKt {
                 Modifier iconSize = androidx.compose.foundation.layout.c_2.f(modifier, 14);
                 H.R0_2 colorSchemeLocal = ColorSchemeKt.LocalColorScheme;
                 IconKt.Icon(errorIcon, null, iconSize, ((ColorScheme) composer.k(colorSchemeLocal)).error, composer, 432, 0);
-                A0.K_2 errorStyle = ((Typography) composer.k(TypographyKt.LocalTypography)).bodySmall;
+                TextStyle errorStyle = ((Typography) composer.k(TypographyKt.LocalTypography)).bodySmall;
                 TextKt.Text(error, null, ((ColorScheme) composer.k(colorSchemeLocal)).error, 0L, null, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, errorStyle, composer, 0, 0, 65530);
                 composer.p(true);
@@ -2202,7 +2204,7 @@ public abstract class ChatScreenKt {
             // with an empty id.
             String label = viewModel.selectedModel().length() == 0 ? "AI"
                     : viewModel.modelDisplayName(viewModel.selectedModel());
-            A0.K_2 titleStyle = ((Typography) composer.k(TypographyKt.LocalTypography)).titleMedium;
+            TextStyle titleStyle = ((Typography) composer.k(TypographyKt.LocalTypography)).titleMedium;
             TextKt.Text(label, androidx.compose.foundation.layout.c_2.k(modifier, 0.0F, 220, 1), 0L, 0L, null, null, null, 0L,
                     null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 48, 3120, 55292);
             g0.e_2 arrowIcon = j0.c_2.i;
@@ -2321,7 +2323,7 @@ public abstract class ChatScreenKt {
             // appended.
             String statusLine = (progressText == null ? "\u6b63\u5728\u5904\u7406\u2026" : progressText)
                     + "\uff08\u5df2\u7b49\u5f85 " + elapsedSeconds + " \u79d2\uff09";
-            A0.K_2 statusStyle = ((Typography) composer.k(TypographyKt.LocalTypography)).bodySmall;
+            TextStyle statusStyle = ((Typography) composer.k(TypographyKt.LocalTypography)).bodySmall;
             TextKt.Text(statusLine, null, ((ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, statusStyle, composer, 0, 0, 65530);
             composer.p(true);
@@ -2390,8 +2392,8 @@ public abstract class ChatScreenKt {
             IconKt.Icon(j0.c_2.x(), null, androidx.compose.foundation.layout.c_2.f(modifier, 48), AccentColor, composer,
                     3504, 0);
             H.R0_2 typographyLocal = TypographyKt.LocalTypography;
-            A0.K_2 headlineStyle = ((Typography) composer.k(typographyLocal)).headlineSmall;
-            TextKt.Text("\u6709\u4ec0\u4e48\u60f3\u804a\u7684\uff1f", null, 0L, 0L, null, F0.k_2.h, null, 0L, null, null, 0L,
+            TextStyle headlineStyle = ((Typography) composer.k(typographyLocal)).headlineSmall;
+            TextKt.Text("\u6709\u4ec0\u4e48\u60f3\u804a\u7684\uff1f", null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L,
                     0, false, 0, 0, null, headlineStyle, composer, 196614, 0, 65502);
             String loadError = (String) viewModel.loadError.getValue();
             // Priority order: a load error with retry wins, then a connecting indicator while

@@ -23,6 +23,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
 import java.text.SimpleDateFormat;
 import java.util.List;
 
@@ -101,7 +102,7 @@ public final class ChatSheetContent implements Function3 {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             H.d_2.Q($composer, setModifier, rowModifier);
             H.R0_2 localTypography = TypographyKt.LocalTypography;
-            A0.K_2 style = ((Typography) $composer.k(localTypography)).titleMedium;
+            TextStyle style = ((Typography) $composer.k(localTypography)).titleMedium;
             TextKt.Text("聊天记录", new HorizontalAlignElement(Alignment.Companion.getCenterHorizontally()), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, $composer, 6, 0, 65532);
             MutableState state = this.inputState;
             String value = (String) state.getValue();
@@ -233,7 +234,7 @@ public final class ChatSheetContent implements Function3 {
             String emptyStateText = conversations.isEmpty()
                     ? "还没有聊天记录"
                     : "聊天记录只保存在这台手机上";
-            A0.K_2 emptyStateStyle = ((Typography) $composer.k(localTypography)).bodySmall;
+            TextStyle emptyStateStyle = ((Typography) $composer.k(localTypography)).bodySmall;
             long muted = ((ColorScheme) $composer.k(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant;
             TextKt.Text(
                     emptyStateText,
@@ -254,7 +255,7 @@ public final class ChatSheetContent implements Function3 {
             // opened and closed, which keeps the composition layout the same either way.
             if (accountName != null) {
                 String accountText = "当前账号：".concat(accountName);
-                A0.K_2 accountStyle = ((Typography) $composer.k(localTypography)).bodySmall;
+                TextStyle accountStyle = ((Typography) $composer.k(localTypography)).bodySmall;
                 long accountMuted = ((ColorScheme) $composer.k(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant;
                 TextKt.Text(accountText, null, accountMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, accountStyle, $composer, 0, 0, 65530);
             }

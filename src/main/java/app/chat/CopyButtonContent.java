@@ -7,6 +7,7 @@ import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -79,7 +80,7 @@ public final class CopyButtonContent implements Function3 {
          IconKt.Icon(icon, null, androidx.compose.foundation.layout.c_2.f(Modifier.Companion, 14), this.$labelColor, composer, 432, 0);
          // Label text follows the same copied flag as the icon so the two never disagree.
          String label = ((Boolean) copiedState.getValue()).booleanValue() ? " 已复制" : " 复制";
-         A0.K_2 style = ((Typography) composer.k(TypographyKt.LocalTypography)).bodySmall;
+         TextStyle style = ((Typography) composer.k(TypographyKt.LocalTypography)).bodySmall;
          TextKt.Text(label, null, this.$labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
       }
 

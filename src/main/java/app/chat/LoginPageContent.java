@@ -19,6 +19,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusManager;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -103,10 +104,10 @@ public final class LoginPageContent implements Function3 {
          long iconTint = ChatScreenKt.AccentColor;
          IconKt.Icon(loginIcon, null, androidx.compose.foundation.layout.c_2.f(modifier, largeSize), iconTint, composer, 3504, 0);
          H.R0_2 localTypography = TypographyKt.LocalTypography;
-         A0.K_2 titleStyle = ((Typography) composer.k(localTypography)).titleMedium;
+         TextStyle titleStyle = ((Typography) composer.k(localTypography)).titleMedium;
          TextKt.Text("登录后开始聊天", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                false, 0, 0, null, titleStyle, composer, 6, 0, 65534);
-         A0.K_2 bodyStyle = ((Typography) composer.k(localTypography)).bodySmall;
+         TextStyle bodyStyle = ((Typography) composer.k(localTypography)).bodySmall;
          H.R0_2 localColorScheme = ColorSchemeKt.LocalColorScheme;
          TextKt.Text("使用 service.example 网站账号", null, ((ColorScheme) composer.k(localColorScheme)).onSurfaceVariant, 0L, null, null,
                null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65530);

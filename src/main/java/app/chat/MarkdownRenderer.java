@@ -17,6 +17,13 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.style.TextDecoration;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -157,9 +164,9 @@ public abstract class MarkdownRenderer {
                     String cellText = (String) (column >= 0 && column < row.size() ? row.get(column) : "");
                     // Each cell gets the same inline styling as paragraphs: bold, strikethrough,
                     // code, italic and links.
-                    A0.f_2 parsed = parseInline(cellText, textColor);
+                    AnnotatedString parsed = parseInline(cellText, textColor);
                     // The first row is the header and is drawn bold
-                    TextKt.Text(parsed, null, 0L, a.a_2.y(13), null, rowIndex == 0 ? F0.k_2.h : null, null,
+                    TextKt.Text(parsed, null, 0L, a.a_2.y(13), null, rowIndex == 0 ? FontWeight.Companion.getBold() : null, null,
                             0L, null, null, 0L, 0, false, 0, 0, null, null, null, $composer, 3072, 0, 262102);
                     rowIndex = nextIndex;
                 }
@@ -374,7 +381,7 @@ public abstract class MarkdownRenderer {
             H.R0_2 colorScheme = ColorSchemeKt.LocalColorScheme;
             long firstSchemeColor = ((ColorScheme) $composer.k(colorScheme)).surfaceVariant;
             long secondSchemeColor = ((ColorScheme) $composer.k(colorScheme)).onSurfaceVariant;
-            A0.K_2 j = ((Typography) $composer.k(TypographyKt.LocalTypography)).bodyLarge;
+            TextStyle j = ((Typography) $composer.k(TypographyKt.LocalTypography)).bodyLarge;
 
             AttachmentListContent currentCodeBlocks = new AttachmentListContent(blocks, firstSchemeColor, j, secondSchemeColor);
 
@@ -389,8 +396,8 @@ public abstract class MarkdownRenderer {
      * "**…**". Strikethrough, code, italic and link text are added literally. A marker with no
      * closing partner is output as a plain character.
      */
-    public static final A0.f_2 parseInline(final String s, final long textColor) {
-        A0.c_2 currentAnnotatedParagraph = new A0.c_2();
+    public static final AnnotatedString parseInline(final String s, final long textColor) {
+        AnnotatedString.Builder currentAnnotatedParagraph = new AnnotatedString.Builder();
         Ref.IntRef cursor = new Ref.IntRef();
         Intrinsics.checkNotNullParameter(s, "s");
         while (cursor.element < s.length()) {
@@ -398,13 +405,13 @@ public abstract class MarkdownRenderer {
                 int end = findClosingDelimiter(s, cursor, "**");
                 // The style is popped in finally, so the push/pop pairs stay balanced even if the
                 // nested parse throws.
-                int styleIndex = currentAnnotatedParagraph.d(new A0.C(0L, 0L, F0.k_2.h, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531));
+                int styleIndex = currentAnnotatedParagraph.pushStyle(new SpanStyle(0L, 0L, FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, 65531));
                 try {
                     String substring = s.substring(cursor.element + 2, end);
                     Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
-                    currentAnnotatedParagraph.b(parseInline(substring, textColor));
+                    currentAnnotatedParagraph.append(parseInline(substring, textColor));
                 } finally {
-                    currentAnnotatedParagraph.c(styleIndex);
+                    currentAnnotatedParagraph.pop(styleIndex);
                 }
                 // Skips the two closing characters. Example: "**ab**" at 0 closes at 4, and
                 // parsing resumes at 6.
@@ -412,23 +419,23 @@ public abstract class MarkdownRenderer {
             } else if (s.startsWith("~~", cursor.element) && findClosingDelimiter(s, cursor, "~~") > 0) {
                 int end2 = findClosingDelimiter(s, cursor, "~~");
 
-                int styleIndex2 = currentAnnotatedParagraph.d(new A0.C(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, L0.j_2.d, null, 61439));
+                int styleIndex2 = currentAnnotatedParagraph.pushStyle(new SpanStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDecoration.Companion.getLineThrough(), null, 61439));
                 try {
                     String substring2 = s.substring(cursor.element + 2, end2);
-                    currentAnnotatedParagraph.a.append(substring2);
+                    currentAnnotatedParagraph.text.append(substring2);
                 } finally {
-                    currentAnnotatedParagraph.c(styleIndex2);
+                    currentAnnotatedParagraph.pop(styleIndex2);
                 }
                 cursor.element = end2 + 2;
             } else if (s.charAt(cursor.element) == '`' && findClosingDelimiter(s, cursor, "`") > 0) {
                 int end3 = findClosingDelimiter(s, cursor, "`");
 
-                int styleIndex3 = currentAnnotatedParagraph.d(new A0.C(0L, 0L, null, null, null, F0.q_2.c, null, 0L, null, null, null, textColor, null, null, 63455));
+                int styleIndex3 = currentAnnotatedParagraph.pushStyle(new SpanStyle(0L, 0L, null, null, null, FontFamily.Companion.getMonospace(), null, 0L, null, null, null, textColor, null, null, 63455));
                 try {
                     String substring3 = s.substring(cursor.element + 1, end3);
-                    currentAnnotatedParagraph.a.append(substring3);
+                    currentAnnotatedParagraph.text.append(substring3);
                 } finally {
-                    currentAnnotatedParagraph.c(styleIndex3);
+                    currentAnnotatedParagraph.pop(styleIndex3);
                 }
                 cursor.element = end3 + 1;
             } else if ((s.charAt(cursor.element) == '*' || s.charAt(cursor.element) == '_') && cursor.element + 1 < s.length() && !CharsKt.isWhitespace(s.charAt(cursor.element + 1))) {
@@ -439,16 +446,16 @@ public abstract class MarkdownRenderer {
                 // "*a*" at 0 closes at 2.
                 if (end4 > length + 1) {
                     int end5 = findClosingDelimiter(s, cursor, String.valueOf(s.charAt(length)));
-                    int styleIndex4 = currentAnnotatedParagraph.d(new A0.C(0L, 0L, null, new F0.i_2(1), null, null, null, 0L, null, null, null, 0L, null, null, 65527));
+                    int styleIndex4 = currentAnnotatedParagraph.pushStyle(new SpanStyle(0L, 0L, null, new FontStyle(1), null, null, null, 0L, null, null, null, 0L, null, null, 65527));
                     try {
                         String substring5 = s.substring(cursor.element + 1, end5);
-                        currentAnnotatedParagraph.a.append(substring5);
+                        currentAnnotatedParagraph.text.append(substring5);
                     } finally {
-                        currentAnnotatedParagraph.c(styleIndex4);
+                        currentAnnotatedParagraph.pop(styleIndex4);
                     }
                     cursor.element = end5 + 1;
                 } else {
-                    currentAnnotatedParagraph.a.append(s.charAt(cursor.element));
+                    currentAnnotatedParagraph.text.append(s.charAt(cursor.element));
                     cursor.element++;
                 }
             } else if (s.charAt(cursor.element) == '[') {
@@ -458,33 +465,33 @@ public abstract class MarkdownRenderer {
                 // Without both "](" and a later ")", the "[" is output as a plain character and
                 // scanning moves on by one.
                 if (start <= 0 || end6 <= 0) {
-                    currentAnnotatedParagraph.a.append(s.charAt(cursor.element));
+                    currentAnnotatedParagraph.text.append(s.charAt(cursor.element));
                     cursor.element++;
                     continue;
                 }
                 String substring6 = s.substring(cursor.element + 1, start);
                 if (StringsKt.isBlank(substring6)) {
-                    currentAnnotatedParagraph.a.append(s.charAt(cursor.element));
+                    currentAnnotatedParagraph.text.append(s.charAt(cursor.element));
                     cursor.element++;
                     continue;
                 }
                 // Only the link text is shown; the target is dropped
-                int styleIndex5 = currentAnnotatedParagraph.d(new A0.C(a0.J_2.d(4293295650L), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
+                int styleIndex5 = currentAnnotatedParagraph.pushStyle(new SpanStyle(a0.J_2.d(4293295650L), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
 
                 try {
                     String substring8 = s.substring(cursor.element + 1, start);
-                    currentAnnotatedParagraph.a.append(substring8);
+                    currentAnnotatedParagraph.text.append(substring8);
                 } finally {
-                    currentAnnotatedParagraph.c(styleIndex5);
+                    currentAnnotatedParagraph.pop(styleIndex5);
                 }
                 // Resumes after ")", so the target text never appears in the output.
                 cursor.element = end6 + 1;
             } else {
-                currentAnnotatedParagraph.a.append(s.charAt(cursor.element));
+                currentAnnotatedParagraph.text.append(s.charAt(cursor.element));
                 cursor.element++;
             }
         }
-        return currentAnnotatedParagraph.e();
+        return currentAnnotatedParagraph.toAnnotatedString();
 
     }
 

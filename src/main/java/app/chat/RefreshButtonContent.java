@@ -5,6 +5,7 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -57,7 +58,7 @@ public final class RefreshButtonContent implements Function3 {
          }
 
          IconKt.Icon(icon, null, androidx.compose.foundation.layout.c_2.f(Modifier.Companion, 14), this.$labelColor, composer, 432, 0);
-         A0.K_2 style = ((Typography) composer.k(TypographyKt.LocalTypography)).bodySmall;
+         TextStyle style = ((Typography) composer.k(TypographyKt.LocalTypography)).bodySmall;
          // The leading space separates the label from the icon.
          TextKt.Text(" 重新生成", null, this.$labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                style, composer, 6, 0, 65530);

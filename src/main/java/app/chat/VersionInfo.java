@@ -16,6 +16,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -93,7 +94,7 @@ public final class VersionInfo implements Function2 {
                 }
             }
 
-            A0.K_2 versionTextStyle = ((Typography) currentComposer.k(TypographyKt.LocalTypography)).labelSmall;
+            TextStyle versionTextStyle = ((Typography) currentComposer.k(TypographyKt.LocalTypography)).labelSmall;
             TextKt.Text(upd, r.Y_2.a(), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, versionTextStyle, currentComposer, 0, 0, 0xFFFC);
             H.W_2 empty = H.l_2.a;
 

@@ -1,12 +1,17 @@
-// Stand-in for androidx.compose.ui.text.TextStyle; the one implementation is
-// A0.K_2, which extends this. The plain screen ignores styles, so a style holds nothing.
+// Stand-in for androidx.compose.ui.text.TextStyle. The plain screen ignores styles, so a style holds
+// nothing.
 package androidx.compose.ui.text;
 
-public abstract class TextStyle {
+import androidx.compose.ui.text.font.FontWeight;
+
+public final class TextStyle {
+    public TextStyle() {
+    }
+
     /** TextStyle.copy(...) with its default mask: another (empty) style. */
-    public static TextStyle copy(TextStyle style, long color, long fontSize, F0.k_2 fontWeight,
+    public static TextStyle copy(TextStyle style, long color, long fontSize, FontWeight fontWeight,
             Object fontStyle, long letterSpacing, long lineHeight, Object textAlign, Object textDecoration,
             int defaults) {
-        return new A0.K_2();
+        return new TextStyle();
     }
 }
