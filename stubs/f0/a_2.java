@@ -3,9 +3,11 @@
 // filterQuality.
 package f0;
 
+import androidx.compose.ui.graphics.AndroidImageBitmap;
+
 public final class a_2 {
     public int h;
 
-    public a_2(a0.g_2 image, long srcOffset, long srcSize) {
+    public a_2(AndroidImageBitmap image, long srcOffset, long srcSize) {
     }
 }

@@ -3,6 +3,7 @@
 // dropped, icons are not drawn), b is build, giving an ImageVector that keeps only its name.
 package g0;
 
+import androidx.compose.ui.graphics.SolidColor;
 import java.util.List;
 
 public class d_2 {
@@ -12,7 +13,7 @@ public class d_2 {
         this.name = name;
     }
 
-    public static void a(d_2 builder, List<?> pathData, a0.P_2 fill) {
+    public static void a(d_2 builder, List<?> pathData, SolidColor fill) {
     }
 
     public e_2 b() {

@@ -2,6 +2,7 @@
 // g0.d_2 (addPath = a, build = b).
 package vector;
 
+import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import java.util.List;
 
@@ -10,7 +11,7 @@ public final class ImageVectorBuilder extends g0.d_2 {
         super(name, autoMirror);
     }
 
-    public static void addPath(ImageVectorBuilder builder, List<?> pathData, graphics.Brush fill) {
+    public static void addPath(ImageVectorBuilder builder, List<?> pathData, androidx.compose.ui.graphics.SolidColor fill) {
         g0.d_2.a(builder, pathData, fill);
     }
 

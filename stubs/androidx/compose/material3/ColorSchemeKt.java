@@ -3,6 +3,8 @@
 // ordinal, and contentColorFor(colour).
 package androidx.compose.material3;
 
+import androidx.compose.ui.graphics.Color;
+
 public final class ColorSchemeKt {
     private static final ColorScheme LIGHT = new ColorScheme();
     public static final H.R0_2 LocalColorScheme = new H.R0_2(composer -> LIGHT);
@@ -28,6 +30,6 @@ public final class ColorSchemeKt {
     public static long contentColorFor(ColorScheme scheme, long color) {
         if (color == PRIMARY) return ON_PRIMARY;
         if (color == scheme.surface) return scheme.onSurface;
-        return a0.u_2.g;
+        return Color.Companion.getUnspecified();
     }
 }

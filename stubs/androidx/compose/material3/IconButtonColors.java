@@ -1,6 +1,8 @@
 // Stand-in for androidx.compose.material3.IconButtonColors; in copy(),
-// Color.Unspecified (a0.u_2.g) keeps the current colour.
+// Color.Unspecified (Color.Companion.getUnspecified()) keeps the current colour.
 package androidx.compose.material3;
+
+import androidx.compose.ui.graphics.Color;
 
 public final class IconButtonColors {
     private final long containerColor;
@@ -22,6 +24,6 @@ public final class IconButtonColors {
     }
 
     private static long pick(long color, long current) {
-        return color != a0.u_2.g ? color : current;
+        return color != Color.Companion.getUnspecified() ? color : current;
     }
 }

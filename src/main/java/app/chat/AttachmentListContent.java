@@ -10,17 +10,18 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.SizeModifiers;
 
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontWeight;
 import java.util.List;
 
 import actions.ChatActions;
-import graphics.Colors;
-import graphics.Shapes;
 import helpers.CompositionHelpers;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
@@ -36,7 +37,6 @@ import runtime.Composer;
 import runtime.ComposerKt;
 import runtime.CompositionLocals;
 import androidx.compose.foundation.ScrollKt;
-import shape.RoundedShapes;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextStyle;
 
@@ -225,7 +225,7 @@ public final class AttachmentListContent implements Function2 {
 
                     // The quote bar is 3 dp wide, fills the row height and uses the accent color
                     // at 40 % alpha.
-                    Modifier lineModifier = BackgroundModifiers.background(SizeModifiers.width(3).then(SizeModifiers.fillHeight), Colors.withAlpha(0.4F, accent), Shapes.rectangle);
+                    Modifier lineModifier = BackgroundModifiers.background(SizeModifiers.width(3).then(SizeModifiers.fillHeight), Color.copy(0.4F, accent), RectangleShapeKt.getRectangleShape());
                     BoxKt.Box(lineModifier, composer, 0);
 
                     TextKt.Text(MarkdownRenderer.parseInline(((QuoteBlock) item).text, color), LayoutModifiers.padding(spacing, 10, 0.0F, 0.0F, 0.0F, 14), accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, textStyle, composer, 48, 0, 131064);
@@ -246,7 +246,7 @@ public final class AttachmentListContent implements Function2 {
                     composer.startGroup(-134034953);
                     // The code block scrolls sideways so long lines are not wrapped; its
                     // background uses the text color at 8 % alpha with corners rounded by 8 dp.
-                    Modifier headingModifier = ScrollKt.horizontalScroll(BackgroundModifiers.background(spacing, Colors.withAlpha(0.08F, color), RoundedShapes.rounded(dp)), ScrollKt.rememberScrollState(composer));
+                    Modifier headingModifier = ScrollKt.horizontalScroll(BackgroundModifiers.background(spacing, Color.copy(0.08F, color), RoundedCornerShapeKt.RoundedCornerShape(dp)), ScrollKt.rememberScrollState(composer));
                     Modifier padded = LayoutModifiers.paddingAll(headingModifier, 10);
                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
 

@@ -3,9 +3,9 @@ package app.chat;
 import androidx.compose.foundation.layout.SizeKt;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
 import kotlin.jvm.functions.Function3;
-import graphics.Brush;
-import graphics.Colors;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.TextKt;
@@ -162,7 +162,7 @@ implements Function3 {
                     if (imageVector == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Filled.ArrowForward", true);
                         int fillType = VectorKt.DEFAULT_FILL_TYPE;
-                        Brush brush = new Brush(Colors.BLACK);
+                        SolidColor brush = new SolidColor(Color.Companion.getBlack());
                         PathBuilder path = new PathBuilder(1);
                         path.moveTo(12.0F, 4.0F);
                         path.lineToRelative(-1.41F, 1.41F);

@@ -1,8 +1,11 @@
 package app.chat;
 
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -57,7 +60,7 @@ public final class ButtonContent implements Function2 {
                         if (v == null) {
                             g0.d_2 builder = new g0.d_2("Filled.Mic", false);
                             int fillType = g0.y_2.a;
-                            a0.P_2 brush = new a0.P_2(a0.u_2.b);
+                            SolidColor brush = new SolidColor(Color.Companion.getBlack());
 
                             H.P0_2 path = new H.P0_2(1);
                             path.h(12.0F, 14.0F);
@@ -89,7 +92,7 @@ public final class ButtonContent implements Function2 {
                     // Labels mean "stop voice input" while listening and "start voice input"
                     // otherwise.
                     String s = controller.isListening() ? "结束语音输入" : "开始语音输入";
-                    long color = controller.isListening() ? a0.u_2.d : ChatScreenKt.AccentColor;
+                    long color = controller.isListening() ? Color.Companion.getRed() : ChatScreenKt.AccentColor;
 
                     IconKt.Icon(v, s, null, color, composer, 0, 4);
                 }
@@ -102,8 +105,8 @@ public final class ButtonContent implements Function2 {
                 } else {
                     AIMessage attachment = (AIMessage) value;
                     // Chip background is the accent colour at 16% alpha.
-                    long bgColor = a0.u_2.b(0.16F, ChatScreenKt.AccentColor);
-                    Modifier modifier = androidx.compose.foundation.a_2.a(Modifier.Companion, bgColor, v.e_2.a(18));
+                    long bgColor = Color.copy(0.16F, ChatScreenKt.AccentColor);
+                    Modifier modifier = androidx.compose.foundation.a_2.a(Modifier.Companion, bgColor, RoundedCornerShapeKt.RoundedCornerShape(18));
                     modifier = androidx.compose.foundation.layout.a_2.i(modifier, 14, 10);
                     TextKt.Text(attachment.text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
                 }

@@ -15,6 +15,8 @@ import androidx.compose.material3.TypographyKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import java.text.SimpleDateFormat;
@@ -69,9 +71,9 @@ public final class ChatListItemContent extends Lambda implements Function4 {
             Modifier modifier = androidx.compose.foundation.a_2.a(
                     androidx.compose.foundation.layout.c_2.a,
                     item.id.equals(this.repo.getConversationId())
-                            ? a0.u_2.b(0.12F, ChatScreenKt.AccentColor)
-                            : a0.u_2.f,
-                    a0.J_2.a_3);
+                            ? Color.copy(0.12F, ChatScreenKt.AccentColor)
+                            : Color.Companion.getTransparent(),
+                    RectangleShapeKt.getRectangleShape());
             $composer.S(-1049312051);
             boolean changed = $composer.h(this.repo) | $composer.h(item) | $composer.f(this.onSelect);
             Object rememberedValue = $composer.I();

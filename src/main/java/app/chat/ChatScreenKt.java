@@ -13,6 +13,8 @@ import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.AndroidAlertDialog_androidKt;
 import androidx.compose.material3.AndroidMenu_androidKt;
 import androidx.compose.material3.ButtonKt;
@@ -42,6 +44,11 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.graphics.AndroidImageBitmap;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -84,7 +91,7 @@ public abstract class ChatScreenKt {
 
     static {
         STABILITY_FLAGS = 0;
-        AccentColor = a0.J_2.d(4294937119L);
+        AccentColor = ColorKt.Color(4294937119L);
     }
 
     /**
@@ -559,7 +566,7 @@ public abstract class ChatScreenKt {
                     && !viewModel.isUploading() && (!StringsKt.isBlank(text) || !attachments.isEmpty());
             Modifier.Companion modifier = Modifier.Companion;
             Modifier background = androidx.compose.foundation.a_2.a(modifier, ((ColorScheme) composer.k(colorSchemeLocal)).surface,
-                    a0.J_2.a_3);
+                    RectangleShapeKt.getRectangleShape());
             Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
             Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
@@ -631,8 +638,8 @@ public abstract class ChatScreenKt {
                     if (graphicEqIcon == null) {
                         g0.d_2 builder = new g0.d_2("Filled.GraphicEq", false);
                         int fillType = g0.y_2.a;
-                        long defaultColor = a0.u_2.b;
-                        a0.P_2 fill = new a0.P_2(defaultColor);
+                        long defaultColor = Color.Companion.getBlack();
+                        SolidColor fill = new SolidColor(defaultColor);
                         H.P0_2 path = new H.P0_2(1);
                         path.h(7.0F, 18.0F);
                         path.e(2.0F);
@@ -667,7 +674,7 @@ public abstract class ChatScreenKt {
                         g0.d_2.a(builder, path.d, fill);
                         graphicEqIcon = a.a_2.e = builder.b();
                     }
-                    long iconTint = a0.u_2.d;
+                    long iconTint = Color.Companion.getRed();
                     IconKt.Icon(graphicEqIcon, null, androidx.compose.foundation.layout.c_2.f(modifier, 16), iconTint,
                             composer, 3504, 0);
                     composer.p(false);
@@ -780,7 +787,7 @@ public abstract class ChatScreenKt {
                 H.d_2.Q(composer, setModifier, chipsModifier);
                 composer.S(423374860);
                 for (ChatAttachment pending : (Iterable<ChatAttachment>) attachments.toList()) {
-                    Modifier chipBackground = androidx.compose.foundation.a_2.a(modifier, outlineColor, v.e_2.a);
+                    Modifier chipBackground = androidx.compose.foundation.a_2.a(modifier, outlineColor, RoundedCornerShapeKt.getCircleShape());
                     float chipEnd = 4;
                     float chipVertical = 2;
                     Modifier chipPadding = androidx.compose.foundation.layout.a_2.k(chipBackground, 10, chipVertical, chipEnd,
@@ -808,8 +815,8 @@ public abstract class ChatScreenKt {
                     if (descriptionIcon == null) {
                         g0.d_2 builder = new g0.d_2("Filled.Description", false);
                         int fillType = g0.y_2.a;
-                        long defaultColor = a0.u_2.b;
-                        a0.P_2 fill = new a0.P_2(defaultColor);
+                        long defaultColor = Color.Companion.getBlack();
+                        SolidColor fill = new SolidColor(defaultColor);
                         H.P0_2 path = new H.P0_2(1);
                         path.h(14.0F, 2.0F);
                         path.f(6.0F, 2.0F);
@@ -921,7 +928,7 @@ public abstract class ChatScreenKt {
                 canAttach = false;
             }
             long attachTint = ((ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme)).onSurface;
-            long attachClear = a0.u_2.g;
+            long attachClear = Color.Companion.getUnspecified();
             ColorScheme buttonScheme = (ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme);
             // Default button colors are computed once per color-scheme object and stored back in
             // P. A new scheme object recomputes them.
@@ -930,8 +937,8 @@ public abstract class ChatScreenKt {
                 float disabledAlpha = G.g_2.a;
                 long enabledBackground = ColorSchemeKt.fromToken(buttonScheme, 26);
                 long enabledForeground = ColorSchemeKt.contentColorFor(buttonScheme, ColorSchemeKt.fromToken(buttonScheme, 26));
-                long disabledBackground = a0.u_2.b(0.12F, ColorSchemeKt.fromToken(buttonScheme, 18));
-                long disabledForeground = a0.u_2.b(0.38F, ColorSchemeKt.fromToken(buttonScheme, 18));
+                long disabledBackground = Color.copy(0.12F, ColorSchemeKt.fromToken(buttonScheme, 18));
+                long disabledForeground = Color.copy(0.38F, ColorSchemeKt.fromToken(buttonScheme, 18));
                 cachedButtonColors = new IconButtonColors(enabledBackground, enabledForeground, disabledBackground,
                         disabledForeground);
                 buttonScheme.defaultFilledIconButtonColorsCached = cachedButtonColors;
@@ -965,11 +972,11 @@ public abstract class ChatScreenKt {
             // The text field is read-only during a voice session, so typed input cannot race with
             // recognized text.
             boolean inputEnabled = !voice.isActive();
-            v.d_2 inputShape = v.e_2.a(20);
+            RoundedCornerShape inputShape = RoundedCornerShapeKt.RoundedCornerShape(20);
             Modifier inputModifier = androidx.compose.foundation.layout.c_2.d(r.Y_2.a(), 46, 0.0F, 2);
             TextFieldDefaults textFieldDefaults = TextFieldDefaults.INSTANCE;
-            long indicatorOverride = a0.u_2.f;
-            long overrideColor = a0.u_2.g;
+            long indicatorOverride = Color.Companion.getTransparent();
+            long overrideColor = Color.Companion.getUnspecified();
             ColorScheme fieldScheme = (ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme);
             TextFieldColors defaultColors = fieldScheme.defaultTextFieldColorsCached;
             // Default field colors are computed once per color-scheme object and stored back in S.
@@ -978,7 +985,7 @@ public abstract class ChatScreenKt {
             if (defaultColors == null) {
                 long defaultA = ColorSchemeKt.fromToken(fieldScheme, 18);
                 long defaultB = ColorSchemeKt.fromToken(fieldScheme, 18);
-                long defaultC = a0.u_2.b(0.38F, ColorSchemeKt.fromToken(fieldScheme, 18));
+                long defaultC = Color.copy(0.38F, ColorSchemeKt.fromToken(fieldScheme, 18));
                 long defaultD = ColorSchemeKt.fromToken(fieldScheme, 18);
                 long defaultE = ColorSchemeKt.fromToken(fieldScheme, 39);
                 long defaultF = ColorSchemeKt.fromToken(fieldScheme, 39);
@@ -989,35 +996,35 @@ public abstract class ChatScreenKt {
                 A.T0_2 defaultSelection = (A.T0_2) composer.k(A.U0_2.a);
                 long defaultL = ColorSchemeKt.fromToken(fieldScheme, 26);
                 long defaultM = ColorSchemeKt.fromToken(fieldScheme, 19);
-                long defaultN = a0.u_2.b(0.38F, ColorSchemeKt.fromToken(fieldScheme, 18));
+                long defaultN = Color.copy(0.38F, ColorSchemeKt.fromToken(fieldScheme, 18));
                 long defaultO = ColorSchemeKt.fromToken(fieldScheme, 2);
                 long defaultP = ColorSchemeKt.fromToken(fieldScheme, 19);
                 long defaultQ = ColorSchemeKt.fromToken(fieldScheme, 19);
-                long defaultR = a0.u_2.b(0.38F, ColorSchemeKt.fromToken(fieldScheme, 18));
+                long defaultR = Color.copy(0.38F, ColorSchemeKt.fromToken(fieldScheme, 18));
                 long defaultS = ColorSchemeKt.fromToken(fieldScheme, 19);
                 long defaultT = ColorSchemeKt.fromToken(fieldScheme, 19);
                 long defaultU = ColorSchemeKt.fromToken(fieldScheme, 19);
-                long defaultV = a0.u_2.b(0.38F, ColorSchemeKt.fromToken(fieldScheme, 18));
+                long defaultV = Color.copy(0.38F, ColorSchemeKt.fromToken(fieldScheme, 18));
                 long defaultW = ColorSchemeKt.fromToken(fieldScheme, 2);
                 long defaultX = ColorSchemeKt.fromToken(fieldScheme, 26);
                 long defaultY = ColorSchemeKt.fromToken(fieldScheme, 19);
-                long defaultZ = a0.u_2.b(0.38F, ColorSchemeKt.fromToken(fieldScheme, 18));
+                long defaultZ = Color.copy(0.38F, ColorSchemeKt.fromToken(fieldScheme, 18));
                 long defaultUpperA = ColorSchemeKt.fromToken(fieldScheme, 2);
                 long defaultUpperB = ColorSchemeKt.fromToken(fieldScheme, 19);
                 long defaultUpperC = ColorSchemeKt.fromToken(fieldScheme, 19);
-                long defaultUpperD = a0.u_2.b(0.38F, ColorSchemeKt.fromToken(fieldScheme, 18));
+                long defaultUpperD = Color.copy(0.38F, ColorSchemeKt.fromToken(fieldScheme, 18));
                 long defaultUpperE = ColorSchemeKt.fromToken(fieldScheme, 19);
                 long defaultUpperF = ColorSchemeKt.fromToken(fieldScheme, 19);
                 long defaultUpperG = ColorSchemeKt.fromToken(fieldScheme, 19);
-                long defaultUpperH = a0.u_2.b(0.38F, ColorSchemeKt.fromToken(fieldScheme, 18));
+                long defaultUpperH = Color.copy(0.38F, ColorSchemeKt.fromToken(fieldScheme, 18));
                 long defaultUpperI = ColorSchemeKt.fromToken(fieldScheme, 2);
                 long defaultUpperJ = ColorSchemeKt.fromToken(fieldScheme, 19);
                 long defaultUpperK = ColorSchemeKt.fromToken(fieldScheme, 19);
-                long defaultUpperL = a0.u_2.b(0.38F, ColorSchemeKt.fromToken(fieldScheme, 19));
+                long defaultUpperL = Color.copy(0.38F, ColorSchemeKt.fromToken(fieldScheme, 19));
                 long defaultUpperM = ColorSchemeKt.fromToken(fieldScheme, 19);
                 long defaultUpperN = ColorSchemeKt.fromToken(fieldScheme, 19);
                 long defaultUpperO = ColorSchemeKt.fromToken(fieldScheme, 19);
-                long defaultUpperP = a0.u_2.b(0.38F, ColorSchemeKt.fromToken(fieldScheme, 19));
+                long defaultUpperP = Color.copy(0.38F, ColorSchemeKt.fromToken(fieldScheme, 19));
                 long defaultUpperQ = ColorSchemeKt.fromToken(fieldScheme, 19);
                 defaultColors = new TextFieldColors(defaultA, defaultB, defaultC, defaultD, defaultE, defaultF, defaultG, defaultH,
                         defaultI, defaultJ, defaultSelection, defaultL, defaultM, defaultN, defaultO, defaultP, defaultQ,
@@ -1231,18 +1238,18 @@ public abstract class ChatScreenKt {
             // imageFailures, starts a load and shows a placeholder.
             if (Intrinsics.areEqual(attachment.type, "image")) {
                 String attachmentId = attachment.id;
-                a0.g_2 image = (a0.g_2) viewModel.imageCache.get(attachmentId);
+                AndroidImageBitmap image = (AndroidImageBitmap) viewModel.imageCache.get(attachmentId);
                 Alignment center = Alignment.Companion.getCenter();
                 if (image != null) {
                     composer.S(642514412);
                     Modifier sizeModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.k(modifier,
                             0.0F, 320, 1).then(androidx.compose.foundation.layout.c_2.a), 0.0F, 360, 1);
-                    Bitmap bitmap = image.a;
+                    Bitmap bitmap = image.bitmap;
                     // The aspect ratio is width over height as floats. For example, a 1600x1200
                     // bitmap gives 1.333, so the clipped image keeps that shape within the size
                     // limits above.
                     Modifier imageModifier = T0.b_2.h(androidx.compose.foundation.layout.a_2.c(sizeModifier,
-                            (float) bitmap.getWidth() / bitmap.getHeight()), v.e_2.a(12));
+                            (float) bitmap.getWidth() / bitmap.getHeight()), RoundedCornerShapeKt.RoundedCornerShape(12));
                     boolean imageChanged = composer.f(image);
                     Object painterCached = composer.I();
                     // The painter is rebuilt only when the cached image object changes. Otherwise
@@ -1286,7 +1293,7 @@ public abstract class ChatScreenKt {
                     // only when the id changes.
                     H.d_2.f(composer, loadImage, attachmentId);
                     Modifier placeholderModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.g(modifier, 240, 180),
-                            ((ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme)).surfaceVariant, v.e_2.a(12));
+                            ((ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme)).surfaceVariant, RoundedCornerShapeKt.RoundedCornerShape(12));
                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                     int boxKey = composer.P_3;
                     H.n0_2 boxLocals = composer.m();
@@ -1366,7 +1373,7 @@ public abstract class ChatScreenKt {
                     if (expandIcon == null) {
                         g0.d_2 builder = new g0.d_2("Filled.ExpandLess", false);
                         int fillType = g0.y_2.a;
-                        a0.P_2 fill = new a0.P_2(a0.u_2.b);
+                        SolidColor fill = new SolidColor(Color.Companion.getBlack());
                         ArrayList nodes = new ArrayList<>(32);
                         nodes.add(new g0.l_2(12.0F, 8.0F));
                         nodes.add(new g0.p_2(-6.0F, 6.0F));
@@ -1384,7 +1391,7 @@ public abstract class ChatScreenKt {
                     if (expandIcon == null) {
                         g0.d_2 builder = new g0.d_2("Filled.ExpandMore", false);
                         int fillType = g0.y_2.a;
-                        a0.P_2 fill = new a0.P_2(a0.u_2.b);
+                        SolidColor fill = new SolidColor(Color.Companion.getBlack());
                         ArrayList nodes = new ArrayList<>(32);
                         nodes.add(new g0.l_2(16.59F, 8.59F));
                         nodes.add(new g0.k_2(12.0F, 13.17F));
@@ -1903,8 +1910,8 @@ public abstract class ChatScreenKt {
                 if (errorIcon == null) {
                     g0.d_2 builder = new g0.d_2("Filled.ErrorOutline", false);
                     int fillType = g0.y_2.a;
-                    long defaultColor = a0.u_2.b;
-                    a0.P_2 fill = new a0.P_2(defaultColor);
+                    long defaultColor = Color.Companion.getBlack();
+                    SolidColor fill = new SolidColor(defaultColor);
                     H.P0_2 path = new H.P0_2(1);
                     path.h(11.0F, 15.0F);
                     path.e(2.0F);
@@ -2172,7 +2179,7 @@ public abstract class ChatScreenKt {
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             H.d_2.Q(composer, setModifier, boxModifier);
-            Modifier clipped = T0.b_2.h(modifier, v.e_2.a(8));
+            Modifier clipped = T0.b_2.h(modifier, RoundedCornerShapeKt.RoundedCornerShape(8));
             composer.S(1288796876);
             Object openCached = composer.I();
             if (openCached == empty) {
@@ -2211,7 +2218,7 @@ public abstract class ChatScreenKt {
             if (arrowIcon == null) {
                 g0.d_2 builder = new g0.d_2("Filled.KeyboardArrowDown", false);
                 int fillType = g0.y_2.a;
-                a0.P_2 fill = new a0.P_2(a0.u_2.b);
+                SolidColor fill = new SolidColor(Color.Companion.getBlack());
                 ArrayList nodes = new ArrayList<>(32);
                 nodes.add(new g0.l_2(7.41F, 8.59F));
                 nodes.add(new g0.k_2(12.0F, 13.17F));

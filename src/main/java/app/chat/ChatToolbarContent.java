@@ -3,10 +3,10 @@ package app.chat;
 import actions.ChatActions;
 import androidx.compose.foundation.layout.c_2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
 import compose.Composer;
 import compose.PathBuilder;
-import graphics.Brush;
-import graphics.Colors;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.TextKt;
@@ -90,7 +90,7 @@ public final class ChatToolbarContent implements Function2 {
                 if (addIcon == null) {
                     ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Add", false);
                     int fillType = ImageVectorDefaults.fillType;
-                    Brush fill = new Brush(Colors.black);
+                    SolidColor fill = new SolidColor(Color.Companion.getBlack());
                     // Coordinates below are in the 24 by 24 viewport the builder works in, so
                     // changing one point bends the glyph rather than resizing it.
                     PathBuilder path = new PathBuilder(1);
@@ -200,7 +200,7 @@ public final class ChatToolbarContent implements Function2 {
                 if (sendIcon == null) {
                     ImageVectorBuilder builder = new ImageVectorBuilder("Filled.ArrowUpward", false);
                     int fillType = ImageVectorDefaults.fillType;
-                    Brush fill = new Brush(Colors.black);
+                    SolidColor fill = new SolidColor(Color.Companion.getBlack());
                     PathBuilder path = new PathBuilder(1);
                     path.moveTo(4.0F, 12.0F);
                     path.lineToRelative(1.41F, 1.41F);
@@ -254,7 +254,7 @@ public final class ChatToolbarContent implements Function2 {
                 if (searchIcon == null) {
                     ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Search", false);
                     int fillType = ImageVectorDefaults.fillType;
-                    Brush fill = new Brush(Colors.black);
+                    SolidColor fill = new SolidColor(Color.Companion.getBlack());
                     PathBuilder path = new PathBuilder(1);
                     path.moveTo(15.5F, 14.0F);
                     path.horizontalLineToRelative(-0.79F);
@@ -298,7 +298,7 @@ public final class ChatToolbarContent implements Function2 {
                 if (deleteIcon == null) {
                     ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Delete", false);
                     int fillType = ImageVectorDefaults.fillType;
-                    Brush fill = new Brush(Colors.black);
+                    SolidColor fill = new SolidColor(Color.Companion.getBlack());
                     PathBuilder path = new PathBuilder(1);
                     path.moveTo(6.0F, 19.0F);
                     path.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
@@ -350,7 +350,7 @@ public final class ChatToolbarContent implements Function2 {
                 if (menuIcon == null) {
                     ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Menu", false);
                     int fillType = ImageVectorDefaults.fillType;
-                    Brush fill = new Brush(Colors.black);
+                    SolidColor fill = new SolidColor(Color.Companion.getBlack());
                     PathBuilder path = new PathBuilder(1);
                     path.moveTo(3.0F, 18.0F);
                     path.horizontalLineToRelative(18.0F);

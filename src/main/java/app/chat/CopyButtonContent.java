@@ -7,6 +7,8 @@ import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -44,7 +46,7 @@ public final class CopyButtonContent implements Function3 {
             if (icon == null) {
                g0.d_2 builder = new g0.d_2("Filled.ContentCopy", false);
                int defaultFillType = g0.y_2.a;
-               a0.P_2 fill = new a0.P_2(a0.u_2.b);
+               SolidColor fill = new SolidColor(Color.Companion.getBlack());
                H.P0_2 path = new H.P0_2(1);
                path.h(16.0F, 1.0F);
                path.f(4.0F, 1.0F);

@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TextKt;
@@ -15,6 +16,7 @@ import androidx.compose.material3.TypographyKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.AnnotatedString;
@@ -84,7 +86,7 @@ public abstract class MarkdownRenderer {
             // With no rows the column count is 0, so no columns are drawn.
             int columnCount = maxOrNull != null ? maxOrNull.intValue() : 0;
             final Modifier.Companion spacing = Modifier.Companion;
-            final Modifier modifierH = androidx.compose.foundation.layout.a_2.h(S1.a_2.C(androidx.compose.foundation.a_2.a(spacing, textColor, v.e_2.a(8)), S1.a_2.M(
+            final Modifier modifierH = androidx.compose.foundation.layout.a_2.h(S1.a_2.C(androidx.compose.foundation.a_2.a(spacing, textColor, RoundedCornerShapeKt.RoundedCornerShape(8)), S1.a_2.M(
                     $composer)), 10);
             MeasurePolicy width = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int compoundKeyHash = $composer.P_3;
@@ -476,7 +478,7 @@ public abstract class MarkdownRenderer {
                     continue;
                 }
                 // Only the link text is shown; the target is dropped
-                int styleIndex5 = currentAnnotatedParagraph.pushStyle(new SpanStyle(a0.J_2.d(4293295650L), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
+                int styleIndex5 = currentAnnotatedParagraph.pushStyle(new SpanStyle(ColorKt.Color(4293295650L), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
 
                 try {
                     String substring8 = s.substring(cursor.element + 1, start);

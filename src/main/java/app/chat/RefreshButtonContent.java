@@ -5,6 +5,8 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -35,7 +37,7 @@ public final class RefreshButtonContent implements Function3 {
          if (icon == null) {
             g0.d_2 builder = new g0.d_2("Filled.Refresh", false);
             int defaultFillType = g0.y_2.a;
-            a0.P_2 fill = new a0.P_2(a0.u_2.b);
+            SolidColor fill = new SolidColor(Color.Companion.getBlack());
             H.P0_2 path = new H.P0_2(1);
             path.h(17.65F, 6.35F);
             path.b(16.2F, 4.9F, 14.21F, 4.0F, 12.0F, 4.0F);

@@ -1,9 +1,9 @@
 // Stand-in for androidx.compose.ui.graphics.ImageBitmap and asImageBitmap (Compose UI is not
-// rebuilt): the image is the Android bitmap itself (a0.g_2).
+// rebuilt): the image is the Android bitmap itself (AndroidImageBitmap).
 package androidx.compose.ui.graphics
 
 import android.graphics.Bitmap
 
 interface ImageBitmap
 
-fun Bitmap.asImageBitmap(): ImageBitmap = a0.g_2(this)
+fun Bitmap.asImageBitmap(): ImageBitmap = AndroidImageBitmap(this)

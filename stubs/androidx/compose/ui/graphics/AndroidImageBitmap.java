@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.graphics.AndroidImageBitmap: an ImageBitmap over an Android bitmap.
+package androidx.compose.ui.graphics;
+
+public final class AndroidImageBitmap implements ImageBitmap {
+    public final android.graphics.Bitmap bitmap;
+
+    public AndroidImageBitmap(android.graphics.Bitmap bitmap) {
+        this.bitmap = bitmap;
+    }
+}
