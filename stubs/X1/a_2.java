@@ -3,10 +3,11 @@
 // code), B the Icons.Filled.Check getter and C the Icons.Filled.Add getter.
 package X1;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.jvm.functions.Function0;
 
 public final class a_2 {
-    public static g0.e_2 e;
+    public static ImageVector e;
 
     private a_2() {
     }
@@ -31,11 +32,11 @@ public final class a_2 {
         return (long) width << 32 | height & 0xFFFFFFFFL;
     }
 
-    public static g0.e_2 B() {
-        return new g0.d_2("Filled.Check", false).b();
+    public static ImageVector B() {
+        return new ImageVector.Builder("Filled.Check", false).build();
     }
 
-    public static g0.e_2 C() {
-        return new g0.d_2("Filled.Add", false).b();
+    public static ImageVector C() {
+        return new ImageVector.Builder("Filled.Add", false).build();
     }
 }

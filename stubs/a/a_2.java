@@ -4,17 +4,19 @@
 // y TextUnitKt.getSp(int).
 package a;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class a_2 {
-    public static g0.e_2 c;
-    public static g0.e_2 d;
-    public static g0.e_2 e;
-    public static g0.e_2 f;
+    public static ImageVector c;
+    public static ImageVector d;
+    public static ImageVector e;
+    public static ImageVector f;
 
     private a_2() {
     }
 
-    public static g0.e_2 z() {
-        return new g0.d_2("Filled.Stop", false).b();
+    public static ImageVector z() {
+        return new ImageVector.Builder("Filled.Stop", false).build();
     }
 
     /** n.sp: the TextUnit packing of the real library (unit type Sp in the high word, the value's bits in the low). */

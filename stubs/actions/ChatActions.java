@@ -2,6 +2,8 @@
 // stopIcon = z), plus the Icons.Filled.Close getter and the Filled.ArrowUpward cache used only here.
 package actions;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class ChatActions {
     public static androidx.compose.ui.graphics.vector.ImageVector sendIcon;
 
@@ -17,6 +19,6 @@ public final class ChatActions {
     }
 
     public static androidx.compose.ui.graphics.vector.ImageVector closeIcon() {
-        return new g0.d_2("Filled.Close", false).b();
+        return new ImageVector.Builder("Filled.Close", false).build();
     }
 }

@@ -5,17 +5,19 @@
 // and a, a composable without parameters of unknown identity.
 package j0;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class c_2 {
-    public static g0.e_2 f;
-    public static g0.e_2 h;
-    public static g0.e_2 i;
-    public static g0.e_2 j;
+    public static ImageVector f;
+    public static ImageVector h;
+    public static ImageVector i;
+    public static ImageVector j;
 
     private c_2() {
     }
 
-    public static g0.e_2 x() {
-        return new g0.d_2("Filled.Chat", false).b();
+    public static ImageVector x() {
+        return new ImageVector.Builder("Filled.Chat", false).build();
     }
 
     public static int r(android.content.Context context, String permission) {

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.material3.IconButtonColors; in copy(),
-// Color.Unspecified (Color.Companion.getUnspecified()) keeps the current colour.
+// Color.Unspecified keeps the current colour.
 package androidx.compose.material3;
 
 import androidx.compose.ui.graphics.Color;

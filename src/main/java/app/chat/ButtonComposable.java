@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.SpacerKt;
@@ -14,10 +15,8 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.ColorScheme;
 import runtime.Composer;
 import runtime.CompositionLocal;
-import runtime.PathBuilder;
 import common.SettingsSync;
 import androidx.compose.ui.graphics.vector.ImageVector;
-import vector.ImageVectorBuilder;
 import androidx.compose.ui.graphics.vector.VectorKt;
 
 /**
@@ -160,8 +159,8 @@ implements Function3 {
                     ImageVector imageVector = SettingsSync.arrowForward;
                     // the arrow icon is built once and cached
                     if (imageVector == null) {
-                        ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Filled.ArrowForward", true);
-                        int fillType = VectorKt.DEFAULT_FILL_TYPE;
+                        ImageVector.Builder builder = new ImageVector.Builder("AutoMirrored.Filled.ArrowForward", true);
+                        int fillType = VectorKt.getDefaultFillType();
                         SolidColor brush = new SolidColor(Color.Companion.getBlack());
                         PathBuilder path = new PathBuilder(1);
                         path.moveTo(12.0F, 4.0F);
@@ -174,7 +173,7 @@ implements Function3 {
                         path.lineTo(12.0F, 20.0F);
                         path.lineToRelative(8.0F, -8.0F);
                         path.close();
-                        ImageVectorBuilder.addPath(builder, path.nodes, brush);
+                        ImageVector.Builder.addPath(builder, path.getNodes(), brush);
                         imageVector = SettingsSync.arrowForward = builder.build();
                     }
                     // The icon is 14 units and uses the same accent colour as the text.

@@ -6,6 +6,9 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -46,7 +49,7 @@ public final class ButtonContent implements Function2 {
                 } else {
                     ChatUiController controller = (ChatUiController) value;
 
-                    g0.e_2 v;
+                    ImageVector v;
 
                     // While listening, a different icon is shown and the label and tint switch to
                     // the stop state.
@@ -58,33 +61,33 @@ public final class ButtonContent implements Function2 {
                         // a.a_2.f is a shared cache, so the path below is built at most once per
                         // process unless reset elsewhere.
                         if (v == null) {
-                            g0.d_2 builder = new g0.d_2("Filled.Mic", false);
-                            int fillType = g0.y_2.a;
+                            ImageVector.Builder builder = new ImageVector.Builder("Filled.Mic", false);
+                            int fillType = VectorKt.getDefaultFillType();
                             SolidColor brush = new SolidColor(Color.Companion.getBlack());
 
-                            H.P0_2 path = new H.P0_2(1);
-                            path.h(12.0F, 14.0F);
-                            path.c(1.66F, 0.0F, 2.99F, -1.34F, 2.99F, -3.0F);
-                            path.f(15.0F, 5.0F);
-                            path.c(0.0F, -1.66F, -1.34F, -3.0F, -3.0F, -3.0F);
-                            path.i(9.0F, 3.34F, 9.0F, 5.0F);
-                            path.l(6.0F);
-                            path.c(0.0F, 1.66F, 1.34F, 3.0F, 3.0F, 3.0F);
-                            path.a();
-                            path.h(17.3F, 11.0F);
-                            path.c(0.0F, 3.0F, -2.54F, 5.1F, -5.3F, 5.1F);
-                            path.i(6.7F, 14.0F, 6.7F, 11.0F);
-                            path.f(5.0F, 11.0F);
-                            path.c(0.0F, 3.41F, 2.72F, 6.23F, 6.0F, 6.72F);
-                            path.f(11.0F, 21.0F);
-                            path.e(2.0F);
-                            path.l(-3.28F);
-                            path.c(3.28F, -0.48F, 6.0F, -3.3F, 6.0F, -6.72F);
-                            path.e(-1.7F);
-                            path.a();
+                            PathBuilder path = new PathBuilder(1);
+                            path.moveTo(12.0F, 14.0F);
+                            path.curveToRelative(1.66F, 0.0F, 2.99F, -1.34F, 2.99F, -3.0F);
+                            path.lineTo(15.0F, 5.0F);
+                            path.curveToRelative(0.0F, -1.66F, -1.34F, -3.0F, -3.0F, -3.0F);
+                            path.reflectiveCurveTo(9.0F, 3.34F, 9.0F, 5.0F);
+                            path.verticalLineToRelative(6.0F);
+                            path.curveToRelative(0.0F, 1.66F, 1.34F, 3.0F, 3.0F, 3.0F);
+                            path.close();
+                            path.moveTo(17.3F, 11.0F);
+                            path.curveToRelative(0.0F, 3.0F, -2.54F, 5.1F, -5.3F, 5.1F);
+                            path.reflectiveCurveTo(6.7F, 14.0F, 6.7F, 11.0F);
+                            path.lineTo(5.0F, 11.0F);
+                            path.curveToRelative(0.0F, 3.41F, 2.72F, 6.23F, 6.0F, 6.72F);
+                            path.lineTo(11.0F, 21.0F);
+                            path.horizontalLineToRelative(2.0F);
+                            path.verticalLineToRelative(-3.28F);
+                            path.curveToRelative(3.28F, -0.48F, 6.0F, -3.3F, 6.0F, -6.72F);
+                            path.horizontalLineToRelative(-1.7F);
+                            path.close();
 
-                            g0.d_2.a(builder, path.d, brush);
-                            v = builder.b();
+                            ImageVector.Builder.addPath(builder, path.getNodes(), brush);
+                            v = builder.build();
                             a.a_2.f = v;
                         }
                     }

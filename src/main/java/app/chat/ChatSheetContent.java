@@ -22,6 +22,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import java.text.SimpleDateFormat;
@@ -179,7 +180,7 @@ public final class ChatSheetContent implements Function3 {
                 A.m_2.n(rowCompositeKeyHash, $composer, rowCompositeKeyHash, setContentComposableState);
             }
             H.d_2.Q($composer, setModifier, rowWithModifier);
-            g0.e_2 addIcon = X1.a_2.C();
+            ImageVector addIcon = X1.a_2.C();
             long color = ChatScreenKt.AccentColor;
             IconKt.Icon(addIcon, null, null, color, $composer, 3120, 4);
             TextKt.Text("  新聊天", null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 390, 0, 131066);

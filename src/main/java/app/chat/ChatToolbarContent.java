@@ -5,8 +5,9 @@ import androidx.compose.foundation.layout.c_2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
 import compose.Composer;
-import compose.PathBuilder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.TextKt;
@@ -15,8 +16,6 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.ColorScheme;
 import state.ChatState;
 import androidx.compose.ui.graphics.vector.ImageVector;
-import vector.ImageVectorBuilder;
-import vector.ImageVectorDefaults;
 
 /**
  * One function object per toolbar slot; the int passed to the constructor picks the branch of
@@ -88,8 +87,8 @@ public final class ChatToolbarContent implements Function2 {
                 // The icon is built on first use and cached afterwards.
                 ImageVector addIcon = ChatState.addIcon;
                 if (addIcon == null) {
-                    ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Add", false);
-                    int fillType = ImageVectorDefaults.fillType;
+                    ImageVector.Builder builder = new ImageVector.Builder("Filled.Add", false);
+                    int fillType = VectorKt.getDefaultFillType();
                     SolidColor fill = new SolidColor(Color.Companion.getBlack());
                     // Coordinates below are in the 24 by 24 viewport the builder works in, so
                     // changing one point bends the glyph rather than resizing it.
@@ -110,7 +109,7 @@ public final class ChatToolbarContent implements Function2 {
                     path.close();
                     // The path must be closed before its nodes are handed over, otherwise the fill
                     // is left open at the last segment.
-                    ImageVectorBuilder.addPath(builder, path.nodes, fill);
+                    ImageVector.Builder.addPath(builder, path.getNodes(), fill);
                     addIcon = ChatState.addIcon = builder.build();
                 }
                 // The 48 and 12 are the changed and default masks for this call; the default bits
@@ -198,8 +197,8 @@ public final class ChatToolbarContent implements Function2 {
                 // ChatActions rather than ChatState.
                 ImageVector sendIcon = ChatActions.sendIcon;
                 if (sendIcon == null) {
-                    ImageVectorBuilder builder = new ImageVectorBuilder("Filled.ArrowUpward", false);
-                    int fillType = ImageVectorDefaults.fillType;
+                    ImageVector.Builder builder = new ImageVector.Builder("Filled.ArrowUpward", false);
+                    int fillType = VectorKt.getDefaultFillType();
                     SolidColor fill = new SolidColor(Color.Companion.getBlack());
                     PathBuilder path = new PathBuilder(1);
                     path.moveTo(4.0F, 12.0F);
@@ -213,7 +212,7 @@ public final class ChatToolbarContent implements Function2 {
                     path.lineToRelative(-8.0F, -8.0F);
                     path.lineToRelative(-8.0F, 8.0F);
                     path.close();
-                    ImageVectorBuilder.addPath(builder, path.nodes, fill);
+                    ImageVector.Builder.addPath(builder, path.getNodes(), fill);
                     sendIcon = ChatActions.sendIcon = builder.build();
                 }
                 IconKt.Icon(sendIcon, "\u53d1\u9001", null, 0L, composer, 48, 12);
@@ -252,8 +251,8 @@ public final class ChatToolbarContent implements Function2 {
                 // Cached in ChatState alongside the add, delete and menu icons.
                 ImageVector searchIcon = ChatState.searchIcon;
                 if (searchIcon == null) {
-                    ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Search", false);
-                    int fillType = ImageVectorDefaults.fillType;
+                    ImageVector.Builder builder = new ImageVector.Builder("Filled.Search", false);
+                    int fillType = VectorKt.getDefaultFillType();
                     SolidColor fill = new SolidColor(Color.Companion.getBlack());
                     PathBuilder path = new PathBuilder(1);
                     path.moveTo(15.5F, 14.0F);
@@ -279,7 +278,7 @@ public final class ChatToolbarContent implements Function2 {
                     path.reflectiveCurveTo(14.0F, 7.01F, 14.0F, 9.5F);
                     path.reflectiveCurveTo(11.99F, 14.0F, 9.5F, 14.0F);
                     path.close();
-                    ImageVectorBuilder.addPath(builder, path.nodes, fill);
+                    ImageVector.Builder.addPath(builder, path.getNodes(), fill);
                     searchIcon = ChatState.searchIcon = builder.build();
                 }
                 // No label is passed, so only the icon shows for this slot.
@@ -296,8 +295,8 @@ public final class ChatToolbarContent implements Function2 {
                 }
                 ImageVector deleteIcon = ChatState.deleteIcon;
                 if (deleteIcon == null) {
-                    ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Delete", false);
-                    int fillType = ImageVectorDefaults.fillType;
+                    ImageVector.Builder builder = new ImageVector.Builder("Filled.Delete", false);
+                    int fillType = VectorKt.getDefaultFillType();
                     SolidColor fill = new SolidColor(Color.Companion.getBlack());
                     PathBuilder path = new PathBuilder(1);
                     path.moveTo(6.0F, 19.0F);
@@ -318,7 +317,7 @@ public final class ChatToolbarContent implements Function2 {
                     path.horizontalLineToRelative(14.0F);
                     path.verticalLineTo(4.0F);
                     path.close();
-                    ImageVectorBuilder.addPath(builder, path.nodes, fill);
+                    ImageVector.Builder.addPath(builder, path.getNodes(), fill);
                     deleteIcon = ChatState.deleteIcon = builder.build();
                 }
                 // Unlike the other icon buttons, this one passes a colour read from the
@@ -348,8 +347,8 @@ public final class ChatToolbarContent implements Function2 {
                 }
                 ImageVector menuIcon = ChatState.menuIcon;
                 if (menuIcon == null) {
-                    ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Menu", false);
-                    int fillType = ImageVectorDefaults.fillType;
+                    ImageVector.Builder builder = new ImageVector.Builder("Filled.Menu", false);
+                    int fillType = VectorKt.getDefaultFillType();
                     SolidColor fill = new SolidColor(Color.Companion.getBlack());
                     PathBuilder path = new PathBuilder(1);
                     path.moveTo(3.0F, 18.0F);
@@ -370,7 +369,7 @@ public final class ChatToolbarContent implements Function2 {
                     path.lineTo(21.0F, 6.0F);
                     path.lineTo(3.0F, 6.0F);
                     path.close();
-                    ImageVectorBuilder.addPath(builder, path.nodes, fill);
+                    ImageVector.Builder.addPath(builder, path.getNodes(), fill);
                     menuIcon = ChatState.menuIcon = builder.build();
                 }
                 // The icon is the menu glyph even though the label text differs from the slot

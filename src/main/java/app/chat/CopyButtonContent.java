@@ -9,6 +9,9 @@ import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -37,44 +40,44 @@ public final class CopyButtonContent implements Function3 {
          composer.N();
       } else {
          State copiedState = this.$isCopied;
-         g0.e_2 icon;
+         ImageVector icon;
          if ((Boolean) copiedState.getValue()) {
             icon = X1.a_2.B();
          } else {
             icon = j0.c_2.f;
             // Build and cache the copy icon on first use.
             if (icon == null) {
-               g0.d_2 builder = new g0.d_2("Filled.ContentCopy", false);
-               int defaultFillType = g0.y_2.a;
+               ImageVector.Builder builder = new ImageVector.Builder("Filled.ContentCopy", false);
+               int defaultFillType = VectorKt.getDefaultFillType();
                SolidColor fill = new SolidColor(Color.Companion.getBlack());
-               H.P0_2 path = new H.P0_2(1);
-               path.h(16.0F, 1.0F);
-               path.f(4.0F, 1.0F);
-               path.c(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
-               path.l(14.0F);
-               path.e(2.0F);
-               path.f(4.0F, 3.0F);
-               path.e(12.0F);
-               path.f(16.0F, 1.0F);
-               path.a();
-               path.h(19.0F, 5.0F);
-               path.f(8.0F, 5.0F);
-               path.c(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
-               path.l(14.0F);
-               path.c(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
-               path.e(11.0F);
-               path.c(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
-               path.f(21.0F, 7.0F);
-               path.c(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
-               path.a();
-               path.h(19.0F, 21.0F);
-               path.f(8.0F, 21.0F);
-               path.f(8.0F, 7.0F);
-               path.e(11.0F);
-               path.l(14.0F);
-               path.a();
-               g0.d_2.a(builder, path.d, fill);
-               icon = builder.b();
+               PathBuilder path = new PathBuilder(1);
+               path.moveTo(16.0F, 1.0F);
+               path.lineTo(4.0F, 1.0F);
+               path.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+               path.verticalLineToRelative(14.0F);
+               path.horizontalLineToRelative(2.0F);
+               path.lineTo(4.0F, 3.0F);
+               path.horizontalLineToRelative(12.0F);
+               path.lineTo(16.0F, 1.0F);
+               path.close();
+               path.moveTo(19.0F, 5.0F);
+               path.lineTo(8.0F, 5.0F);
+               path.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+               path.verticalLineToRelative(14.0F);
+               path.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+               path.horizontalLineToRelative(11.0F);
+               path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+               path.lineTo(21.0F, 7.0F);
+               path.curveToRelative(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+               path.close();
+               path.moveTo(19.0F, 21.0F);
+               path.lineTo(8.0F, 21.0F);
+               path.lineTo(8.0F, 7.0F);
+               path.horizontalLineToRelative(11.0F);
+               path.verticalLineToRelative(14.0F);
+               path.close();
+               ImageVector.Builder.addPath(builder, path.getNodes(), fill);
+               icon = builder.build();
                j0.c_2.f = icon;
             }
          }

@@ -18,6 +18,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
@@ -100,7 +101,7 @@ public final class LoginPageContent implements Function3 {
          H.d_2.Q(composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
          float largeSize = 48;
          r.d_2.a(composer, androidx.compose.foundation.layout.c_2.f(modifier, largeSize));
-         g0.e_2 loginIcon = j0.c_2.x();
+         ImageVector loginIcon = j0.c_2.x();
          long iconTint = ChatScreenKt.AccentColor;
          IconKt.Icon(loginIcon, null, androidx.compose.foundation.layout.c_2.f(modifier, largeSize), iconTint, composer, 3504, 0);
          H.R0_2 localTypography = TypographyKt.LocalTypography;

@@ -7,6 +7,9 @@ import androidx.compose.material3.TypographyKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -32,30 +35,30 @@ public final class RefreshButtonContent implements Function3 {
       if ((changed & 0x11) == 16 && composer.z()) {
          composer.N();
       } else {
-         g0.e_2 icon = j0.c_2.j;
+         ImageVector icon = j0.c_2.j;
          // Build and cache the refresh icon on first use.
          if (icon == null) {
-            g0.d_2 builder = new g0.d_2("Filled.Refresh", false);
-            int defaultFillType = g0.y_2.a;
+            ImageVector.Builder builder = new ImageVector.Builder("Filled.Refresh", false);
+            int defaultFillType = VectorKt.getDefaultFillType();
             SolidColor fill = new SolidColor(Color.Companion.getBlack());
-            H.P0_2 path = new H.P0_2(1);
-            path.h(17.65F, 6.35F);
-            path.b(16.2F, 4.9F, 14.21F, 4.0F, 12.0F, 4.0F);
-            path.c(-4.42F, 0.0F, -7.99F, 3.58F, -7.99F, 8.0F);
-            path.j(3.57F, 8.0F, 7.99F, 8.0F);
-            path.c(3.73F, 0.0F, 6.84F, -2.55F, 7.73F, -6.0F);
-            path.e(-2.08F);
-            path.c(-0.82F, 2.33F, -3.04F, 4.0F, -5.65F, 4.0F);
-            path.c(-3.31F, 0.0F, -6.0F, -2.69F, -6.0F, -6.0F);
-            path.j(2.69F, -6.0F, 6.0F, -6.0F);
-            path.c(1.66F, 0.0F, 3.14F, 0.69F, 4.22F, 1.78F);
-            path.f(13.0F, 11.0F);
-            path.e(7.0F);
-            path.k(4.0F);
-            path.g(-2.35F, 2.35F);
-            path.a();
-            g0.d_2.a(builder, path.d, fill);
-            icon = builder.b();
+            PathBuilder path = new PathBuilder(1);
+            path.moveTo(17.65F, 6.35F);
+            path.curveTo(16.2F, 4.9F, 14.21F, 4.0F, 12.0F, 4.0F);
+            path.curveToRelative(-4.42F, 0.0F, -7.99F, 3.58F, -7.99F, 8.0F);
+            path.reflectiveCurveToRelative(3.57F, 8.0F, 7.99F, 8.0F);
+            path.curveToRelative(3.73F, 0.0F, 6.84F, -2.55F, 7.73F, -6.0F);
+            path.horizontalLineToRelative(-2.08F);
+            path.curveToRelative(-0.82F, 2.33F, -3.04F, 4.0F, -5.65F, 4.0F);
+            path.curveToRelative(-3.31F, 0.0F, -6.0F, -2.69F, -6.0F, -6.0F);
+            path.reflectiveCurveToRelative(2.69F, -6.0F, 6.0F, -6.0F);
+            path.curveToRelative(1.66F, 0.0F, 3.14F, 0.69F, 4.22F, 1.78F);
+            path.lineTo(13.0F, 11.0F);
+            path.horizontalLineToRelative(7.0F);
+            path.verticalLineTo(4.0F);
+            path.lineToRelative(-2.35F, 2.35F);
+            path.close();
+            ImageVector.Builder.addPath(builder, path.getNodes(), fill);
+            icon = builder.build();
             j0.c_2.j = icon;
          }
 

@@ -1,7 +1,12 @@
-// Stand-in for androidx.compose.ui.graphics.vector.VectorKt: DEFAULT_FILL_TYPE is
-// g0.y_2.a.
+// Stand-in for androidx.compose.ui.graphics.vector.VectorKt: DefaultFillType (PathFillType.NonZero,
+// 0).
 package androidx.compose.ui.graphics.vector;
 
-public interface VectorKt {
-    int DEFAULT_FILL_TYPE = g0.y_2.a;
+public final class VectorKt {
+    private VectorKt() {
+    }
+
+    public static int getDefaultFillType() {
+        return 0;
+    }
 }
