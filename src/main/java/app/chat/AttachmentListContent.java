@@ -1,15 +1,15 @@
 package app.chat;
 
-import androidx.compose.foundation.BackgroundModifiers;
+import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
-import androidx.compose.foundation.layout.LayoutModifiers;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
-import androidx.compose.foundation.layout.SizeModifiers;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -117,7 +117,7 @@ public final class AttachmentListContent implements Function2 {
                     HeadingBlock styled = (HeadingBlock) item;
                     AnnotatedString styledText = MarkdownRenderer.parseInline(styled.text, color);
                     // Four dp of top padding separates a heading from the block above it.
-                    Modifier paddingParams = LayoutModifiers.padding(spacing, 0.0F, 4, 0.0F, 0.0F, 13);
+                    Modifier paddingParams = PaddingKt.padding(spacing, 0.0F, 4, 0.0F, 0.0F, 13);
 
                     TextStyle headingStyle;
                     int level = styled.level;
@@ -153,7 +153,7 @@ public final class AttachmentListContent implements Function2 {
                     composer.startGroup(-134054914);
                     Bullet indented = (Bullet) item;
                     // Each nesting level indents by 14 dp, so depth 2 starts 28 dp in.
-                    Modifier indentModifier = LayoutModifiers.padding(spacing, indented.indent * 14, 0.0F, 0.0F, 0.0F, 14);
+                    Modifier indentModifier = PaddingKt.padding(spacing, indented.indent * 14, 0.0F, 0.0F, 0.0F, 14);
                     Arrangement.Horizontal columnArrangement = Arrangement.INSTANCE.getStart();
                     Arrangement.SpacedAligned spacing6 = new Arrangement.SpacedAligned(6);
                     RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacing6, verticalAlignment, composer, 6);
@@ -194,7 +194,7 @@ public final class AttachmentListContent implements Function2 {
 
                 if (item instanceof QuoteBlock) {
                     composer.startGroup(-134045438);
-                    Modifier dividerModifier = LayoutModifiers.fillWidth();
+                    Modifier dividerModifier = SizeKt.FillWholeMaxWidth;
                     Arrangement.Horizontal arrangement2 = Arrangement.INSTANCE.getStart();
 
                     RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement2, verticalAlignment, composer, 0);
@@ -225,10 +225,10 @@ public final class AttachmentListContent implements Function2 {
 
                     // The quote bar is 3 dp wide, fills the row height and uses the accent color
                     // at 40 % alpha.
-                    Modifier lineModifier = BackgroundModifiers.background(SizeModifiers.width(3).then(SizeModifiers.fillHeight), Color.copy(0.4F, accent), RectangleShapeKt.getRectangleShape());
+                    Modifier lineModifier = BackgroundKt.background(SizeKt.width(3).then(SizeKt.FillWholeMaxHeight), Color.copy(0.4F, accent), RectangleShapeKt.getRectangleShape());
                     BoxKt.Box(lineModifier, composer, 0);
 
-                    TextKt.Text(MarkdownRenderer.parseInline(((QuoteBlock) item).text, color), LayoutModifiers.padding(spacing, 10, 0.0F, 0.0F, 0.0F, 14), accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, textStyle, composer, 48, 0, 131064);
+                    TextKt.Text(MarkdownRenderer.parseInline(((QuoteBlock) item).text, color), PaddingKt.padding(spacing, 10, 0.0F, 0.0F, 0.0F, 14), accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, textStyle, composer, 48, 0, 131064);
 
                     composer.end(true);
                     composer.end(false);
@@ -246,8 +246,8 @@ public final class AttachmentListContent implements Function2 {
                     composer.startGroup(-134034953);
                     // The code block scrolls sideways so long lines are not wrapped; its
                     // background uses the text color at 8 % alpha with corners rounded by 8 dp.
-                    Modifier headingModifier = ScrollKt.horizontalScroll(BackgroundModifiers.background(spacing, Color.copy(0.08F, color), RoundedCornerShapeKt.RoundedCornerShape(dp)), ScrollKt.rememberScrollState(composer));
-                    Modifier padded = LayoutModifiers.paddingAll(headingModifier, 10);
+                    Modifier headingModifier = ScrollKt.horizontalScroll(BackgroundKt.background(spacing, Color.copy(0.08F, color), RoundedCornerShapeKt.RoundedCornerShape(dp)), ScrollKt.rememberScrollState(composer));
+                    Modifier padded = PaddingKt.padding(headingModifier, 10);
                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
 
                     int groupHash = composer.compoundKeyHash;

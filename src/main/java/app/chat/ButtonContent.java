@@ -1,5 +1,7 @@
 package app.chat;
 
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
@@ -109,8 +111,8 @@ public final class ButtonContent implements Function2 {
                     AIMessage attachment = (AIMessage) value;
                     // Chip background is the accent colour at 16% alpha.
                     long bgColor = Color.copy(0.16F, ChatScreenKt.AccentColor);
-                    Modifier modifier = androidx.compose.foundation.a_2.a(Modifier.Companion, bgColor, RoundedCornerShapeKt.RoundedCornerShape(18));
-                    modifier = androidx.compose.foundation.layout.a_2.i(modifier, 14, 10);
+                    Modifier modifier = BackgroundKt.background(Modifier.Companion, bgColor, RoundedCornerShapeKt.RoundedCornerShape(18));
+                    modifier = PaddingKt.padding(modifier, 14, 10);
                     TextKt.Text(attachment.text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
                 }
                 return unit;

@@ -1,5 +1,6 @@
 package app.chat;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.ProgressIndicatorKt;
@@ -66,7 +67,7 @@ public final class ButtonLabel implements Function3 {
                     if ((Boolean) busy.getValue()) {
                         composer.S(624713099);
 
-                        Modifier sized = androidx.compose.foundation.layout.c_2.f(Modifier.Companion, 18);
+                        Modifier sized = SizeKt.size(Modifier.Companion, 18);
 
                         ProgressIndicatorKt.CircularProgressIndicator(sized, 0L, 2, 0L, 0, composer, 390, 26);
                         composer.p(false);

@@ -1,11 +1,15 @@
 package app.chat;
 
 
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.IconButtonKt;
@@ -68,8 +72,8 @@ public final class ChatListItemContent extends Lambda implements Function4 {
         if (($dirty & 147) != 146 || !$composer.z()) {
             Conversation item = (Conversation) this.items.get(index);
             $composer.S(1830896026);
-            Modifier modifier = androidx.compose.foundation.a_2.a(
-                    androidx.compose.foundation.layout.c_2.a,
+            Modifier modifier = BackgroundKt.background(
+                    SizeKt.FillWholeMaxWidth,
                     item.id.equals(this.repo.getConversationId())
                             ? Color.copy(0.12F, ChatScreenKt.AccentColor)
                             : Color.Companion.getTransparent(),
@@ -84,9 +88,9 @@ public final class ChatListItemContent extends Lambda implements Function4 {
                 $composer.c0(rememberedValue);
             }
             $composer.p(false);
-            Modifier clickableModifier = androidx.compose.foundation.a_2.d(
+            Modifier clickableModifier = ClickableKt.clickable(
                     modifier, false, null, (Function0) rememberedValue, 7);
-            Modifier paddingModifier = androidx.compose.foundation.layout.a_2.l(
+            Modifier paddingModifier = PaddingKt.padding(
                     clickableModifier,
                     16, 8.0F, 0.0F, 8.0F, 4);
             RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(

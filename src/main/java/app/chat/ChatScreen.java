@@ -4,6 +4,8 @@ import android.content.Context;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -63,13 +65,13 @@ public final class ChatScreen implements Function3 {
         // skipping; otherwise recompose the whole column.
         if((changed & 0x13) != 0x12 || !composer.z()) {
             // Padding comes from inner, so the content stays clear of the areas it describes.
-            Modifier modifier = androidx.compose.foundation.layout.a_2.g(Modifier.Companion, inner);
+            Modifier modifier = PaddingKt.padding(Modifier.Companion, inner);
             q0.h_2 alignment = r.h0_2.a;
 
             modifier = ComposedModifierKt.composed(modifier, new A.y0_2(4, inner));
             Modifier filled = ComposedModifierKt.composed(modifier, new r.i0_2(3, 0));
 
-            modifier = filled.then(androidx.compose.foundation.layout.c_2.c);
+            modifier = filled.then(SizeKt.FillWholeMaxSize);
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int compositeHash = composer.P_3;
             H.n0_2 currentLocals = composer.m();

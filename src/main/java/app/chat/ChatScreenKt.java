@@ -6,13 +6,18 @@ import android.graphics.Bitmap;
 import android.speech.SpeechRecognizer;
 import android.view.View;
 
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.AspectRatioKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.AndroidAlertDialog_androidKt;
@@ -569,7 +574,7 @@ public abstract class ChatScreenKt {
             boolean canSend = !recording && viewModel.isConnected() && viewModel.supportsModel(viewModel.selectedModel())
                     && !viewModel.isUploading() && (!StringsKt.isBlank(text) || !attachments.isEmpty());
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier background = androidx.compose.foundation.a_2.a(modifier, ((ColorScheme) composer.k(colorSchemeLocal)).surface,
+            Modifier background = BackgroundKt.background(modifier, ((ColorScheme) composer.k(colorSchemeLocal)).surface,
                     RectangleShapeKt.getRectangleShape());
             Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
             Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
@@ -596,7 +601,7 @@ public abstract class ChatScreenKt {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             H.d_2.Q(composer, setModifier, columnModifier);
             DividerKt.HorizontalDivider(null, 0.0F, outlineColor, composer, 0, 3);
-            Modifier contentPadding = androidx.compose.foundation.layout.a_2.i(ComposedModifierKt.composed(modifier, new r.i0_2(3, 1)), 12, 8);
+            Modifier contentPadding = PaddingKt.padding(ComposedModifierKt.composed(modifier, new r.i0_2(3, 1)), 12, 8);
             float spacing = 6;
             ColumnMeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(spacing), startAlignment, composer, 6);
             int contentKey = composer.P_3;
@@ -679,12 +684,12 @@ public abstract class ChatScreenKt {
                         graphicEqIcon = a.a_2.e = builder.build();
                     }
                     long iconTint = Color.Companion.getRed();
-                    IconKt.Icon(graphicEqIcon, null, androidx.compose.foundation.layout.c_2.f(modifier, 16), iconTint,
+                    IconKt.Icon(graphicEqIcon, null, SizeKt.size(modifier, 16), iconTint,
                             composer, 3504, 0);
                     composer.p(false);
                 } else {
                     composer.S(423333162);
-                    ProgressIndicatorKt.CircularProgressIndicator(androidx.compose.foundation.layout.c_2.f(modifier, 14), 0L, 2, 0L, 0, composer, 390, 26);
+                    ProgressIndicatorKt.CircularProgressIndicator(SizeKt.size(modifier, 14), 0L, 2, 0L, 0, composer, 390, 26);
                     composer.p(false);
                 }
                 // Branches on ordinal, so reordering VoiceState constants changes which text
@@ -759,7 +764,7 @@ public abstract class ChatScreenKt {
                 }
                 Function0 clearError = (Function0) clearCached;
                 composer.p(false);
-                IconButtonKt.IconButton(clearError, androidx.compose.foundation.layout.c_2.f(modifier, 32), false, null, null,
+                IconButtonKt.IconButton(clearError, SizeKt.size(modifier, 32), false, null, null,
                         ChatComposables2.closeVoicePromptContent, composer, 196656, 28);
                 composer.p(true);
             }
@@ -791,10 +796,10 @@ public abstract class ChatScreenKt {
                 H.d_2.Q(composer, setModifier, chipsModifier);
                 composer.S(423374860);
                 for (ChatAttachment pending : (Iterable<ChatAttachment>) attachments.toList()) {
-                    Modifier chipBackground = androidx.compose.foundation.a_2.a(modifier, outlineColor, RoundedCornerShapeKt.getCircleShape());
+                    Modifier chipBackground = BackgroundKt.background(modifier, outlineColor, RoundedCornerShapeKt.getCircleShape());
                     float chipEnd = 4;
                     float chipVertical = 2;
-                    Modifier chipPadding = androidx.compose.foundation.layout.a_2.k(chipBackground, 10, chipVertical, chipEnd,
+                    Modifier chipPadding = PaddingKt.padding(chipBackground, 10, chipVertical, chipEnd,
                             chipVertical);
                     RowMeasurePolicy chipPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                     int chipKey = composer.P_3;
@@ -852,12 +857,12 @@ public abstract class ChatScreenKt {
                         ImageVector.Builder.addPath(builder, path.getNodes(), fill);
                         descriptionIcon = a.a_2.c = builder.build();
                     }
-                    IconKt.Icon(descriptionIcon, null, androidx.compose.foundation.layout.c_2.f(modifier, 14), 0L, composer,
+                    IconKt.Icon(descriptionIcon, null, SizeKt.size(modifier, 14), 0L, composer,
                             432, 8);
                     String fileName = pending.name;
                     TextStyle chipStyle = ((Typography) composer.k(TypographyKt.LocalTypography)).bodySmall;
                     TextKt.Text(fileName,
-                            androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.a_2.l(modifier,
+                            SizeKt.widthIn(PaddingKt.padding(modifier,
                             chipEnd, 0.0F, 0.0F, 0.0F, 14), 0.0F, 160, 1), 0L, 0L, null, null, null, 0L, null, null, 0L,
                             0, false, 1, 0, null, chipStyle, composer, 48, 3072, 57340);
                     composer.S(1400138962);
@@ -871,14 +876,14 @@ public abstract class ChatScreenKt {
                     }
                     Function0 onRemove = (Function0) removeCached;
                     composer.p(false);
-                    IconButtonKt.IconButton(onRemove, androidx.compose.foundation.layout.c_2.f(modifier, 28), false, null, null,
+                    IconButtonKt.IconButton(onRemove, SizeKt.size(modifier, 28), false, null, null,
                             ChatComposables2.removeContent, composer, 196656, 28);
                     composer.p(true);
                 }
                 composer.p(false);
                 composer.S(423398591);
                 if (viewModel.isUploading()) {
-                    ProgressIndicatorKt.CircularProgressIndicator(androidx.compose.foundation.layout.c_2.f(modifier, 16), 0L, 2, 0L, 0, composer, 390, 26);
+                    ProgressIndicatorKt.CircularProgressIndicator(SizeKt.size(modifier, 16), 0L, 2, 0L, 0, composer, 390, 26);
                 }
                 composer.p(false);
                 composer.p(true);
@@ -948,7 +953,7 @@ public abstract class ChatScreenKt {
                 buttonScheme.defaultFilledIconButtonColorsCached = cachedButtonColors;
             }
             IconButtonColors attachColors = cachedButtonColors.copy(outlineColor, attachTint, attachClear, attachClear);
-            Modifier attachModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.a_2.l(modifier,
+            Modifier attachModifier = SizeKt.size(PaddingKt.padding(modifier,
                     0.0F, 0.0F, 0.0F, 4, 7), 38);
             composer.S(-1154231521);
             Object toggleCached = composer.I();
@@ -977,7 +982,7 @@ public abstract class ChatScreenKt {
             // recognized text.
             boolean inputEnabled = !voice.isActive();
             RoundedCornerShape inputShape = RoundedCornerShapeKt.RoundedCornerShape(20);
-            Modifier inputModifier = androidx.compose.foundation.layout.c_2.d(r.Y_2.a(), 46, 0.0F, 2);
+            Modifier inputModifier = SizeKt.heightIn(r.Y_2.a(), 46, 0.0F, 2);
             TextFieldDefaults textFieldDefaults = TextFieldDefaults.INSTANCE;
             long indicatorOverride = Color.Companion.getTransparent();
             long overrideColor = Color.Companion.getUnspecified();
@@ -1246,13 +1251,13 @@ public abstract class ChatScreenKt {
                 Alignment center = Alignment.Companion.getCenter();
                 if (image != null) {
                     composer.S(642514412);
-                    Modifier sizeModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.k(modifier,
-                            0.0F, 320, 1).then(androidx.compose.foundation.layout.c_2.a), 0.0F, 360, 1);
+                    Modifier sizeModifier = SizeKt.heightIn(SizeKt.widthIn(modifier,
+                            0.0F, 320, 1).then(SizeKt.FillWholeMaxWidth), 0.0F, 360, 1);
                     Bitmap bitmap = image.bitmap;
                     // The aspect ratio is width over height as floats. For example, a 1600x1200
                     // bitmap gives 1.333, so the clipped image keeps that shape within the size
                     // limits above.
-                    Modifier imageModifier = T0.b_2.h(androidx.compose.foundation.layout.a_2.c(sizeModifier,
+                    Modifier imageModifier = T0.b_2.h(AspectRatioKt.aspectRatio(sizeModifier,
                             (float) bitmap.getWidth() / bitmap.getHeight()), RoundedCornerShapeKt.RoundedCornerShape(12));
                     boolean imageChanged = composer.f(image);
                     Object painterCached = composer.I();
@@ -1296,7 +1301,7 @@ public abstract class ChatScreenKt {
                     // The load is keyed on attachmentId, so it runs once per id and starts again
                     // only when the id changes.
                     H.d_2.f(composer, loadImage, attachmentId);
-                    Modifier placeholderModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.g(modifier, 240, 180),
+                    Modifier placeholderModifier = BackgroundKt.background(SizeKt.size(modifier, 240, 180),
                             ((ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme)).surfaceVariant, RoundedCornerShapeKt.RoundedCornerShape(12));
                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                     int boxKey = composer.P_3;
@@ -1314,7 +1319,7 @@ public abstract class ChatScreenKt {
                         A.m_2.n(boxKey, composer, boxKey, setKey);
                     }
                     H.d_2.Q(composer, setModifier, boxModifier);
-                    ProgressIndicatorKt.CircularProgressIndicator(androidx.compose.foundation.layout.c_2.f(modifier, 24), 0L, 0.0F, 0L, 0, composer, 6, 30);
+                    ProgressIndicatorKt.CircularProgressIndicator(SizeKt.size(modifier, 24), 0L, 0.0F, 0L, 0, composer, 6, 30);
                     composer.p(true);
                     composer.p(false);
                 }
@@ -1346,7 +1351,7 @@ public abstract class ChatScreenKt {
                 }
                 Function0 toggleSlides = (Function0) toggleCached;
                 composer.p(false);
-                Modifier headerModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.d(modifier, false, null,
+                Modifier headerModifier = PaddingKt.padding(ClickableKt.clickable(modifier, false, null,
                         toggleSlides, 7), 0.0F, 4, 1);
                 Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                 RowMeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
@@ -1742,7 +1747,7 @@ public abstract class ChatScreenKt {
             Alignment.Vertical topAlignment = Alignment.Companion.getTop();
             Modifier.Companion modifier = Modifier.Companion;
             if (fromUser) {
-                FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                FillElement fillWidth = SizeKt.FillWholeMaxWidth;
                 RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), topAlignment, composer, 0);
                 int rowKey = composer.P_3;
                 H.n0_2 rowLocals = composer.m();
@@ -1765,10 +1770,10 @@ public abstract class ChatScreenKt {
                 }
                 Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                 H.d_2.Q(composer, setModifier, rowModifier);
-                r.d_2.a(composer, androidx.compose.foundation.layout.c_2.k(r.Y_2.a(), 48, 0.0F, 2));
+                r.d_2.a(composer, SizeKt.widthIn(r.Y_2.a(), 48, 0.0F, 2));
                 Alignment.Horizontal endAlignment = Alignment.Companion.getEnd();
                 Arrangement.SpacedAligned bubbleSpacing = new Arrangement.SpacedAligned(4);
-                Modifier bubbleWidth = androidx.compose.foundation.layout.c_2.k(modifier, 0.0F, 320, 1);
+                Modifier bubbleWidth = SizeKt.widthIn(modifier, 0.0F, 320, 1);
                 ColumnMeasurePolicy bubblePolicy = ColumnKt.columnMeasurePolicy(bubbleSpacing, endAlignment, composer, 54);
                 int bubbleKey = composer.P_3;
                 H.n0_2 bubbleLocals = composer.m();
@@ -1843,7 +1848,7 @@ public abstract class ChatScreenKt {
             composer.p(false);
             s0.f0_2 clipboard = (s0.f0_2) composer.k(s0.i0_2.d);
             long mutedColor = ((ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant;
-            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            FillElement fillWidth = SizeKt.FillWholeMaxWidth;
             Arrangement.Horizontal topArrangement = Arrangement.INSTANCE.getStart();
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(8), Alignment.Companion.getStart(), composer, 6);
             int columnKey = composer.P_3;
@@ -1943,7 +1948,7 @@ public abstract class ChatScreenKt {
                     errorIcon = builder.build();
                     a.a_2.d = errorIcon;
                 }
-                Modifier iconSize = androidx.compose.foundation.layout.c_2.f(modifier, 14);
+                Modifier iconSize = SizeKt.size(modifier, 14);
                 H.R0_2 colorSchemeLocal = ColorSchemeKt.LocalColorScheme;
                 IconKt.Icon(errorIcon, null, iconSize, ((ColorScheme) composer.k(colorSchemeLocal)).error, composer, 432, 0);
                 TextStyle errorStyle = ((Typography) composer.k(TypographyKt.LocalTypography)).bodySmall;
@@ -2114,7 +2119,7 @@ public abstract class ChatScreenKt {
             // Keyed on the constant unit value, so the key alone never restarts this block. The
             // lambda is rebuilt only when viewModel or listState changes.
             H.d_2.f(composer, followStream, unit);
-            Modifier fillModifier = modifier.then(androidx.compose.foundation.layout.c_2.a);
+            Modifier fillModifier = modifier.then(SizeKt.FillWholeMaxWidth);
             float padding = 14;
             r.Q_2 contentPadding = new r.Q_2(padding, padding, padding, padding);
             Arrangement.Horizontal topArrangement = Arrangement.INSTANCE.getStart();
@@ -2192,7 +2197,7 @@ public abstract class ChatScreenKt {
             }
             Function0 openMenu = (Function0) openCached;
             composer.p(false);
-            Modifier labelPadding = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.d(clipped, enabled,
+            Modifier labelPadding = PaddingKt.padding(ClickableKt.clickable(clipped, enabled,
                     null, openMenu, 6), 6, 4);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
@@ -2216,7 +2221,7 @@ public abstract class ChatScreenKt {
             String label = viewModel.selectedModel().length() == 0 ? "AI"
                     : viewModel.modelDisplayName(viewModel.selectedModel());
             TextStyle titleStyle = ((Typography) composer.k(TypographyKt.LocalTypography)).titleMedium;
-            TextKt.Text(label, androidx.compose.foundation.layout.c_2.k(modifier, 0.0F, 220, 1), 0L, 0L, null, null, null, 0L,
+            TextKt.Text(label, SizeKt.widthIn(modifier, 0.0F, 220, 1), 0L, 0L, null, null, null, 0L,
                     null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 48, 3120, 55292);
             ImageVector arrowIcon = j0.c_2.i;
             if (arrowIcon == null) {
@@ -2236,7 +2241,7 @@ public abstract class ChatScreenKt {
                 arrowIcon = builder.build();
                 j0.c_2.i = arrowIcon;
             }
-            IconKt.Icon(arrowIcon, null, androidx.compose.foundation.layout.c_2.f(modifier, 18), 0L, composer, 432, 8);
+            IconKt.Icon(arrowIcon, null, SizeKt.size(modifier, 18), 0L, composer, 432, 8);
             composer.p(true);
             boolean expanded = (Boolean) menuExpanded.getValue();
             composer.S(1288813741);
@@ -2328,7 +2333,7 @@ public abstract class ChatScreenKt {
                 A.m_2.n(rowKey, composer, rowKey, setKey);
             }
             H.d_2.Q(composer, ComposeUiNode.Companion.getSetModifier(), rowModifier);
-            ProgressIndicatorKt.CircularProgressIndicator(androidx.compose.foundation.layout.c_2.f(modifier, 14), 0L, 2, 0L, 0, composer, 390, 26);
+            ProgressIndicatorKt.CircularProgressIndicator(SizeKt.size(modifier, 14), 0L, 2, 0L, 0, composer, 390, 26);
             String progressText = message.progress;
             // A null progressText falls back to a fixed text. The elapsed seconds are always
             // appended.
@@ -2374,7 +2379,7 @@ public abstract class ChatScreenKt {
             }
             ContextScope coroutineScope = ((H.y_2) scopeCached).d;
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier paddedFill = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.a, 0.0F, 80,
+            Modifier paddedFill = PaddingKt.padding(SizeKt.FillWholeMaxWidth, 0.0F, 80,
                     0.0F, 0.0F, 13);
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             Arrangement.Horizontal topArrangement = Arrangement.INSTANCE.getStart();
@@ -2400,7 +2405,7 @@ public abstract class ChatScreenKt {
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             H.d_2.Q(composer, setModifier, columnModifier);
-            IconKt.Icon(j0.c_2.x(), null, androidx.compose.foundation.layout.c_2.f(modifier, 48), AccentColor, composer,
+            IconKt.Icon(j0.c_2.x(), null, SizeKt.size(modifier, 48), AccentColor, composer,
                     3504, 0);
             H.R0_2 typographyLocal = TypographyKt.LocalTypography;
             TextStyle headlineStyle = ((Typography) composer.k(typographyLocal)).headlineSmall;
@@ -2444,7 +2449,7 @@ public abstract class ChatScreenKt {
                     A.m_2.n(rowKey, composer, rowKey, setKey);
                 }
                 H.d_2.Q(composer, setModifier, rowModifier);
-                ProgressIndicatorKt.CircularProgressIndicator(androidx.compose.foundation.layout.c_2.f(modifier, 18), 0L, 2, 0L, 0, composer, 390, 26);
+                ProgressIndicatorKt.CircularProgressIndicator(SizeKt.size(modifier, 18), 0L, 2, 0L, 0, composer, 390, 26);
                 TextKt.Text("\u6b63\u5728\u8fde\u63a5\u2026", null, ((ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                 composer.p(true);

@@ -1,14 +1,17 @@
 package app.chat;
 
 
+import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
@@ -68,8 +71,8 @@ public final class ChatSheetContent implements Function3 {
         }
         // With no change bits set and skipping allowed, the whole sheet body is skipped.
         if (($dirty & 19) != 18 || !$composer.z()) {
-            FillElement rootModifier = androidx.compose.foundation.layout.c_2.a;
-            Modifier paddingModifier = androidx.compose.foundation.layout.a_2.j(
+            FillElement rootModifier = SizeKt.FillWholeMaxWidth;
+            Modifier paddingModifier = PaddingKt.padding(
                     rootModifier,
                     16, 0.0F, 2);
             ColumnMeasurePolicy headerRowArrangement = ColumnKt.columnMeasurePolicy(
@@ -107,7 +110,7 @@ public final class ChatSheetContent implements Function3 {
             TextKt.Text("聊天记录", new HorizontalAlignElement(Alignment.Companion.getCenterHorizontally()), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, $composer, 6, 0, 65532);
             MutableState state = this.inputState;
             String value = (String) state.getValue();
-            Modifier searchField = androidx.compose.foundation.layout.a_2.j(rootModifier, 0.0F, 8, 1);
+            Modifier searchField = PaddingKt.padding(rootModifier, 0.0F, 8, 1);
             $composer.S(1899529569);
             Object rememberedValue = $composer.I();
             H.W_2 noChangeToken = H.l_2.a;
@@ -153,8 +156,8 @@ public final class ChatSheetContent implements Function3 {
                 $composer.c0(newChatAction);
             }
             $composer.p(false);
-            Modifier headerRowModifier = androidx.compose.foundation.layout.a_2.j(
-                    androidx.compose.foundation.a_2.d(
+            Modifier headerRowModifier = PaddingKt.padding(
+                    ClickableKt.clickable(
                             rootModifier, false,
                             null, (Function0) newChatAction,
                             7),
@@ -208,7 +211,7 @@ public final class ChatSheetContent implements Function3 {
             T1.a_2.d(
                     listModifier, null, null, false, null,
                     null, null, false, itemsContent, $composer, 0, 254);
-            Modifier footerModifier = androidx.compose.foundation.layout.a_2.h(rootModifier, 16);
+            Modifier footerModifier = PaddingKt.padding(rootModifier, 16);
             ColumnMeasurePolicy emptyStateRowArrangement = ColumnKt.columnMeasurePolicy(
                     new Arrangement.SpacedAligned(6),
                     Alignment.Companion.getStart(),

@@ -1,7 +1,7 @@
 package app.chat;
 
 import actions.ChatActions;
-import androidx.compose.foundation.layout.c_2;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;
@@ -410,7 +410,7 @@ public final class ChatToolbarContent implements Function2 {
                 // The modifier sets a size of 16 from the spacing scale; the changed mask rises to
                 // 432 and the default mask drops to 8 because a modifier is now supplied instead
                 // of defaulted.
-                IconKt.Icon(ChatActions.closeIcon(), "\u5173\u95ed\u8bed\u97f3\u63d0\u793a", c_2.f(spacing, 16), 0L, composer, 432, 8);
+                IconKt.Icon(ChatActions.closeIcon(), "\u5173\u95ed\u8bed\u97f3\u63d0\u793a", SizeKt.size(spacing, 16), 0L, composer, 432, 8);
                 return unit;
             }
             // Covers kind 18, the remove slot, and any value outside 0 to 17.
@@ -424,7 +424,7 @@ public final class ChatToolbarContent implements Function2 {
                 }
                 // Same close icon as the previous branch, only with a size of 14 from the spacing
                 // scale.
-                IconKt.Icon(ChatActions.closeIcon(), "\u79fb\u9664", c_2.f(spacing, 14), 0L, composer, 432, 8);
+                IconKt.Icon(ChatActions.closeIcon(), "\u79fb\u9664", SizeKt.size(spacing, 14), 0L, composer, 432, 8);
                 return unit;
             }
         }

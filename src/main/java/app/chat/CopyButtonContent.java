@@ -1,5 +1,6 @@
 package app.chat;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
@@ -82,7 +83,7 @@ public final class CopyButtonContent implements Function3 {
             }
          }
 
-         IconKt.Icon(icon, null, androidx.compose.foundation.layout.c_2.f(Modifier.Companion, 14), this.$labelColor, composer, 432, 0);
+         IconKt.Icon(icon, null, SizeKt.size(Modifier.Companion, 14), this.$labelColor, composer, 432, 0);
          // Label text follows the same copied flag as the icon so the two never disagree.
          String label = ((Boolean) copiedState.getValue()).booleanValue() ? " 已复制" : " 复制";
          TextStyle style = ((Typography) composer.k(TypographyKt.LocalTypography)).bodySmall;

@@ -5,6 +5,8 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
@@ -66,12 +68,12 @@ public final class LoginPageContent implements Function3 {
          composer.N();
       } else {
          Modifier.Companion modifier = Modifier.Companion;
-         Modifier paddedModifier = androidx.compose.foundation.layout.a_2.g(modifier, innerPadding);
+         Modifier paddedModifier = PaddingKt.padding(modifier, innerPadding);
          q0.h_2 alignment = r.h0_2.a;
          // The padded modifier gets two extra transforms and then a 24-unit inset before the
          // column measures its children.
-         Modifier columnModifier = androidx.compose.foundation.layout.a_2.h(ComposedModifierKt.composed(ComposedModifierKt.composed(paddedModifier, new A.y0_2(4, innerPadding)),
-               new r.i0_2(3, 0)).then(androidx.compose.foundation.layout.c_2.c), 24);
+         Modifier columnModifier = PaddingKt.padding(ComposedModifierKt.composed(ComposedModifierKt.composed(paddedModifier, new A.y0_2(4, innerPadding)),
+               new r.i0_2(3, 0)).then(SizeKt.FillWholeMaxSize), 24);
          Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
          Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
          ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(12), horizontalAlignment, composer, 54);
@@ -100,10 +102,10 @@ public final class LoginPageContent implements Function3 {
 
          H.d_2.Q(composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
          float largeSize = 48;
-         r.d_2.a(composer, androidx.compose.foundation.layout.c_2.f(modifier, largeSize));
+         r.d_2.a(composer, SizeKt.size(modifier, largeSize));
          ImageVector loginIcon = j0.c_2.x();
          long iconTint = ChatScreenKt.AccentColor;
-         IconKt.Icon(loginIcon, null, androidx.compose.foundation.layout.c_2.f(modifier, largeSize), iconTint, composer, 3504, 0);
+         IconKt.Icon(loginIcon, null, SizeKt.size(modifier, largeSize), iconTint, composer, 3504, 0);
          H.R0_2 localTypography = TypographyKt.LocalTypography;
          TextStyle titleStyle = ((Typography) composer.k(localTypography)).titleMedium;
          TextKt.Text("登录后开始聊天", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
@@ -112,10 +114,10 @@ public final class LoginPageContent implements Function3 {
          H.R0_2 localColorScheme = ColorSchemeKt.LocalColorScheme;
          TextKt.Text("使用 service.example 网站账号", null, ((ColorScheme) composer.k(localColorScheme)).onSurfaceVariant, 0L, null, null,
                null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65530);
-         r.d_2.a(composer, androidx.compose.foundation.layout.c_2.f(modifier, 8));
+         r.d_2.a(composer, SizeKt.size(modifier, 8));
          MutableState accountState = this.$accountState;
          String account = (String) accountState.getValue();
-         FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+         FillElement fillMaxWidth = SizeKt.FillWholeMaxWidth;
          w.Y_2 accountKeyboardOptions = new w.Y_2(Boolean.FALSE, 6, 6, 113);
          // Each callback group remembers its lambda; the group keys must stay stable across
          // recompositions or the remembered callbacks are lost.

@@ -1,10 +1,12 @@
 package app.chat;
 
 
+import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
@@ -86,7 +88,7 @@ public abstract class MarkdownRenderer {
             // With no rows the column count is 0, so no columns are drawn.
             int columnCount = maxOrNull != null ? maxOrNull.intValue() : 0;
             final Modifier.Companion spacing = Modifier.Companion;
-            final Modifier modifierH = androidx.compose.foundation.layout.a_2.h(S1.a_2.C(androidx.compose.foundation.a_2.a(spacing, textColor, RoundedCornerShapeKt.RoundedCornerShape(8)), S1.a_2.M(
+            final Modifier modifierH = PaddingKt.padding(S1.a_2.C(BackgroundKt.background(spacing, textColor, RoundedCornerShapeKt.RoundedCornerShape(8)), S1.a_2.M(
                     $composer)), 10);
             MeasurePolicy width = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int compoundKeyHash = $composer.P_3;

@@ -1,5 +1,6 @@
 package app.chat;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
@@ -62,7 +63,7 @@ public final class RefreshButtonContent implements Function3 {
             j0.c_2.j = icon;
          }
 
-         IconKt.Icon(icon, null, androidx.compose.foundation.layout.c_2.f(Modifier.Companion, 14), this.$labelColor, composer, 432, 0);
+         IconKt.Icon(icon, null, SizeKt.size(Modifier.Companion, 14), this.$labelColor, composer, 432, 0);
          TextStyle style = ((Typography) composer.k(TypographyKt.LocalTypography)).bodySmall;
          // The leading space separates the label from the icon.
          TextKt.Text(" 重新生成", null, this.$labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,

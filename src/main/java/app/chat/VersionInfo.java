@@ -4,8 +4,10 @@ package app.chat;
 import android.content.Context;
 import android.content.SharedPreferences;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
@@ -51,7 +53,7 @@ public final class VersionInfo implements Function2 {
         H.p_2 currentComposer = (H.p_2)composerObj;
         // Skip only when the parent reports no change and skipping is allowed.
         if((((Number)changedObj).intValue() & 3) != 2 || !currentComposer.z()) {
-            Modifier modifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.a, 12.0F, 0.0F, 2);
+            Modifier modifier = PaddingKt.padding(SizeKt.FillWholeMaxWidth, 12.0F, 0.0F, 2);
             Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
 
             Alignment.Vertical vAlign = alignment;
