@@ -2,7 +2,9 @@
 // lambda class under a shrunk name). The plain screen has no insets, so it is never run.
 package A;
 
+import androidx.compose.foundation.layout.PaddingValues;
+
 public final class y0_2 {
-    public y0_2(int kind, r.O_2 padding) {
+    public y0_2(int kind, PaddingValues padding) {
     }
 }

@@ -5,6 +5,7 @@
 package T1;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
@@ -16,7 +17,7 @@ public final class a_2 {
     }
 
     /** Bit 1 of the mask means `state` was not given, so it is rememberLazyListState(). */
-    public static void d(Modifier modifier, s.t_2 state, r.O_2 contentPadding, boolean reverseLayout,
+    public static void d(Modifier modifier, s.t_2 state, PaddingValues contentPadding, boolean reverseLayout,
             Arrangement.Vertical verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
             Function1 content, H.p_2 composer, int changed, int defaults) {
         composer.startGroup(-740714857);

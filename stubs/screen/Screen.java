@@ -4,6 +4,7 @@
 // sheet) take the input first, as they cover the screen.
 package screen;
 
+import androidx.compose.foundation.text.KeyboardActionScope;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -154,7 +155,7 @@ public final class Screen {
     /** Presses the keyboard's action key in the field. */
     public static void submit(String field) {
         Node node = find(field, true);
-        ((kotlin.jvm.functions.Function1) node.onAction).invoke(w.W_2.INSTANCE);
+        ((kotlin.jvm.functions.Function1) node.onAction).invoke(KeyboardActionScope.INSTANCE);
     }
 
     /** Closes the topmost dialog, menu or sheet; returns false when there is none. */

@@ -2,6 +2,8 @@
 // own groups, reads the default masks, and emits the plain screen nodes.
 package screen;
 
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.text.KeyboardActions;
 import screen.Node;
 
 public final class Slots {
@@ -46,7 +48,7 @@ public final class Slots {
         node.enabled = enabled;
         node.modifier = modifier;
         composer.startNode(node);
-        if (rowScope) content(composer, 1, r.Y_2.INSTANCE, content);
+        if (rowScope) content(composer, 1, RowScopeInstance.INSTANCE, content);
         else content(composer, 1, content);
         composer.endNode();
     }
@@ -64,7 +66,7 @@ public final class Slots {
         node.enabled = enabled;
         node.modifier = modifier;
         node.secret = visualTransformation instanceof G0.u_2;
-        node.onAction = keyboardActions == null ? null : ((w.X_2) keyboardActions).onAction;
+        node.onAction = keyboardActions == null ? null : ((KeyboardActions) keyboardActions).onAction;
         composer.startNode(node);
         content(composer, 1, label);
         content(composer, 2, placeholder);

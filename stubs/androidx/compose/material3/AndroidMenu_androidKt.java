@@ -3,6 +3,7 @@
 // DropdownMenuItem (a tappable row: a "Button" node holding the leading icon, text and trailing icon).
 package androidx.compose.material3;
 
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import screen.Node;
 
 public final class AndroidMenu_androidKt {
@@ -18,7 +19,7 @@ public final class AndroidMenu_androidKt {
             menu.onDismiss = onDismissRequest;
             menu.modifier = modifier;
             composer.startNode(menu);
-            screen.Slots.content(composer, 1, r.w_2.a, content);
+            screen.Slots.content(composer, 1, ColumnScopeInstance.INSTANCE, content);
             composer.endNode();
         }
         composer.endGroup();

@@ -2,6 +2,7 @@
 // holding the navigation icon, the title and the RowScope actions.
 package androidx.compose.material3;
 
+import androidx.compose.foundation.layout.RowScopeInstance;
 import screen.Node;
 
 public final class AppBarKt {
@@ -15,7 +16,7 @@ public final class AppBarKt {
         composer.startNode(row);
         screen.Slots.content(composer, 1, navigationIcon);
         screen.Slots.content(composer, 2, title);
-        screen.Slots.content(composer, 3, r.Y_2.INSTANCE, actions);
+        screen.Slots.content(composer, 3, RowScopeInstance.INSTANCE, actions);
         composer.endNode();
     }
 }

@@ -3,6 +3,7 @@
 // composed) and rememberModalBottomSheetState.
 package androidx.compose.material3;
 
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import screen.Node;
 
 public final class ModalBottomSheetKt {
@@ -17,7 +18,7 @@ public final class ModalBottomSheetKt {
         sheet.onDismiss = onDismissRequest;
         sheet.modifier = modifier;
         composer.startNode(sheet);
-        screen.Slots.content(composer, 1, r.w_2.a, content);
+        screen.Slots.content(composer, 1, ColumnScopeInstance.INSTANCE, content);
         composer.endNode();
     }
 

@@ -1,5 +1,6 @@
 package app.chat;
 
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
@@ -31,7 +32,7 @@ public final class ButtonLabel implements Function3 {
 
         switch (kind) {
             case 0: {
-                r.Y_2 scope = (r.Y_2) scopeObj;
+                RowScopeInstance scope = (RowScopeInstance) scopeObj;
                 H.p_2 composer = (H.p_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
@@ -51,7 +52,7 @@ public final class ButtonLabel implements Function3 {
                 return unit;
             }
             case 1: {
-                r.Y_2 scope = (r.Y_2) scopeObj;
+                RowScopeInstance scope = (RowScopeInstance) scopeObj;
                 H.p_2 composer = (H.p_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
@@ -88,7 +89,7 @@ public final class ButtonLabel implements Function3 {
                 return unit;
             }
             default: {
-                r.Y_2 scope = (r.Y_2) scopeObj;
+                RowScopeInstance scope = (RowScopeInstance) scopeObj;
                 H.p_2 composer = (H.p_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");

@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.Uri;
 
+import androidx.compose.foundation.text.KeyboardActionScope;
 import androidx.compose.runtime.MutableLongState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.focus.FocusManager;
@@ -188,7 +189,7 @@ public final class CameraCaptureLambda implements Function1 {
 
             default:
                 // Keyboard action: submits the current message with the shared states.
-                Intrinsics.checkNotNullParameter((w.W_2) p0, "\u0024this\u0024KeyboardActions");
+                Intrinsics.checkNotNullParameter((KeyboardActionScope) p0, "\u0024this\u0024KeyboardActions");
                 ChatScreenKt.submitLogin(this.firstState, this.secondState, (MutableState) this.extra, (MutableState) this.callback,
                         (SessionManager) this.source, (FocusManager) this.target, (ContextScope) this.helper);
                 return unit;

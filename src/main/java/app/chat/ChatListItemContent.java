@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
@@ -123,7 +124,7 @@ public final class ChatListItemContent extends Lambda implements Function4 {
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             H.d_2.Q($composer, setModifier, contentModifier);
-            Modifier columnModifier = r.Y_2.a();
+            Modifier columnModifier = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true);
             ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(
                     Arrangement.INSTANCE.getTop(),
                     Alignment.Companion.getStart(),

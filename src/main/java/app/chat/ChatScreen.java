@@ -4,7 +4,9 @@ import android.content.Context;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Alignment;
@@ -53,7 +55,7 @@ public final class ChatScreen implements Function3 {
 
     @Override
     public final Object invoke(Object innerObj, Object composerObj, Object changedObj) {
-        r.O_2 inner = (r.O_2)innerObj;
+        PaddingValues inner = (PaddingValues)innerObj;
         H.p_2 composer = (H.p_2)composerObj;
         int changed = ((Number)changedObj).intValue();
 
@@ -97,7 +99,7 @@ public final class ChatScreen implements Function3 {
             }
             H.d_2.Q(composer, ComposeUiNode.Companion.getSetModifier(), appliedModifier);
 
-            Modifier fill = r.w_2.a.a(true);
+            Modifier fill = ColumnScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true);
             // Each remember group keys its callback on the values it captures, so a new lambda is
             // built only when one of them changes.
             composer.S(-1744729702);

@@ -15,9 +15,12 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.AndroidAlertDialog_androidKt;
@@ -735,7 +738,7 @@ public abstract class ChatScreenKt {
                 H.d_2.Q(composer, setModifier, errorModifier);
                 TextStyle errorStyle = ((Typography) composer.k(TypographyKt.LocalTypography)).bodySmall;
                 long mutedColor = ((ColorScheme) composer.k(colorSchemeLocal)).onSurfaceVariant;
-                TextKt.Text(voiceError, r.Y_2.a(), mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                TextKt.Text(voiceError, RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, errorStyle, composer, 0, 0, 65528);
                 composer.S(-1154292373);
                 if ((Boolean) voice.showSettingsHint.getValue()) {
@@ -982,7 +985,7 @@ public abstract class ChatScreenKt {
             // recognized text.
             boolean inputEnabled = !voice.isActive();
             RoundedCornerShape inputShape = RoundedCornerShapeKt.RoundedCornerShape(20);
-            Modifier inputModifier = SizeKt.heightIn(r.Y_2.a(), 46, 0.0F, 2);
+            Modifier inputModifier = SizeKt.heightIn(RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), 46, 0.0F, 2);
             TextFieldDefaults textFieldDefaults = TextFieldDefaults.INSTANCE;
             long indicatorOverride = Color.Companion.getTransparent();
             long overrideColor = Color.Companion.getUnspecified();
@@ -1770,7 +1773,7 @@ public abstract class ChatScreenKt {
                 }
                 Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                 H.d_2.Q(composer, setModifier, rowModifier);
-                r.d_2.a(composer, SizeKt.widthIn(r.Y_2.a(), 48, 0.0F, 2));
+                SpacerKt.Spacer(composer, SizeKt.widthIn(RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), 48, 0.0F, 2));
                 Alignment.Horizontal endAlignment = Alignment.Companion.getEnd();
                 Arrangement.SpacedAligned bubbleSpacing = new Arrangement.SpacedAligned(4);
                 Modifier bubbleWidth = SizeKt.widthIn(modifier, 0.0F, 320, 1);
@@ -2121,7 +2124,7 @@ public abstract class ChatScreenKt {
             H.d_2.f(composer, followStream, unit);
             Modifier fillModifier = modifier.then(SizeKt.FillWholeMaxWidth);
             float padding = 14;
-            r.Q_2 contentPadding = new r.Q_2(padding, padding, padding, padding);
+            PaddingValuesImpl contentPadding = new PaddingValuesImpl(padding, padding, padding, padding);
             Arrangement.Horizontal topArrangement = Arrangement.INSTANCE.getStart();
             Arrangement.SpacedAligned itemSpacing = new Arrangement.SpacedAligned(16);
             composer.S(-630627315);

@@ -5,10 +5,12 @@ import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.SizeKt;
@@ -61,13 +63,13 @@ public final class ChatSheetContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        r.w_2 SidebarContent = (r.w_2) obj;
+        ColumnScopeInstance columnScope = (ColumnScopeInstance) obj;
         H.p_2 $composer = (H.p_2) obj2;
         int $changed = ((Number) obj3).intValue();
-        Intrinsics.checkNotNullParameter(SidebarContent, "$this$ModalBottomSheet");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
         int $dirty = $changed;
         if (($changed & 6) == 0) {
-            $dirty |= $composer.f(SidebarContent)? 4 : 2;
+            $dirty |= $composer.f(columnScope)? 4 : 2;
         }
         // With no change bits set and skipping allowed, the whole sheet body is skipped.
         if (($dirty & 19) != 18 || !$composer.z()) {
@@ -191,7 +193,7 @@ public final class ChatSheetContent implements Function3 {
             $composer.p(true);
             DividerKt.HorizontalDivider(null, 0.0F, 0L, $composer, 0, 7);
             $composer.p(true);
-            Modifier listModifier = SidebarContent.a(false);
+            Modifier listModifier = columnScope.weight(Modifier.Companion, 1.0F, false);
             $composer.S(417611558);
             List conversations = this.items;
             boolean listChanged = $composer.h(conversations) | $composer.h(this.repo) | $composer.f(this.onClick);
@@ -252,7 +254,7 @@ public final class ChatSheetContent implements Function3 {
                 $composer.c0(dismissCallback);
             }
             $composer.p(false);
-            ButtonKt.TextButton((Function0) dismissCallback, null, false, null, null, null, null, new r.Q_2(0.0F, 0.0F, 0.0F, 0.0F), null, ChatComposables2.sidebarContent, $composer, 817889286, 382);
+            ButtonKt.TextButton((Function0) dismissCallback, null, false, null, null, null, null, new PaddingValuesImpl(0.0F, 0.0F, 0.0F, 0.0F), null, ChatComposables2.sidebarContent, $composer, 817889286, 382);
             String accountName = (String) this.repo.auth.email.getValue();
             $composer.S(1899603755);
             // The account line appears only after a name is known. The surrounding group is still

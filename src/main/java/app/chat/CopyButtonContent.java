@@ -1,5 +1,6 @@
 package app.chat;
 
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
@@ -32,7 +33,7 @@ public final class CopyButtonContent implements Function3 {
 
    @Override
    public final Object invoke(Object o, Object o1, Object o2) {
-      r.Y_2 rowScope = (r.Y_2) o;
+      RowScopeInstance rowScope = (RowScopeInstance) o;
       H.p_2 composer = (H.p_2) o1;
       int changed = ((Number) o2).intValue();
       Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");

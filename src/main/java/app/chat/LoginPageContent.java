@@ -6,7 +6,11 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
@@ -58,7 +62,7 @@ public final class LoginPageContent implements Function3 {
 
    @Override
    public final Object invoke(Object o, Object o1, Object o2) {
-      r.O_2 innerPadding = (r.O_2) o;
+      PaddingValues innerPadding = (PaddingValues) o;
       H.p_2 composer = (H.p_2) o1;
       int changed = ((Number) o2).intValue();
       Intrinsics.checkNotNullParameter(innerPadding, "inner");
@@ -102,7 +106,7 @@ public final class LoginPageContent implements Function3 {
 
          H.d_2.Q(composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
          float largeSize = 48;
-         r.d_2.a(composer, SizeKt.size(modifier, largeSize));
+         SpacerKt.Spacer(composer, SizeKt.size(modifier, largeSize));
          ImageVector loginIcon = j0.c_2.x();
          long iconTint = ChatScreenKt.AccentColor;
          IconKt.Icon(loginIcon, null, SizeKt.size(modifier, largeSize), iconTint, composer, 3504, 0);
@@ -114,11 +118,11 @@ public final class LoginPageContent implements Function3 {
          H.R0_2 localColorScheme = ColorSchemeKt.LocalColorScheme;
          TextKt.Text("使用 service.example 网站账号", null, ((ColorScheme) composer.k(localColorScheme)).onSurfaceVariant, 0L, null, null,
                null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65530);
-         r.d_2.a(composer, SizeKt.size(modifier, 8));
+         SpacerKt.Spacer(composer, SizeKt.size(modifier, 8));
          MutableState accountState = this.$accountState;
          String account = (String) accountState.getValue();
          FillElement fillMaxWidth = SizeKt.FillWholeMaxWidth;
-         w.Y_2 accountKeyboardOptions = new w.Y_2(Boolean.FALSE, 6, 6, 113);
+         KeyboardOptions accountKeyboardOptions = new KeyboardOptions(Boolean.FALSE, 6, 6, 113);
          // Each callback group remembers its lambda; the group keys must stay stable across
          // recompositions or the remembered callbacks are lost.
          composer.S(-109561513);
@@ -139,7 +143,7 @@ public final class LoginPageContent implements Function3 {
          MutableState passwordState = this.$passwordState;
          String password = (String) passwordState.getValue();
          G0.u_2 passwordTransformation = new G0.u_2();
-         w.Y_2 passwordKeyboardOptions = new w.Y_2(null, 7, 2, 115);
+         KeyboardOptions passwordKeyboardOptions = new KeyboardOptions(null, 7, 2, 115);
          composer.S(-109540747);
          // The submit action captures all seven collaborators, so any change to the states, the
          // focus manager, the scope or the session manager must rebuild it or a stale one would run.
@@ -162,7 +166,7 @@ public final class LoginPageContent implements Function3 {
          composer.p(false);
          // The same submit action is wired as the keyboard action, so pressing the IME key logs in
          // just like the button.
-         w.X_2 keyboardActions = new w.X_2(61, onSubmit);
+         KeyboardActions keyboardActions = new KeyboardActions(61, onSubmit);
          composer.S(-109551654);
          boolean passwordChanged = composer.f(passwordState);
          Object passwordCallback = composer.I();

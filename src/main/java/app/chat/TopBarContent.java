@@ -1,5 +1,6 @@
 package app.chat;
 
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
@@ -24,10 +25,10 @@ public final class TopBarContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        r.Y_2 topAppBar = (r.Y_2) obj;
+        RowScopeInstance rowScope = (RowScopeInstance) obj;
         H.p_2 composer = (H.p_2) obj2;
         int i = ((Number) obj3).intValue();
-        Intrinsics.checkNotNullParameter(topAppBar, "$this$TopAppBar");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
         // Skipping applies only when the masked bits give 16 and the composer allows it.
         if ((i & 0x11) == 16 && composer.z()) {
             composer.N();

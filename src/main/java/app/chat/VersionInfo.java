@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.TextKt;
@@ -97,7 +98,7 @@ public final class VersionInfo implements Function2 {
             }
 
             TextStyle versionTextStyle = ((Typography) currentComposer.k(TypographyKt.LocalTypography)).labelSmall;
-            TextKt.Text(upd, r.Y_2.a(), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, versionTextStyle, currentComposer, 0, 0, 0xFFFC);
+            TextKt.Text(upd, RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, versionTextStyle, currentComposer, 0, 0, 0xFFFC);
             H.W_2 empty = H.l_2.a;
 
             // An offered update shows two buttons; without one, a single check button is shown.

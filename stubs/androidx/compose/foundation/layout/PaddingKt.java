@@ -3,13 +3,14 @@
 // screen, so each returns its modifier.
 package androidx.compose.foundation.layout;
 
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.Modifier;
 
 public final class PaddingKt {
     private PaddingKt() {
     }
 
-    public static Modifier padding(Modifier modifier, r.O_2 padding) {
+    public static Modifier padding(Modifier modifier, PaddingValues padding) {
         return modifier;
     }
 

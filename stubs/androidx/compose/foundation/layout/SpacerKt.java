@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.foundation.layout.SpacerKt; it is r.d_2.a.
+// Stand-in for androidx.compose.foundation.layout.SpacerKt: a Spacer emits no node on the plain
+// screen.
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Modifier;
@@ -7,7 +8,6 @@ public final class SpacerKt {
     private SpacerKt() {
     }
 
-    public static void Spacer(runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
-        r.d_2.a((H.p_2) composer, (Modifier) modifier);
+    public static void Spacer(runtime.Composer composer, Modifier modifier) {
     }
 }

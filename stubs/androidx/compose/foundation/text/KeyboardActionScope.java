@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.foundation.text.KeyboardActionScope.
+package androidx.compose.foundation.text;
+
+public final class KeyboardActionScope {
+    public static final KeyboardActionScope INSTANCE = new KeyboardActionScope();
+
+    private KeyboardActionScope() {
+    }
+}
