@@ -7,6 +7,7 @@ import android.content.SharedPreferences;
 import android.net.Uri;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.platform.ClipboardManager;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.core.content.FileProvider;
 
@@ -107,7 +108,7 @@ public final class ChatActionTask implements Function0 {
             case 2: {
                 // Copies the message text to the clipboard.
                 AnnotatedString annotated = new AnnotatedString(((AIMessage) second).text, null, 6);
-                ((s0.h_2) (s0.f0_2) first).a(annotated);
+                ((ClipboardManager) first).setText(annotated);
                 ((MutableState) third).setValue(Boolean.TRUE);
                 return $result;
             }

@@ -65,6 +65,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import androidx.compose.ui.platform.ClipboardManager;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.lifecycle.LifecycleOwner;
@@ -133,7 +135,7 @@ public abstract class ChatScreenKt {
                 // throw below fires only if both lookups return null.
                 if (storeOwner == null) {
                     composer.T(1382572291);
-                    storeOwner = androidx.lifecycle.I_2.e((View) composer.k(AndroidCompositionLocals_androidKt.f));
+                    storeOwner = androidx.lifecycle.I_2.e((View) composer.k(AndroidCompositionLocals_androidKt.getLocalView()));
                     composer.p(false);
                 }
                 composer.p(false);
@@ -268,7 +270,7 @@ public abstract class ChatScreenKt {
         if ((dirty & 3) == 2 && composer.z()) {
             composer.N();
         } else {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.S(401367618);
             Object voiceCached = composer.I();
             H.W_2 empty = H.l_2.a;
@@ -301,7 +303,7 @@ public abstract class ChatScreenKt {
             }
             MutableState showHistory = (MutableState) historyCached;
             composer.p(false);
-            FocusManager focusManager = (FocusManager) composer.k(s0.i0_2.g);
+            FocusManager focusManager = (FocusManager) composer.k(CompositionLocalsKt.getLocalFocusManager());
             f.a_2 imageContract = new f.a_2(0);
             composer.S(401377583);
             boolean imageChanged = composer.h(viewModel);
@@ -556,7 +558,7 @@ public abstract class ChatScreenKt {
         if ((fullDirty & 0x492493) == 4793490 && composer.z()) {
             composer.N();
         } else {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             H.R0_2 colorSchemeLocal = ColorSchemeKt.LocalColorScheme;
             long outlineColor = ((ColorScheme) composer.k(colorSchemeLocal)).surfaceVariant;
             composer.S(-862541844);
@@ -1183,7 +1185,7 @@ public abstract class ChatScreenKt {
                 && composer.z()) {
             composer.N();
         } else {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             Object scopeCached = composer.I();
             H.W_2 empty = H.l_2.a;
             if (scopeCached == empty) {
@@ -1710,7 +1712,7 @@ public abstract class ChatScreenKt {
                 scopeCached = scopeHolder;
             }
             ContextScope coroutineScope = ((H.y_2) scopeCached).d;
-            FocusManager focusManager = (FocusManager) composer.k(s0.i0_2.g);
+            FocusManager focusManager = (FocusManager) composer.k(CompositionLocalsKt.getLocalFocusManager());
             ScaffoldKt.Scaffold(null, null, null, null, null, 0, 0L, 0L, null,
                     P.f_2.b(-1714314662, new LoginPageContent(username, password, loading, error, auth, focusManager,
                             coroutineScope), composer), composer, 805306368, 511);
@@ -1849,7 +1851,7 @@ public abstract class ChatScreenKt {
             }
             MutableState copied = (MutableState) copiedCached;
             composer.p(false);
-            s0.f0_2 clipboard = (s0.f0_2) composer.k(s0.i0_2.d);
+            ClipboardManager clipboard = (ClipboardManager) composer.k(CompositionLocalsKt.getLocalClipboardManager());
             long mutedColor = ((ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant;
             FillElement fillWidth = SizeKt.FillWholeMaxWidth;
             Arrangement.Horizontal topArrangement = Arrangement.INSTANCE.getStart();

@@ -27,7 +27,7 @@ public final class VersionRow implements Function2 {
             composer.N();
             return Unit.INSTANCE;
         }
-        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
         LifecycleOwner owner = (LifecycleOwner) composer.k(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
         composer.S(-1185361547);
         Object remembered = composer.I();
