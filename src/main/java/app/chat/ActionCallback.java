@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.SnapshotStateKt;
 import java.io.File;
 import java.util.concurrent.CancellationException;
@@ -63,8 +64,8 @@ public final class ActionCallback implements Function0 {
             ((ChatUiController) this.target).setError(null);
             return Unit.INSTANCE;
          default:
-            // Any id above 4 expects target to be the s.t_2 type.
-            return ((s.t_2) this.target).h.e();
+            // Any id above 4 expects target to be the LazyListState type.
+            return ((LazyListState) this.target).getFirstVisibleItemIndex();
       }
    }
 }

@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.IconButtonKt;
@@ -55,7 +56,7 @@ public final class ChatListItemContent extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        s.c_2 $this$items = (s.c_2) obj;
+        LazyItemScope $this$items = (LazyItemScope) obj;
         int index = ((Number) obj2).intValue();
         H.p_2 $composer = (H.p_2) obj3;
         int $changed = ((Number) obj4).intValue();

@@ -1,5 +1,7 @@
 package app.chat;
 
+import androidx.compose.foundation.lazy.LazyListInterval;
+import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.LifecycleOwner;
 import java.io.Serializable;
@@ -66,14 +68,14 @@ public final class ChatScreenAction implements Function1 {
                 return unit;
             }
             case 2: {
-                s.f_2 $this$LazyColumn = (s.f_2) obj;
+                LazyListScope $this$LazyColumn = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
                 List conversations = (List) first;
                 // An empty list adds a placeholder item, yet the item block below still runs and
                 // adds zero rows.
                 if (conversations.isEmpty()) {
                     EmptyConversationsContent lambda = new EmptyConversationsContent(vm, 1, (Function1) second);
-                    s.f_2.a($this$LazyColumn, new P.a_2(1270188974, true, lambda));
+                    LazyListScope.item($this$LazyColumn, new P.a_2(1270188974, true, lambda));
                 }
                 ConversationKeys keyFn = new ConversationKeys(4);
                 int size = conversations.size();
@@ -81,11 +83,11 @@ public final class ChatScreenAction implements Function1 {
                 ItemLookupAction lookup = new ItemLookupAction(1, conversations);
                 MessageListItemContent item = new MessageListItemContent(conversations, vm, conversations);
                 P.a_2 content = new P.a_2(-632812321, true, item);
-                E1.m_2 lazyItem = new E1.m_2(itemIndexer, lookup, content);
+                LazyListInterval lazyItem = new LazyListInterval(itemIndexer, lookup, content);
                 // Adds one lazy item per conversation, keyed and typed through the indexer and the
                 // lookup.
-                $this$LazyColumn.a.a(size, lazyItem);
-                s.f_2.a($this$LazyColumn, ChatComposables2.detailPageContent);
+                $this$LazyColumn.intervals.add(size, lazyItem);
+                LazyListScope.item($this$LazyColumn, ChatComposables2.detailPageContent);
                 return unit;
             }
             default: {

@@ -8,6 +8,7 @@ import android.view.View;
 
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.AspectRatioKt;
 import androidx.compose.foundation.layout.BoxKt;
@@ -21,6 +22,9 @@ import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.LazyListStateKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.AndroidAlertDialog_androidKt;
@@ -57,10 +61,12 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.painter.BitmapPainter;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.PathNode;
 import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -1173,7 +1179,7 @@ public abstract class ChatScreenKt {
      * flags (downloading, slides expanded, download result) live per item.
      */
     public static final void MessageItem(ChatViewModel viewModel, Attachment attachment, H.p_2 composer, int changed) {
-        p0.I_2 contentScale = p0.i_2.a;
+        ContentScale contentScale = ContentScale.Companion.getCrop();
         composer.U(232280248);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1270,12 +1276,12 @@ public abstract class ChatScreenKt {
                     // the same painter is drawn on every pass.
                     if (imageChanged || painterCached == empty) {
                         long size = X1.a_2.c(bitmap.getWidth(), bitmap.getHeight());
-                        f0.a_2 painter = new f0.a_2(image, 0L, size);
+                        BitmapPainter painter = new BitmapPainter(image, 0L, size);
                         painterCached = painter;
-                        painter.h = 1;
+                        painter.filterQuality = 1;
                         composer.c0(painterCached);
                     }
-                    T1.a_2.c((f0.a_2) painterCached, attachment.name, imageModifier, center, contentScale, 1.0F, null,
+                    ImageKt.Image((BitmapPainter) painterCached, attachment.name, imageModifier, center, contentScale, 1.0F, null,
                             composer, 24576);
                     composer.p(false);
                 } else if (Intrinsics.areEqual(viewModel.imageFailures.get(attachmentId), Boolean.TRUE)) {
@@ -2074,7 +2080,7 @@ public abstract class ChatScreenKt {
             if (messages == null) {
                 messages = EmptyList.INSTANCE;
             }
-            s.t_2 listState = s.w_2.a(composer);
+            LazyListState listState = LazyListStateKt.rememberLazyListState(composer);
             composer.S(-630649867);
             Object followCached = composer.I();
             H.W_2 empty = H.l_2.a;
@@ -2140,7 +2146,7 @@ public abstract class ChatScreenKt {
             }
             Function1 content = (Function1) contentCached;
             composer.p(false);
-            T1.a_2.d(fillModifier, listState, contentPadding, false, itemSpacing, null, null, false, content, composer,
+            LazyDslKt.LazyColumn(fillModifier, listState, contentPadding, false, itemSpacing, null, null, false, content, composer,
                     24960, 232);
         }
         H.r0_2 scope = composer.t();

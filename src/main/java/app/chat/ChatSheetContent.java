@@ -14,6 +14,7 @@ import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
@@ -210,7 +211,7 @@ public final class ChatSheetContent implements Function3 {
             $composer.p(false);
             // The lazy list is built from itemsContent and given the remaining sheet height
             // through the column-scope modifier.
-            T1.a_2.d(
+            LazyDslKt.LazyColumn(
                     listModifier, null, null, false, null,
                     null, null, false, itemsContent, $composer, 0, 254);
             Modifier footerModifier = PaddingKt.padding(rootModifier, 16);

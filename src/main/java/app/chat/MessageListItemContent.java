@@ -1,5 +1,6 @@
 package app.chat;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -24,7 +25,7 @@ public final class MessageListItemContent extends Lambda implements Function4 {
 
    @Override
    public final Object invoke(Object o, Object o1, Object o2, Object o3) {
-      s.c_2 itemScope = (s.c_2) o;
+      LazyItemScope itemScope = (LazyItemScope) o;
       int index = ((Number) o1).intValue();
       H.p_2 composer = (H.p_2) o2;
       int changed = ((Number) o3).intValue();

@@ -7,7 +7,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.setValue
 
-open class LazyListState {
+class LazyListState {
     var firstVisibleItemIndex by mutableIntStateOf(0)
         private set
     var itemCount by mutableIntStateOf(0)

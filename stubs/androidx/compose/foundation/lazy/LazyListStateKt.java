@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.foundation.lazy.LazyListStateKt: rememberLazyListState.
+package androidx.compose.foundation.lazy;
+
+public final class LazyListStateKt {
+    private LazyListStateKt() {
+    }
+
+    public static LazyListState rememberLazyListState(H.p_2 composer) {
+        Object state = composer.I();
+        if (state == H.l_2.a) {
+            state = new LazyListState();
+            composer.c0(state);
+        }
+        return (LazyListState) state;
+    }
+}
