@@ -30,27 +30,27 @@ public final class ChatScreen implements Function3 {
     public final ChatViewModel viewModel;
     public final MutableState transcript;
     public final ChatUiController voiceController;
-    public final c.e_2 onStart;
-    public final c.e_2 onStop;
+    public final c.e_2 imagePicker;
+    public final c.e_2 filePicker;
     public final FocusManager focusManager;
     public final Context context;
-    public final MutableState showDialog;
-    public final MutableState pendingText;
-    public final c.e_2 onDismiss;
-    public final c.e_2 onFinish;
+    public final MutableState captureUri;
+    public final MutableState captureFile;
+    public final c.e_2 captureLauncher;
+    public final c.e_2 permissionLauncher;
 
-    public ChatScreen(ChatViewModel viewModel, MutableState transcript, ChatUiController voiceController, c.e_2 onStart, c.e_2 onStop, FocusManager focusManager, Context context, MutableState showDialog, MutableState pendingText, c.e_2 onDismiss, c.e_2 onFinish) {
+    public ChatScreen(ChatViewModel viewModel, MutableState transcript, ChatUiController voiceController, c.e_2 imagePicker, c.e_2 filePicker, FocusManager focusManager, Context context, MutableState captureUri, MutableState captureFile, c.e_2 captureLauncher, c.e_2 permissionLauncher) {
         this.viewModel = viewModel;
         this.transcript = transcript;
         this.voiceController = voiceController;
-        this.onStart = onStart;
-        this.onStop = onStop;
+        this.imagePicker = imagePicker;
+        this.filePicker = filePicker;
         this.focusManager = focusManager;
         this.context = context;
-        this.showDialog = showDialog;
-        this.pendingText = pendingText;
-        this.onDismiss = onDismiss;
-        this.onFinish = onFinish;
+        this.captureUri = captureUri;
+        this.captureFile = captureFile;
+        this.captureLauncher = captureLauncher;
+        this.permissionLauncher = permissionLauncher;
     }
 
     @Override
@@ -136,11 +136,11 @@ public final class ChatScreen implements Function3 {
             ChatUiController chatController = this.voiceController;
             boolean isChanged = composer.h(chatController);
 
-            c.e_2 lambdaHandler1 = onStart;
-            boolean compareChanged = isChanged | composer.h(lambdaHandler1);
+            c.e_2 launcher = imagePicker;
+            boolean compareChanged = isChanged | composer.h(launcher);
             obj = composer.I();
             if(compareChanged || obj == empty) {
-                obj = new PickFileAction(chatController, lambdaHandler1, 0);
+                obj = new PickFileAction(chatController, launcher, 0);
                 composer.c0(obj);
             }
             Function0 eventAction = (Function0)obj;
@@ -148,11 +148,11 @@ public final class ChatScreen implements Function3 {
             composer.S(-1744708830);
 
             isChanged = composer.h(chatController);
-            lambdaHandler1 = onStop;
-            compareChanged = isChanged | composer.h(lambdaHandler1);
+            launcher = filePicker;
+            compareChanged = isChanged | composer.h(launcher);
             obj = composer.I();
             if(compareChanged || obj == empty) {
-                obj = new PickFileAction(chatController, lambdaHandler1, 1);
+                obj = new PickFileAction(chatController, launcher, 1);
                 composer.c0(obj);
             }
             Function0 clickAction = (Function0)obj;
@@ -166,19 +166,19 @@ public final class ChatScreen implements Function3 {
             compareChanged = isChanged | composer.h(localFocusManager);
             Context localCtx = context;
             isChanged = compareChanged | composer.h(localCtx);
-            MutableState showD = showDialog;
-            compareChanged = isChanged | composer.f(showD);
-            MutableState viewText = pendingText;
+            MutableState localCaptureUri = captureUri;
+            compareChanged = isChanged | composer.f(localCaptureUri);
+            MutableState localCaptureFile = captureFile;
 
-            isChanged = compareChanged | composer.f(viewText);
+            isChanged = compareChanged | composer.f(localCaptureFile);
             ChatViewModel vmContext = viewModel;
             isChanged |= composer.h(vmContext);
-            c.e_2 dismissInvoke = onDismiss;
+            c.e_2 localCaptureLauncher = captureLauncher;
 
-            compareChanged = isChanged | composer.h(dismissInvoke);
+            compareChanged = isChanged | composer.h(localCaptureLauncher);
             obj = composer.I();
             if(compareChanged || obj == empty) {
-                obj = new CameraCaptureLambda(chatController, localFocusManager, localCtx, vmContext, dismissInvoke, showD, viewText);
+                obj = new CameraCaptureLambda(chatController, localFocusManager, localCtx, vmContext, localCaptureLauncher, localCaptureUri, localCaptureFile);
                 composer.c0(obj);
             }
             Function1 handleVoice = (Function1)obj;
@@ -191,12 +191,12 @@ public final class ChatScreen implements Function3 {
             compareChanged = isChanged | composer.h(localFocusManager);
             isChanged = compareChanged | composer.h(vmContext);
             isChanged |= composer.f(transcript);
-            lambdaHandler1 = onFinish;
+            launcher = permissionLauncher;
 
-            compareChanged = isChanged | composer.h(lambdaHandler1);
+            compareChanged = isChanged | composer.h(launcher);
             obj = composer.I();
             if(compareChanged || obj == empty) {
-                obj = new RecordAudioAction(chatController, localCtx, lambdaHandler1, localFocusManager, vmContext, transcript);
+                obj = new RecordAudioAction(chatController, localCtx, launcher, localFocusManager, vmContext, transcript);
                 composer.c0(obj);
             }
             Function0 sendAction = (Function0)obj;
