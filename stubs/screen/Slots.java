@@ -4,6 +4,7 @@ package screen;
 
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.ui.text.input.PasswordVisualTransformation;
 import screen.Node;
 
 public final class Slots {
@@ -65,7 +66,7 @@ public final class Slots {
         node.onValueChange = onValueChange;
         node.enabled = enabled;
         node.modifier = modifier;
-        node.secret = visualTransformation instanceof G0.u_2;
+        node.secret = visualTransformation instanceof PasswordVisualTransformation;
         node.onAction = keyboardActions == null ? null : ((KeyboardActions) keyboardActions).onAction;
         composer.startNode(node);
         content(composer, 1, label);

@@ -1,4 +1,6 @@
-// Stand-in for androidx.compose.foundation.ScrollKt; it is S1.a_2's M and C.
+// Stand-in for androidx.compose.foundation.ScrollKt: rememberScrollState and Modifier.horizontalScroll.
+// The plain screen does not scroll, so the scroll state is its position, always 0, and the modifier
+// is unchanged.
 package androidx.compose.foundation;
 
 import androidx.compose.ui.Modifier;
@@ -8,10 +10,10 @@ public final class ScrollKt {
     }
 
     public static Object rememberScrollState(runtime.Composer composer) {
-        return S1.a_2.M((H.p_2) composer);
+        return 0;
     }
 
-    public static Modifier horizontalScroll(androidx.compose.ui.Modifier modifier, Object scrollState) {
-        return S1.a_2.C((Modifier) modifier, scrollState);
+    public static Modifier horizontalScroll(Modifier modifier, Object scrollState) {
+        return modifier;
     }
 }

@@ -3,6 +3,8 @@
 // suffix) as plain fields in constructor order.
 package androidx.compose.material3;
 
+import androidx.compose.foundation.text.selection.TextSelectionColors;
+
 public final class TextFieldColors {
     public final long a;
     public final long b;
@@ -14,7 +16,7 @@ public final class TextFieldColors {
     public final long h;
     public final long i;
     public final long j;
-    public final A.T0_2 k;
+    public final TextSelectionColors k;
     public final long l;
     public final long m;
     public final long n;
@@ -48,7 +50,7 @@ public final class TextFieldColors {
     public final long P;
     public final long Q;
 
-    public TextFieldColors(long a, long b, long c, long d, long e, long f, long g, long h, long i, long j, A.T0_2 k,
+    public TextFieldColors(long a, long b, long c, long d, long e, long f, long g, long h, long i, long j, TextSelectionColors k,
             long l, long m, long n, long o, long p, long q, long r, long s, long t, long u, long v, long w,
             long x, long y, long z, long A_3, long B, long C, long D, long E, long F, long G, long H, long I,
             long J, long K, long L, long M, long N, long O, long P, long Q) {

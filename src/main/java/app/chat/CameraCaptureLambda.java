@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.Uri;
 
+import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.compose.foundation.text.KeyboardActionScope;
 import androidx.compose.runtime.MutableLongState;
 import androidx.compose.runtime.MutableState;
@@ -49,7 +50,7 @@ public final class CameraCaptureLambda implements Function1 {
 
     public CameraCaptureLambda(ChatUiController creationContext, FocusManager focusManager,
                                Context context, ChatViewModel $viewModel,
-                               c.e_2 launcher, MutableState pendingTempDirPath, MutableState pendingCameraUri) {
+                               ManagedActivityResultLauncher launcher, MutableState pendingTempDirPath, MutableState pendingCameraUri) {
         this.variant = 1;
         this.target = creationContext;
         this.helper = focusManager;
@@ -99,7 +100,7 @@ public final class CameraCaptureLambda implements Function1 {
                 return new LifecycleDisposable(lifecycleOwner, 0, backgroundObserver);
             case 1:
                 final ChatViewModel viewModel = (ChatViewModel) this.extra;
-                final c.e_2 launcher = (c.e_2) this.callback;
+                final ManagedActivityResultLauncher launcher = (ManagedActivityResultLauncher) this.callback;
                 final MutableState path = this.firstState;
                 final MutableState uri = this.secondState;
 
@@ -167,7 +168,7 @@ public final class CameraCaptureLambda implements Function1 {
                     // not the URI.
                     String sessionValue = viewModel.sessionId.toString();
                     uri.setValue(sessionValue);
-                    launcher.P(cameraIntent);
+                    launcher.launch(cameraIntent);
 
                 } catch (Exception exception) {
                     // The recorded path exists only if the failure came after it was set. The

@@ -1,6 +1,7 @@
 package app.chat;
 
 import android.content.Context;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
@@ -30,16 +31,16 @@ public final class ChatScreen implements Function3 {
     public final ChatViewModel viewModel;
     public final MutableState transcript;
     public final ChatUiController voiceController;
-    public final c.e_2 imagePicker;
-    public final c.e_2 filePicker;
+    public final ManagedActivityResultLauncher imagePicker;
+    public final ManagedActivityResultLauncher filePicker;
     public final FocusManager focusManager;
     public final Context context;
     public final MutableState captureUri;
     public final MutableState captureFile;
-    public final c.e_2 captureLauncher;
-    public final c.e_2 permissionLauncher;
+    public final ManagedActivityResultLauncher captureLauncher;
+    public final ManagedActivityResultLauncher permissionLauncher;
 
-    public ChatScreen(ChatViewModel viewModel, MutableState transcript, ChatUiController voiceController, c.e_2 imagePicker, c.e_2 filePicker, FocusManager focusManager, Context context, MutableState captureUri, MutableState captureFile, c.e_2 captureLauncher, c.e_2 permissionLauncher) {
+    public ChatScreen(ChatViewModel viewModel, MutableState transcript, ChatUiController voiceController, ManagedActivityResultLauncher imagePicker, ManagedActivityResultLauncher filePicker, FocusManager focusManager, Context context, MutableState captureUri, MutableState captureFile, ManagedActivityResultLauncher captureLauncher, ManagedActivityResultLauncher permissionLauncher) {
         this.viewModel = viewModel;
         this.transcript = transcript;
         this.voiceController = voiceController;
@@ -136,7 +137,7 @@ public final class ChatScreen implements Function3 {
             ChatUiController chatController = this.voiceController;
             boolean isChanged = composer.h(chatController);
 
-            c.e_2 launcher = imagePicker;
+            ManagedActivityResultLauncher launcher = imagePicker;
             boolean compareChanged = isChanged | composer.h(launcher);
             obj = composer.I();
             if(compareChanged || obj == empty) {
@@ -173,7 +174,7 @@ public final class ChatScreen implements Function3 {
             isChanged = compareChanged | composer.f(localCaptureFile);
             ChatViewModel vmContext = viewModel;
             isChanged |= composer.h(vmContext);
-            c.e_2 localCaptureLauncher = captureLauncher;
+            ManagedActivityResultLauncher localCaptureLauncher = captureLauncher;
 
             compareChanged = isChanged | composer.h(localCaptureLauncher);
             obj = composer.I();

@@ -6,9 +6,13 @@ import android.graphics.Bitmap;
 import android.speech.SpeechRecognizer;
 import android.view.View;
 
+import androidx.activity.ComponentActivity;
+import androidx.activity.compose.ActivityResultRegistryKt;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.AspectRatioKt;
 import androidx.compose.foundation.layout.BoxKt;
@@ -27,6 +31,9 @@ import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.lazy.LazyListStateKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.text.selection.SelectionContainerKt;
+import androidx.compose.foundation.text.selection.TextSelectionColors;
+import androidx.compose.foundation.text.selection.TextSelectionColorsKt;
 import androidx.compose.material3.AndroidAlertDialog_androidKt;
 import androidx.compose.material3.AndroidMenu_androidKt;
 import androidx.compose.material3.ButtonKt;
@@ -55,6 +62,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.focus.FocusManager;
 import androidx.compose.ui.graphics.AndroidImageBitmap;
 import androidx.compose.ui.graphics.Color;
@@ -151,7 +159,7 @@ public abstract class ChatScreenKt {
                 boolean hasDefaults = storeOwner instanceof androidx.lifecycle.j_2;
                 i1.b_2 extras;
                 if (hasDefaults) {
-                    extras = ((b.l_2) (androidx.lifecycle.j_2) storeOwner).d();
+                    extras = ((ComponentActivity) (androidx.lifecycle.j_2) storeOwner).getDefaultViewModelCreationExtras();
                 } else {
                     extras = i1.a_2.b;
                 }
@@ -160,27 +168,27 @@ public abstract class ChatScreenKt {
                 Intrinsics.checkNotNullParameter(extras, "extras");
                 A.L0_2 provider;
                 if (hasDefaults) {
-                    A.L0_2 store = ((b.l_2) storeOwner).e();
-                    androidx.lifecycle.P_2 factory = (androidx.lifecycle.P_2) ((b.l_2) (androidx.lifecycle.j_2) storeOwner).t
+                    A.L0_2 store = ((ComponentActivity) storeOwner).getViewModelStore();
+                    androidx.lifecycle.P_2 factory = (androidx.lifecycle.P_2) ((ComponentActivity) (androidx.lifecycle.j_2) storeOwner).t
                             .getValue();
                     Intrinsics.checkNotNullParameter(factory, "factory");
                     provider = new A.L0_2(store, factory, extras);
                 } else {
                     androidx.lifecycle.P_2 factory;
                     if (hasDefaults) {
-                        factory = (androidx.lifecycle.P_2) ((b.l_2) (androidx.lifecycle.j_2) storeOwner).t.getValue();
+                        factory = (androidx.lifecycle.P_2) ((ComponentActivity) (androidx.lifecycle.j_2) storeOwner).t.getValue();
                     } else {
                         factory = k1.b_2.a;
                     }
                     i1.b_2 providerExtras;
                     if (hasDefaults) {
-                        providerExtras = ((b.l_2) (androidx.lifecycle.j_2) storeOwner).d();
+                        providerExtras = ((ComponentActivity) (androidx.lifecycle.j_2) storeOwner).getDefaultViewModelCreationExtras();
                     } else {
                         providerExtras = i1.a_2.b;
                     }
                     Intrinsics.checkNotNullParameter(factory, "factory");
                     Intrinsics.checkNotNullParameter(providerExtras, "extras");
-                    provider = new A.L0_2(((b.l_2) storeOwner).e(), factory, providerExtras);
+                    provider = new A.L0_2(((ComponentActivity) storeOwner).getViewModelStore(), factory, providerExtras);
                 }
                 Class javaClass = modelClass.a;
                 Intrinsics.checkNotNullParameter(javaClass, "jClass");
@@ -320,7 +328,7 @@ public abstract class ChatScreenKt {
             }
             Function1 onImagesPicked = (Function1) imageCallback;
             composer.p(false);
-            c.e_2 imagePicker = T0.b_2.j0(imageContract, onImagesPicked, composer);
+            ManagedActivityResultLauncher imagePicker = ActivityResultRegistryKt.rememberLauncherForActivityResult(imageContract, onImagesPicked, composer);
             f.a_2 fileContract = new f.a_2(1);
             composer.S(401382863);
             boolean fileChanged = composer.h(viewModel);
@@ -331,7 +339,7 @@ public abstract class ChatScreenKt {
             }
             Function1 onFilesPicked = (Function1) fileCallback;
             composer.p(false);
-            c.e_2 filePicker = T0.b_2.j0(fileContract, onFilesPicked, composer);
+            ManagedActivityResultLauncher filePicker = ActivityResultRegistryKt.rememberLauncherForActivityResult(fileContract, onFilesPicked, composer);
             Object[] captureUriKeys = new Object[0];
             composer.S(401386223);
             Object captureUriInit = composer.I();
@@ -366,7 +374,7 @@ public abstract class ChatScreenKt {
             }
             Function1 onCaptured = (Function1) captureCallback;
             composer.p(false);
-            c.e_2 captureLauncher = T0.b_2.j0(captureContract, onCaptured, composer);
+            ManagedActivityResultLauncher captureLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(captureContract, onCaptured, composer);
             f.a_2 permissionContract = new f.a_2(2);
             composer.S(401475896);
             // The permission callback captures all four values it checks, because it calls
@@ -380,7 +388,7 @@ public abstract class ChatScreenKt {
             }
             Function1 onPermissionResult = (Function1) permissionCallback;
             composer.p(false);
-            c.e_2 permissionLauncher = T0.b_2.j0(permissionContract, onPermissionResult, composer);
+            ManagedActivityResultLauncher permissionLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(permissionContract, onPermissionResult, composer);
             Unit unit = Unit.INSTANCE;
             composer.S(401479093);
             boolean startChanged = composer.h(viewModel);
@@ -788,7 +796,7 @@ public abstract class ChatScreenKt {
             // The chips row is shown while attachments are pending or an upload is running, so the
             // progress indicator appears even with no chips left.
             if (!attachments.isEmpty() || viewModel.isUploading()) {
-                Modifier scrollModifier = S1.a_2.C(modifier, S1.a_2.M(composer));
+                Modifier scrollModifier = ScrollKt.horizontalScroll(modifier, ScrollKt.rememberScrollState(composer));
                 RowMeasurePolicy chipsPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(spacing), centerVertically, composer, 54);
                 int chipsKey = composer.P_3;
                 H.n0_2 chipsLocals = composer.m();
@@ -1013,7 +1021,7 @@ public abstract class ChatScreenKt {
                 long defaultH = ColorSchemeKt.fromToken(fieldScheme, 39);
                 long defaultI = ColorSchemeKt.fromToken(fieldScheme, 26);
                 long defaultJ = ColorSchemeKt.fromToken(fieldScheme, 2);
-                A.T0_2 defaultSelection = (A.T0_2) composer.k(A.U0_2.a);
+                TextSelectionColors defaultSelection = (TextSelectionColors) composer.k(TextSelectionColorsKt.getLocalTextSelectionColors());
                 long defaultL = ColorSchemeKt.fromToken(fieldScheme, 26);
                 long defaultM = ColorSchemeKt.fromToken(fieldScheme, 19);
                 long defaultN = Color.copy(0.38F, ColorSchemeKt.fromToken(fieldScheme, 18));
@@ -1102,7 +1110,7 @@ public abstract class ChatScreenKt {
             long resolvedUpperO = overrideColor != 16L ? overrideColor : defaultColors.O;
             long resolvedUpperP = overrideColor != 16L ? overrideColor : defaultColors.P;
             long resolvedUpperQ = overrideColor == 16L ? defaultColors.Q : overrideColor;
-            A.T0_2 selectionColors = defaultColors.k;
+            TextSelectionColors selectionColors = defaultColors.k;
             TextFieldColors fieldColors = new TextFieldColors(resolvedA, resolvedB, resolvedC, resolvedD, resolvedE, resolvedF, resolvedG,
                     resolvedH, resolvedI, resolvedJ, selectionColors, resolvedL, resolvedM, resolvedN, resolvedO,
                     resolvedP, resolvedQ, resolvedR, resolvedS, resolvedT, resolvedU, resolvedV, resolvedW, resolvedX,
@@ -1268,7 +1276,7 @@ public abstract class ChatScreenKt {
                     // The aspect ratio is width over height as floats. For example, a 1600x1200
                     // bitmap gives 1.333, so the clipped image keeps that shape within the size
                     // limits above.
-                    Modifier imageModifier = T0.b_2.h(AspectRatioKt.aspectRatio(sizeModifier,
+                    Modifier imageModifier = ClipKt.clip(AspectRatioKt.aspectRatio(sizeModifier,
                             (float) bitmap.getWidth() / bitmap.getHeight()), RoundedCornerShapeKt.RoundedCornerShape(12));
                     boolean imageChanged = composer.f(image);
                     Object painterCached = composer.I();
@@ -1801,7 +1809,7 @@ public abstract class ChatScreenKt {
                     A.m_2.n(bubbleKey, composer, bubbleKey, setKey);
                 }
                 H.d_2.Q(composer, setModifier, bubbleModifier);
-                A.t0.c(null, P.f_2.b(-976363263, new ButtonContent(2, message), composer), composer, 48, 1);
+                SelectionContainerKt.SelectionContainer(null, P.f_2.b(-976363263, new ButtonContent(2, message), composer), composer, 48, 1);
                 composer.S(-722398274);
                 for (ChatAttachment part : (List<ChatAttachment>) message.attachments) {
                     String path = part.url;
@@ -2199,7 +2207,7 @@ public abstract class ChatScreenKt {
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             H.d_2.Q(composer, setModifier, boxModifier);
-            Modifier clipped = T0.b_2.h(modifier, RoundedCornerShapeKt.RoundedCornerShape(8));
+            Modifier clipped = ClipKt.clip(modifier, RoundedCornerShapeKt.RoundedCornerShape(8));
             composer.S(1288796876);
             Object openCached = composer.I();
             if (openCached == empty) {

@@ -2,11 +2,11 @@ package app.chat;
 
 import android.window.OnBackInvokedDispatcher;
 
+import androidx.activity.ComponentActivity;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import activity.BackInvokedApi;
 import androidx.activity.OnBackPressedDispatcher;
 
 import com.seaify.daiwa.ai.MainActivity;
@@ -49,7 +49,7 @@ implements LifecycleEventObserver {
                 // On create the dispatcher is fetched from the activity and stored, then the
                 // callback is re-registered with the current enabled state.
                 if (event == Lifecycle.Event.ON_CREATE) {
-                    OnBackInvokedDispatcher dispatcher = BackInvokedApi.INSTANCE.getOnBackInvokedDispatcher(mainActivity);
+                    OnBackInvokedDispatcher dispatcher = ComponentActivity.Api33Impl.INSTANCE.getOnBackInvokedDispatcher(mainActivity);
                     backPressedDispatcher.backInvoker = dispatcher;
                     backPressedDispatcher.updateBackInvokedCallback(backPressedDispatcher.hasEnabledCallbacks);
                 }

@@ -27,6 +27,7 @@ import androidx.compose.ui.focus.FocusManager;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.input.PasswordVisualTransformation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -142,7 +143,7 @@ public final class LoginPageContent implements Function3 {
                null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8224696);
          MutableState passwordState = this.$passwordState;
          String password = (String) passwordState.getValue();
-         G0.u_2 passwordTransformation = new G0.u_2();
+         PasswordVisualTransformation passwordTransformation = new PasswordVisualTransformation();
          KeyboardOptions passwordKeyboardOptions = new KeyboardOptions(null, 7, 2, 115);
          composer.S(-109540747);
          // The submit action captures all seven collaborators, so any change to the states, the

@@ -2,6 +2,7 @@ package app.chat;
 
 
 import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -10,6 +11,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.text.selection.SelectionContainerKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TextKt;
@@ -88,7 +90,7 @@ public abstract class MarkdownRenderer {
             // With no rows the column count is 0, so no columns are drawn.
             int columnCount = maxOrNull != null ? maxOrNull.intValue() : 0;
             final Modifier.Companion spacing = Modifier.Companion;
-            final Modifier modifierH = PaddingKt.padding(S1.a_2.C(BackgroundKt.background(spacing, textColor, RoundedCornerShapeKt.RoundedCornerShape(8)), S1.a_2.M(
+            final Modifier modifierH = PaddingKt.padding(ScrollKt.horizontalScroll(BackgroundKt.background(spacing, textColor, RoundedCornerShapeKt.RoundedCornerShape(8)), ScrollKt.rememberScrollState(
                     $composer)), 10);
             MeasurePolicy width = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int compoundKeyHash = $composer.P_3;
@@ -389,7 +391,7 @@ public abstract class MarkdownRenderer {
 
             AttachmentListContent currentCodeBlocks = new AttachmentListContent(blocks, firstSchemeColor, j, secondSchemeColor);
 
-            A.t0.c(modifier3, P.f_2.b(919686894, currentCodeBlocks, $composer), $composer, ($dirty >> 3 & 14) | 48, 0);
+            SelectionContainerKt.SelectionContainer(modifier3, P.f_2.b(919686894, currentCodeBlocks, $composer), $composer, ($dirty >> 3 & 14) | 48, 0);
         }
         H.r0_2 restartScope = $composer.t();
         if (restartScope != null) { ComposableInvoker restart = new ComposableInvoker($changed, 3, text, modifier3); restartScope.d = restart; }

@@ -1,5 +1,7 @@
 package app.chat;
 
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.activity.result.PickVisualMediaRequest;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -9,9 +11,9 @@ import kotlin.jvm.functions.Function0;
 public final class PickFileAction implements Function0 {
     public final int kind;
     public final ChatUiController controller;
-    public final c.e_2 launcher;
+    public final ManagedActivityResultLauncher launcher;
 
-    public PickFileAction(ChatUiController controller, c.e_2 launcher, int kind) {
+    public PickFileAction(ChatUiController controller, ManagedActivityResultLauncher launcher, int kind) {
         this.kind = kind;
         this.controller = controller;
         this.launcher = launcher;
@@ -25,7 +27,7 @@ public final class PickFileAction implements Function0 {
                 this.controller.cancel();
                 // Only these spreadsheet, document, CSV, text, image and video types can be
                 // picked.
-                this.launcher.P(new String[]{
+                this.launcher.launch(new String[]{
                     "application/vnd.openxmlformats-officedocument.spreadsheetml.sheet",
                     "application/vnd.openxmlformats-officedocument.wordprocessingml.document",
                     "text/csv",
@@ -41,8 +43,8 @@ public final class PickFileAction implements Function0 {
                 return Unit.INSTANCE;
             default:
                 this.controller.cancel();
-                e.h_2 request = new e.h_2();
-                this.launcher.P(request);
+                PickVisualMediaRequest request = new PickVisualMediaRequest();
+                this.launcher.launch(request);
                 return Unit.INSTANCE;
         }
     }

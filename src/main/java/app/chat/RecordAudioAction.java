@@ -3,6 +3,7 @@ package app.chat;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.speech.SpeechRecognizer;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.compose.runtime.MutableLongState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.focus.FocusManager;
@@ -30,7 +31,7 @@ public final class RecordAudioAction implements Function0 {
      * Each constructor sets its kind and places its arguments in fixed fields, which a() reads
      * back by kind; the fields must match that layout.
      */
-    public RecordAudioAction(ChatUiController chatUiController, Context context, c.e_2 permissionLauncher, FocusManager focusManager, ChatViewModel chatViewModel, MutableState state) {
+    public RecordAudioAction(ChatUiController chatUiController, Context context, ManagedActivityResultLauncher permissionLauncher, FocusManager focusManager, ChatViewModel chatViewModel, MutableState state) {
         this.kind = 2;
         this.first = chatUiController;
         this.second = context;
@@ -124,7 +125,7 @@ public final class RecordAudioAction implements Function0 {
                     ChatViewModel chatViewModel = (ChatViewModel) fifth;
                     ChatScreenKt.startVoiceInput(this.state, chatViewModel, chatUiController, (FocusManager) fourth);
                 } else {
-                    ((c.e_2) third).P("android.permission.RECORD_AUDIO");
+                    ((ManagedActivityResultLauncher) third).launch("android.permission.RECORD_AUDIO");
                 }
                 return unit;
             }

@@ -34,7 +34,7 @@ class Phone {
     lateinit var app: ActivityController<MainActivity>
     val activity: MainActivity get() = app.get()
     val viewModel: ChatViewModel
-        get() = ViewModelProvider(activity.e().store, activity.t.value as ViewModelProvider.Factory, activity.d().real)
+        get() = ViewModelProvider(activity.viewModelStore.store, activity.t.value as ViewModelProvider.Factory, activity.defaultViewModelCreationExtras.real)
             .get("androidx.lifecycle.ViewModelProvider.DefaultKey:app.chat.ChatViewModel", ChatViewModel::class.java)
 
     init {

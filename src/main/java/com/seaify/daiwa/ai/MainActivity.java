@@ -2,12 +2,13 @@ package com.seaify.daiwa.ai;
 
 import android.os.Bundle;
 
+import androidx.activity.ComponentActivity;
 import androidx.activity.compose.ComponentActivityKt;
 
 /**
  * The app's single activity; its content is the chat route above the version row.
  */
-public final class MainActivity extends b.l_2 {
+public final class MainActivity extends ComponentActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

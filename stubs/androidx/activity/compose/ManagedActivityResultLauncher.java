@@ -1,21 +1,23 @@
-// Stand-in for ActivityResultLauncher (rememberLauncherForActivityResult's) under its shrunk name:
-// `P` launches the contract's request through the host activity; the result comes back to the
+// Stand-in for androidx.activity.compose.ManagedActivityResultLauncher (rememberLauncherForActivityResult's):
+// launch sends the contract's request through the host activity; the result comes back to the
 // latest callback. Robolectric delivers the activity results and permission answers.
-package c;
+package androidx.activity.compose;
 
-public final class e_2 implements screen.Remembered {
-    final b.l_2 host;
+import androidx.activity.ComponentActivity;
+
+public final class ManagedActivityResultLauncher implements screen.Remembered {
+    final ComponentActivity host;
     public final f.a_2 contract;
     public Object callback;
     public int requestCode;
 
-    public e_2(b.l_2 host, f.a_2 contract, Object callback) {
+    public ManagedActivityResultLauncher(ComponentActivity host, f.a_2 contract, Object callback) {
         this.host = host;
         this.contract = contract;
         this.callback = callback;
     }
 
-    public void P(Object input) {
+    public void launch(Object input) {
         host.launch(this, input);
     }
 

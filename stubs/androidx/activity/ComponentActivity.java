@@ -1,10 +1,11 @@
-// Stand-in for androidx.activity.ComponentActivity under its shrunk name (activity-compose and the
-// lifecycle owners are not rebuilt): an Activity that is a lifecycle owner (the real
+// Stand-in for androidx.activity.ComponentActivity (activity-compose and the lifecycle owners are
+// not rebuilt): an Activity that is a lifecycle owner (the real
 // LifecycleRegistry), a view model store owner (the real ViewModelStore and AndroidViewModelFactory),
 // hosts the composition, and routes activity results to the launchers that asked for them.
-package b;
+package androidx.activity;
 
 import android.content.Intent;
+import android.window.OnBackInvokedDispatcher;
 import android.os.Bundle;
 
 import androidx.lifecycle.Lifecycle;
@@ -16,10 +17,10 @@ import androidx.lifecycle.ViewModelStore;
 import java.util.HashMap;
 import java.util.Map;
 
-public class l_2 extends android.app.Activity implements LifecycleOwner, androidx.lifecycle.S_2, androidx.lifecycle.j_2 {
+public class ComponentActivity extends android.app.Activity implements LifecycleOwner, androidx.lifecycle.S_2, androidx.lifecycle.j_2 {
     private final LifecycleRegistry registry = new LifecycleRegistry(this);
     private final ViewModelStore store = new ViewModelStore();
-    private final Map<Integer, c.e_2> launchers = new HashMap<>();
+    private final Map<Integer, androidx.activity.compose.ManagedActivityResultLauncher> launchers = new HashMap<>();
     private int nextRequest = 100;
     public screen.Composition composition;
     public final kotlin.Lazy t = kotlin.LazyKt.lazy(() -> new Factory(getApplication()));
@@ -35,13 +36,13 @@ public class l_2 extends android.app.Activity implements LifecycleOwner, android
         return registry;
     }
 
-    public i1.b_2 d() {
+    public i1.b_2 getDefaultViewModelCreationExtras() {
         androidx.lifecycle.viewmodel.MutableCreationExtras extras = new androidx.lifecycle.viewmodel.MutableCreationExtras();
         extras.set(ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY, getApplication());
         return new i1.b_2(extras);
     }
 
-    public A.L0_2 e() {
+    public A.L0_2 getViewModelStore() {
         return new A.L0_2(store);
     }
 
@@ -91,16 +92,16 @@ public class l_2 extends android.app.Activity implements LifecycleOwner, android
 
     // Activity results for the launchers.
 
-    public void register(c.e_2 launcher) {
+    public void register(androidx.activity.compose.ManagedActivityResultLauncher launcher) {
         launcher.requestCode = nextRequest++;
         launchers.put(launcher.requestCode, launcher);
     }
 
-    public void unregister(c.e_2 launcher) {
+    public void unregister(androidx.activity.compose.ManagedActivityResultLauncher launcher) {
         launchers.remove(launcher.requestCode);
     }
 
-    public void launch(c.e_2 launcher, Object input) {
+    public void launch(androidx.activity.compose.ManagedActivityResultLauncher launcher, Object input) {
         if (launcher.contract.kind == 2) {
             String permission = (String) input;
             if (checkSelfPermission(permission) == android.content.pm.PackageManager.PERMISSION_GRANTED) {
@@ -116,16 +117,28 @@ public class l_2 extends android.app.Activity implements LifecycleOwner, android
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        c.e_2 launcher = launchers.get(requestCode);
+        androidx.activity.compose.ManagedActivityResultLauncher launcher = launchers.get(requestCode);
         if (launcher != null) launcher.deliver(launcher.contract.parseResult(resultCode, data));
     }
 
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        c.e_2 launcher = launchers.get(requestCode);
+        androidx.activity.compose.ManagedActivityResultLauncher launcher = launchers.get(requestCode);
         if (launcher != null) {
             launcher.deliver(grantResults.length > 0 && grantResults[0] == android.content.pm.PackageManager.PERMISSION_GRANTED);
+        }
+    }
+
+    /** The API 33 helpers: the activity's OnBackInvokedDispatcher. */
+    public static final class Api33Impl {
+        public static final Api33Impl INSTANCE = new Api33Impl();
+
+        private Api33Impl() {
+        }
+
+        public OnBackInvokedDispatcher getOnBackInvokedDispatcher(android.app.Activity activity) {
+            return activity.getOnBackInvokedDispatcher();
         }
     }
 }
