@@ -39,6 +39,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import kotlin.text.CharsKt;
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
 import kotlin.text.StringsKt;
 
 /**
@@ -46,20 +48,20 @@ import kotlin.text.StringsKt;
  * trimmed line, so leading indentation never stops a match.
  */
 public abstract class MarkdownRenderer {
-    public static final d2.e_2 tableSeparatorRegex, horizontalRuleRegex, headingRegex, bulletRegex, orderedListRegex;
+    public static final Regex tableSeparatorRegex, horizontalRuleRegex, headingRegex, bulletRegex, orderedListRegex;
 
     static {
         // Matches one separator cell such as "---", ":--" or ":--:". It needs at least two dashes,
         // so a lone "-" cell is kept as data.
-        tableSeparatorRegex = new d2.e_2("^:?-{2,}:?$");
+        tableSeparatorRegex = new Regex("^:?-{2,}:?$");
         // Matches a run of three or more of one character only. Mixed runs like "-*-" or spaced
         // ones like "- - -" do not match.
-        horizontalRuleRegex = new d2.e_2("^(-{3,}|\\*{3,}|_{3,})$");
+        horizontalRuleRegex = new Regex("^(-{3,}|\\*{3,}|_{3,})$");
         // Group 1 holds the hashes, and its length becomes the heading level (1 to 6). A space
         // must follow the last hash.
-        headingRegex = new d2.e_2("^(#{1,6}) ");
-        bulletRegex = new d2.e_2("^[-*+] ");
-        orderedListRegex = new d2.e_2("^\\d+[.)] ");
+        headingRegex = new Regex("^(#{1,6}) ");
+        bulletRegex = new Regex("^[-*+] ");
+        orderedListRegex = new Regex("^\\d+[.)] ");
     }
 
     /**
@@ -278,7 +280,7 @@ public abstract class MarkdownRenderer {
                         // A row made only of separator cells (---, :--:) is not data
                         boolean isSeparatorRow = true;
                         for (Object element : collection) {
-                            if (!tableSeparatorRegex.b((String) element)) {
+                            if (!tableSeparatorRegex.matches((String) element)) {
                                 isSeparatorRow = false;
                                 break;
                             }
@@ -292,13 +294,13 @@ public abstract class MarkdownRenderer {
                         // A blank line ends both the pending paragraph and the pending table.
                         flushParagraph(paragraphLines, parsedBlocks);
                         flushListItems(tableRows, parsedBlocks);
-                    } else if (horizontalRuleRegex.b(trimmed)) {
+                    } else if (horizontalRuleRegex.matches(trimmed)) {
                         flushParagraph(paragraphLines, parsedBlocks);
                         flushListItems(tableRows, parsedBlocks);
                         // A horizontal rule becomes a DividerBlock.
                         parsedBlocks.add(DividerBlock.INSTANCE);
                     } else {
-                        E1.m_2 matchEntire = d2.e_2.a(headingRegex, trimmed);
+                        MatchResult matchEntire = headingRegex.find(trimmed, 0);
 
                         if (matchEntire != null) {
                             flushParagraph(paragraphLines, parsedBlocks);
@@ -306,12 +308,9 @@ public abstract class MarkdownRenderer {
 
                             // Everything after the hashes and their space becomes the heading
                             // text.
-                            String text2 = trimmed.substring(matchEntire.w().e + 1);
+                            String text2 = trimmed.substring(matchEntire.getRange().getLast() + 1);
 
-                            if (matchEntire.d == null) {
-                                matchEntire.d = new d2.d_2(matchEntire);
-                            }
-                            d2.d_2 groups = (d2.d_2) matchEntire.d;
+                            List groups = matchEntire.getGroupValues();
                             Intrinsics.checkNotNull(groups);
 
                             int level = ((String) groups.get(1)).length();
@@ -329,25 +328,25 @@ public abstract class MarkdownRenderer {
                             }
                             int level = leading.length() / 2;
 
-                            E1.m_2 matchEntire2 = d2.e_2.a(bulletRegex, trimmed);
+                            MatchResult matchEntire2 = bulletRegex.find(trimmed, 0);
 
                             if (matchEntire2 != null) {
                                 flushParagraph(paragraphLines, parsedBlocks);
                                 flushListItems(tableRows, parsedBlocks);
-                                String text3 = trimmed.substring(matchEntire2.w().e + 1);
+                                String text3 = trimmed.substring(matchEntire2.getRange().getLast() + 1);
                                 // "-", "*" and "+" items all show the same "•" marker.
                                 parsedBlocks.add(new Bullet(level, text3, "•"));
                             } else {
 
-                                E1.m_2 matchEntire3 = d2.e_2.a(orderedListRegex, trimmed);
+                                MatchResult matchEntire3 = orderedListRegex.find(trimmed, 0);
 
                                 if (matchEntire3 != null) {
                                     flushParagraph(paragraphLines, parsedBlocks);
                                     flushListItems(tableRows, parsedBlocks);
-                                    String text4 = trimmed.substring(matchEntire3.w().e + 1);
+                                    String text4 = trimmed.substring(matchEntire3.getRange().getLast() + 1);
                                     // The source number is kept as the marker, not renumbered.
                                     // Example: "12. x" gives marker "12." and text "x".
-                                    parsedBlocks.add(new Bullet(level, text4, StringsKt.trim(trimmed.substring(0, matchEntire3.w().e + 1)).toString()));
+                                    parsedBlocks.add(new Bullet(level, text4, StringsKt.trim(trimmed.substring(0, matchEntire3.getRange().getLast() + 1)).toString()));
                                 } else {
                                     if (trimmed.startsWith(">")) {
                                         flushParagraph(paragraphLines, parsedBlocks);
