@@ -2,7 +2,6 @@ package app.chat;
 
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function0;
-import runtime.ComposerKt;
 
 /**
  * Each call creates a new mutable state; kinds 0 and 1 start as an empty string, and all other

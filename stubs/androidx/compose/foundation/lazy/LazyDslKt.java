@@ -5,7 +5,6 @@ package androidx.compose.foundation.lazy;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
