@@ -31,13 +31,13 @@ public final class AttachMenuContent implements Function3 {
             composer.N();
         } else {
             // DialogSetter reports false to onCapture for a photo and true for a video.
-            AndroidMenu_androidKt.DropdownMenuItem(ChatComposables2.takePhotoContent, new DialogSetter(this.onCapture, this.expanded, 0), null, null, null,
+            AndroidMenu_androidKt.DropdownMenuItem(ChatComposables.takePhotoContent, new DialogSetter(this.onCapture, this.expanded, 0), null, null, null,
                     false, null, null, null, composer, 6, 508);
-            AndroidMenu_androidKt.DropdownMenuItem(ChatComposables2.recordVideoContent, new DialogSetter(this.onCapture, this.expanded, 1), null, null, null,
+            AndroidMenu_androidKt.DropdownMenuItem(ChatComposables.recordVideoContent, new DialogSetter(this.onCapture, this.expanded, 1), null, null, null,
                     false, null, null, null, composer, 6, 508);
-            AndroidMenu_androidKt.DropdownMenuItem(ChatComposables2.photoOrVideoContent, new DismissAction(this.onPickFile, this.expanded, 0), null, null, null,
+            AndroidMenu_androidKt.DropdownMenuItem(ChatComposables.photoOrVideoContent, new DismissAction(this.onPickFile, this.expanded, 0), null, null, null,
                     false, null, null, null, composer, 6, 508);
-            AndroidMenu_androidKt.DropdownMenuItem(ChatComposables2.pickFileContent, new DismissAction(this.onPickImage, this.expanded, 1), null, null, null,
+            AndroidMenu_androidKt.DropdownMenuItem(ChatComposables.pickFileContent, new DismissAction(this.onPickImage, this.expanded, 1), null, null, null,
                     false, null, null, null, composer, 6, 508);
         }
         return Unit.INSTANCE;

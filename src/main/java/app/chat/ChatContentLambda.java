@@ -50,7 +50,7 @@ public final class ChatContentLambda implements Function2 {
                     Function0 onClick = (Function0) content;
                     // Closes the group opened by S just above; the two calls must stay paired.
                     composer.p(false);
-                    ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, ChatComposables2.profilePageContent, composer, 805306368, 510);
+                    ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, ChatComposables.gotItContent, composer, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             }

@@ -165,7 +165,7 @@ public final class ChatListItemContent extends Lambda implements Function4 {
                 $composer.c0(deleteAction);
             }
             $composer.p(false);
-            IconButtonKt.IconButton((Function0) deleteAction, null, false, null, null, ChatComposables2.deleteContent, $composer, 196608, 30);
+            IconButtonKt.IconButton((Function0) deleteAction, null, false, null, null, ChatComposables.deleteContent, $composer, 196608, 30);
             // Closes the Row and then the outer group; these must pair with the earlier starts.
             $composer.p(true);
             $composer.p(false);

@@ -87,7 +87,7 @@ public final class ChatScreenAction implements Function1 {
                 // Adds one lazy item per conversation, keyed and typed through the indexer and the
                 // lookup.
                 $this$LazyColumn.intervals.add(size, lazyItem);
-                LazyListScope.item($this$LazyColumn, ChatComposables2.detailPageContent);
+                LazyListScope.item($this$LazyColumn, ChatComposables.dividerContent);
                 return unit;
             }
             default: {

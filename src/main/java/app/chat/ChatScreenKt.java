@@ -477,7 +477,7 @@ public abstract class ChatScreenKt {
                 Function0 onDismissError = (Function0) dismissError;
                 composer.p(false);
                 AndroidAlertDialog_androidKt.AlertDialog(onDismissError, P.f_2.b(266816049, new ChatContentLambda(viewModel, 1), composer), null, null,
-                        null, ChatComposables2.promptContent,
+                        null, ChatComposables.promptContent,
                         P.f_2.b(1063225932, new ButtonContent(0, error), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
                         composer, 1769520, 0, 16284);
             }
@@ -768,7 +768,7 @@ public abstract class ChatScreenKt {
                     Function0 openSettings = (Function0) settingsCached;
                     composer.p(false);
                     ButtonKt.TextButton(openSettings, null, false, null, null, null, null, null, null,
-                            ChatComposables2.pageDetailContent, composer, 805306368, 510);
+                            ChatComposables.settingsContent, composer, 805306368, 510);
                 }
                 composer.p(false);
                 composer.S(-1154284227);
@@ -784,7 +784,7 @@ public abstract class ChatScreenKt {
                 Function0 clearError = (Function0) clearCached;
                 composer.p(false);
                 IconButtonKt.IconButton(clearError, SizeKt.size(modifier, 32), false, null, null,
-                        ChatComposables2.closeVoicePromptContent, composer, 196656, 28);
+                        ChatComposables.closeVoicePromptContent, composer, 196656, 28);
                 composer.p(true);
             }
             composer.p(false);
@@ -896,7 +896,7 @@ public abstract class ChatScreenKt {
                     Function0 onRemove = (Function0) removeCached;
                     composer.p(false);
                     IconButtonKt.IconButton(onRemove, SizeKt.size(modifier, 28), false, null, null,
-                            ChatComposables2.removeContent, composer, 196656, 28);
+                            ChatComposables.removeContent, composer, 196656, 28);
                     composer.p(true);
                 }
                 composer.p(false);
@@ -982,7 +982,7 @@ public abstract class ChatScreenKt {
             }
             Function0 toggleMenu = (Function0) toggleCached;
             composer.s();
-            IconButtonKt.FilledIconButton(toggleMenu, attachModifier, canAttach, null, attachColors, null, ChatComposables2.addAttachmentContent,
+            IconButtonKt.FilledIconButton(toggleMenu, attachModifier, canAttach, null, attachColors, null, ChatComposables.addAttachmentContent,
                     composer, 1572918, 40);
             boolean menuExpanded = (Boolean) attachMenuExpanded.getValue();
             composer.S(-1154217056);
@@ -1117,7 +1117,7 @@ public abstract class ChatScreenKt {
                     resolvedY, resolvedZ, resolvedUpperA, resolvedUpperB, resolvedUpperC, resolvedUpperD, resolvedUpperE,
                     resolvedUpperF, resolvedUpperG, resolvedUpperH, resolvedUpperI, resolvedUpperJ, resolvedUpperK,
                     resolvedUpperL, resolvedUpperM, resolvedUpperN, resolvedUpperO, resolvedUpperP, resolvedUpperQ);
-            P.a_2 placeholder = ChatComposables2.sendingMessageContent;
+            P.a_2 placeholder = ChatComposables.sendingMessageContent;
             // The shift moves the text slot (bits 7-9) down to bits 1-3 and the onTextChange slot
             // (bits 10-12) down to bits 4-6. These become the first two parameter slots of TextField.
             // For example, a changed text code of 256 becomes 256 >> 6 = 4, and an unchanged
@@ -1147,7 +1147,7 @@ public abstract class ChatScreenKt {
                 }
                 Function0 onStop = (Function0) stopCached;
                 composer.s();
-                IconButtonKt.FilledIconButton(onStop, null, false, null, null, null, ChatComposables2.stopContent, composer, 1572864, 62);
+                IconButtonKt.FilledIconButton(onStop, null, false, null, null, null, ChatComposables.stopContent, composer, 1572864, 62);
                 composer.s();
             } else {
                 composer.S(242892926);
@@ -1164,7 +1164,7 @@ public abstract class ChatScreenKt {
                 }
                 Function0 onSend = (Function0) sendCached;
                 composer.s();
-                IconButtonKt.FilledIconButton(onSend, null, canSend, null, null, null, ChatComposables2.sendContent, composer, 1572864, 58);
+                IconButtonKt.FilledIconButton(onSend, null, canSend, null, null, null, ChatComposables.sendContent, composer, 1572864, 58);
                 composer.s();
             }
             composer.r();
@@ -1304,7 +1304,7 @@ public abstract class ChatScreenKt {
                     Function0 onRetry = (Function0) retryCached;
                     composer.p(false);
                     ButtonKt.TextButton(onRetry, null, false, null, null, null, null, null, null,
-                            ChatComposables2.historyPageContent, composer, 805306368, 510);
+                            ChatComposables.retryPreviewContent, composer, 805306368, 510);
                     composer.p(false);
                 } else {
                     composer.S(643028516);
@@ -1654,7 +1654,7 @@ public abstract class ChatScreenKt {
                 composer.p(false);
                 AndroidAlertDialog_androidKt.AlertDialog(dismissConfirm, P.f_2.b(-1638955301, new FileActionLambda(onDismiss, viewModel, confirmClear, 1),
                         composer), null, P.f_2.b(1008649053, new DismissLambda(confirmClear, 1), composer), null,
-                        ChatComposables2.logoutContent, null, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 199734,
+                        ChatComposables.logoutContent, null, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 199734,
                         0, 16340);
             }
         } else {
@@ -2446,7 +2446,7 @@ public abstract class ChatScreenKt {
                 }
                 Function0 onRetry = (Function0) retryCached;
                 composer.p(false);
-                ButtonKt.OutlinedButton(onRetry, null, false, null, null, null, null, null, null, ChatComposables2.listPageContent,
+                ButtonKt.OutlinedButton(onRetry, null, false, null, null, null, null, null, null, ChatComposables.reconnectContent,
                         composer, 805306368, 510);
                 composer.p(false);
             } else if (!viewModel.isConnected()) {

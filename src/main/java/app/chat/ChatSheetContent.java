@@ -135,8 +135,8 @@ public final class ChatSheetContent implements Function3 {
                     false,
                     null,
                     null,
-                    ChatComposables2.searchChatContent,
-                    ChatComposables2.searchIconContent,
+                    ChatComposables.searchChatContent,
+                    ChatComposables.searchIconContent,
                     null,
                     null,
                     null,
@@ -255,7 +255,7 @@ public final class ChatSheetContent implements Function3 {
                 $composer.c0(dismissCallback);
             }
             $composer.p(false);
-            ButtonKt.TextButton((Function0) dismissCallback, null, false, null, null, null, null, new PaddingValuesImpl(0.0F, 0.0F, 0.0F, 0.0F), null, ChatComposables2.sidebarContent, $composer, 817889286, 382);
+            ButtonKt.TextButton((Function0) dismissCallback, null, false, null, null, null, null, new PaddingValuesImpl(0.0F, 0.0F, 0.0F, 0.0F), null, ChatComposables.logoutIconContent, $composer, 817889286, 382);
             String accountName = (String) this.repo.auth.email.getValue();
             $composer.S(1899603755);
             // The account line appears only after a name is known. The surrounding group is still

@@ -27,7 +27,7 @@ public final class DismissLambda implements Function2 {
         } else {
             // StateSetterAction kind 7 clears the result, kind 1 sets the confirm flag to false.
             Function0 onClick = new StateSetterAction(this.state, this.kind == 0 ? 7 : 1);
-            Object label = this.kind == 0 ? ChatComposables2.mailboxDetailContent : ChatComposables2.dialogContent;
+            Object label = this.kind == 0 ? ChatComposables.confirmContent : ChatComposables.cancelContent;
             ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, label, composer, 805306368, 510);
         }
         return Unit.INSTANCE;

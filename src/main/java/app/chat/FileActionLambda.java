@@ -31,7 +31,7 @@ public final class FileActionLambda implements Function2 {
             composer.N();
         } else {
             Function0 onClick = new ChatActionTask(this.first, this.second, this.state, this.kind == 0 ? 5 : 6);
-            Object label = this.kind == 0 ? ChatComposables2.settingsPageContent : ChatComposables2.drawerContent;
+            Object label = this.kind == 0 ? ChatComposables.shareContent : ChatComposables.logoutButtonContent;
             ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, label, composer, 805306368, 510);
         }
         return Unit.INSTANCE;

@@ -139,7 +139,7 @@ public final class LoginPageContent implements Function3 {
 
          Function1 onAccountChange = (Function1) accountCallback;
          composer.p(false);
-         OutlinedTextFieldKt.OutlinedTextField(account, onAccountChange, fillMaxWidth, false, false, null, ChatComposables2.mailboxContent, null, null, null, null, null, null, false, null, accountKeyboardOptions,
+         OutlinedTextFieldKt.OutlinedTextField(account, onAccountChange, fillMaxWidth, false, false, null, ChatComposables.mailboxContent, null, null, null, null, null, null, false, null, accountKeyboardOptions,
                null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8224696);
          MutableState passwordState = this.$passwordState;
          String password = (String) passwordState.getValue();
@@ -178,7 +178,7 @@ public final class LoginPageContent implements Function3 {
 
          Function1 onPasswordChange = (Function1) passwordCallback;
          composer.p(false);
-         OutlinedTextFieldKt.OutlinedTextField(password, onPasswordChange, fillMaxWidth, false, false, null, ChatComposables2.passwordContent, null, null, null, null, null, null, false, passwordTransformation, passwordKeyboardOptions,
+         OutlinedTextFieldKt.OutlinedTextField(password, onPasswordChange, fillMaxWidth, false, false, null, ChatComposables.passwordContent, null, null, null, null, null, null, false, passwordTransformation, passwordKeyboardOptions,
                keyboardActions, true, 0, 0, null, null, null, composer, 1573248, 12779520, 0, 8142776);
          String statusMessage = (String) statusMessageState.getValue();
          composer.S(-109539122);

@@ -78,7 +78,7 @@ public final class ScreenOverlayContent implements Function2 {
 
                Function0 onClick = (Function0) callback;
                composer.p(false);
-               IconButtonKt.IconButton(onClick, null, false, null, null, ChatComposables2.menuContent, composer, 196608, 30);
+               IconButtonKt.IconButton(onClick, null, false, null, null, ChatComposables.menuContent, composer, 196608, 30);
             }
 
             return Unit.INSTANCE;

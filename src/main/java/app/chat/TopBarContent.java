@@ -48,7 +48,7 @@ public final class TopBarContent implements Function3 {
             composer.p(false);
             // The button fires kind 4 of ChatActionTask, which stops voice input, starts a new
             // session and clears the input.
-            IconButtonKt.IconButton(onClick, null, false, null, null, ChatComposables2.newChatContent, composer, 196608, 30);
+            IconButtonKt.IconButton(onClick, null, false, null, null, ChatComposables.newChatContent, composer, 196608, 30);
         }
         return Unit.INSTANCE;
     }
