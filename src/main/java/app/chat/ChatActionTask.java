@@ -115,7 +115,7 @@ public final class ChatActionTask implements Function0 {
             case 3: {
                 ChatViewModel viewModel = (ChatViewModel) second;
                 Attachment attachment = (Attachment) third;
-                CallStepA loadPreviewSuspend = new CallStepA(viewModel, attachment);
+                LoadPreviewTask loadPreviewSuspend = new LoadPreviewTask(viewModel, attachment);
                 // Preview loading runs in the given scope, so leaving that scope cancels it.
                 BuildersKt.launch((ContextScope) first, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, loadPreviewSuspend);
                 return $result;

@@ -1312,7 +1312,7 @@ public abstract class ChatScreenKt {
                     boolean loadChanged = composer.h(viewModel) | composer.h(attachment);
                     Object loadCached = composer.I();
                     if (loadChanged || loadCached == empty) {
-                        loadCached = new CallStepB(viewModel, attachment);
+                        loadCached = new LoadPreviewTask(viewModel, attachment);
                         composer.c0(loadCached);
                     }
                     Function2 loadImage = (Function2) loadCached;

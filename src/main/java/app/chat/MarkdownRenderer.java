@@ -186,7 +186,7 @@ public abstract class MarkdownRenderer {
             $composer.p(true);
         }
         H.r0_2 restartScope = $composer.t();
-        if (restartScope != null) { MessageListWrapper restart = new MessageListWrapper(rows, textColor, $changed); restartScope.d = restart; }
+        if (restartScope != null) { RenderTableWrapper restart = new RenderTableWrapper(rows, textColor, $changed); restartScope.d = restart; }
     }
 
     /**

@@ -8,16 +8,16 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart lambda for MarkdownRenderer.renderTable, replaying the captured messages and timestamp.
+ * Restart lambda for MarkdownRenderer.renderTable, replaying the captured rows and text colour.
  */
-public final class MessageListWrapper implements Function2 {
+public final class RenderTableWrapper implements Function2 {
     public final int changed;
-    public final long timestamp;
-    public final List messages;
+    public final long textColor;
+    public final List rows;
 
-    public MessageListWrapper(List messages, long timestamp, int changed) {
-        this.messages = messages;
-        this.timestamp = timestamp;
+    public RenderTableWrapper(List rows, long textColor, int changed) {
+        this.rows = rows;
+        this.textColor = textColor;
         this.changed = changed;
     }
 
@@ -28,7 +28,7 @@ public final class MessageListWrapper implements Function2 {
         // Bit 1 forces the render to redo on restart, whatever the changed value the composer
         // passed in.
         int updateChangedFlags = ComposerKt.updateChangedFlags(this.changed | 1);
-        MarkdownRenderer.renderTable(this.messages, this.timestamp, (H.p_2) composer, updateChangedFlags);
+        MarkdownRenderer.renderTable(this.rows, this.textColor, (H.p_2) composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

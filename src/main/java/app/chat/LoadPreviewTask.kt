@@ -1,6 +1,6 @@
 package app.chat
 
-internal class CallStepA(private val repository: ChatViewModel, private val source: Attachment) : SuspendTask() {
+internal class LoadPreviewTask(private val repository: ChatViewModel, private val source: Attachment) : SuspendTask() {
     /**
      * Only forwards the constructor's attachment to loadPreview.
      */
