@@ -19,9 +19,9 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
 import java.util.List;
 
-import actions.ChatActions;
 import helpers.CompositionHelpers;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
@@ -276,7 +276,7 @@ public final class AttachmentListContent implements Function2 {
 
                     String headingText = ((CodeBlock) item).text;
                     FontFamily fontFamily = FontFamily.Companion.getMonospace();
-                    long headingSize = ChatActions.sp(13);
+                    long headingSize = TextUnitKt.getSp(13);
 
                     TextKt.Text(headingText, null, 0L, headingSize, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130998);
 

@@ -2,6 +2,7 @@ package app.chat;
 
 import androidx.compose.foundation.layout.SizeKt;
 
+import androidx.compose.material.icons.automirrored.filled.ArrowForwardKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;
@@ -15,7 +16,6 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.ColorScheme;
 import runtime.Composer;
 import runtime.CompositionLocal;
-import common.SettingsSync;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.VectorKt;
 
@@ -156,7 +156,7 @@ implements Function3 {
                     // local.
                     TextKt.Text("\u9000\u51fa\u767b\u5f55", null, ((ColorScheme) composer.consume(colorLocal)).error, 0L, null,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
-                    ImageVector imageVector = SettingsSync.arrowForward;
+                    ImageVector imageVector = ArrowForwardKt._arrowForward;
                     // the arrow icon is built once and cached
                     if (imageVector == null) {
                         ImageVector.Builder builder = new ImageVector.Builder("AutoMirrored.Filled.ArrowForward", true);
@@ -174,7 +174,7 @@ implements Function3 {
                         path.lineToRelative(8.0F, -8.0F);
                         path.close();
                         ImageVector.Builder.addPath(builder, path.getNodes(), brush);
-                        imageVector = SettingsSync.arrowForward = builder.build();
+                        imageVector = ArrowForwardKt._arrowForward = builder.build();
                     }
                     // The icon is 14 units and uses the same accent colour as the text.
                     IconKt.Icon(imageVector, null, SizeKt.size(modifier, 14), ((ColorScheme) composer.consume(colorLocal)).error, composer,

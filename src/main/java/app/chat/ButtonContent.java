@@ -3,6 +3,9 @@ package app.chat;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.MicKt;
+import androidx.compose.material.icons.filled.StopKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Modifier;
@@ -56,11 +59,11 @@ public final class ButtonContent implements Function2 {
                     // While listening, a different icon is shown and the label and tint switch to
                     // the stop state.
                     if (controller.isListening()) {
-                        v = a.a_2.z();
+                        v = StopKt.getStop(Icons.Filled.INSTANCE);
                     } else {
                         // Build the microphone icon once and cache it
-                        v = a.a_2.f;
-                        // a.a_2.f is a shared cache, so the path below is built at most once per
+                        v = MicKt._mic;
+                        // MicKt._mic is a shared cache, so the path below is built at most once per
                         // process unless reset elsewhere.
                         if (v == null) {
                             ImageVector.Builder builder = new ImageVector.Builder("Filled.Mic", false);
@@ -90,7 +93,7 @@ public final class ButtonContent implements Function2 {
 
                             ImageVector.Builder.addPath(builder, path.getNodes(), brush);
                             v = builder.build();
-                            a.a_2.f = v;
+                            MicKt._mic = v;
                         }
                     }
 

@@ -34,6 +34,12 @@ import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.foundation.text.selection.SelectionContainerKt;
 import androidx.compose.foundation.text.selection.TextSelectionColors;
 import androidx.compose.foundation.text.selection.TextSelectionColorsKt;
+import androidx.compose.material.icons.filled.DescriptionKt;
+import androidx.compose.material.icons.filled.ErrorOutlineKt;
+import androidx.compose.material.icons.filled.ExpandLessKt;
+import androidx.compose.material.icons.filled.ExpandMoreKt;
+import androidx.compose.material.icons.filled.GraphicEqKt;
+import androidx.compose.material.icons.filled.KeyboardArrowDownKt;
 import androidx.compose.material3.AndroidAlertDialog_androidKt;
 import androidx.compose.material3.AndroidMenu_androidKt;
 import androidx.compose.material3.ButtonKt;
@@ -59,6 +65,7 @@ import androidx.compose.runtime.SnapshotLongStateKt;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -83,6 +90,7 @@ import androidx.compose.ui.platform.ClipboardManager;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.IntSizeKt;
 import androidx.lifecycle.LifecycleOwner;
 import java.io.File;
 import java.text.SimpleDateFormat;
@@ -308,7 +316,7 @@ public abstract class ChatScreenKt {
             }
             Function0 inputFactory = (Function0) inputInit;
             composer.p(false);
-            MutableState inputText = (MutableState) X1.a_2.M(inputKeys, null, inputFactory, composer, 3072, 6);
+            MutableState inputText = (MutableState) RememberSaveableKt.rememberSaveable(inputKeys, null, inputFactory, composer, 3072, 6);
             composer.S(401371856);
             Object historyCached = composer.I();
             if (historyCached == empty) {
@@ -349,7 +357,7 @@ public abstract class ChatScreenKt {
             }
             Function0 captureUriFactory = (Function0) captureUriInit;
             composer.p(false);
-            MutableState captureUri = (MutableState) X1.a_2.M(captureUriKeys, null, captureUriFactory, composer, 3072, 6);
+            MutableState captureUri = (MutableState) RememberSaveableKt.rememberSaveable(captureUriKeys, null, captureUriFactory, composer, 3072, 6);
             Object[] captureFileKeys = new Object[0];
             composer.S(401388623);
             Object captureFileInit = composer.I();
@@ -359,7 +367,7 @@ public abstract class ChatScreenKt {
             }
             Function0 captureFileFactory = (Function0) captureFileInit;
             composer.p(false);
-            MutableState captureFile = (MutableState) X1.a_2.M(captureFileKeys, null, captureFileFactory, composer, 3072, 6);
+            MutableState captureFile = (MutableState) RememberSaveableKt.rememberSaveable(captureFileKeys, null, captureFileFactory, composer, 3072, 6);
             f.a_2 captureContract = new f.a_2(3);
             composer.S(401393722);
             // The capture callback captures captureUri, captureFile, viewModel and context, and
@@ -662,7 +670,7 @@ public abstract class ChatScreenKt {
                     composer.S(238320550);
                     // The icon is built on first use and kept in the static field, and every later
                     // call reuses it. Editing the path here has no effect once the field is set.
-                    ImageVector graphicEqIcon = a.a_2.e;
+                    ImageVector graphicEqIcon = GraphicEqKt._graphicEq;
                     if (graphicEqIcon == null) {
                         ImageVector.Builder builder = new ImageVector.Builder("Filled.GraphicEq", false);
                         int fillType = VectorKt.getDefaultFillType();
@@ -700,7 +708,7 @@ public abstract class ChatScreenKt {
                         path.horizontalLineToRelative(-2.0F);
                         path.close();
                         ImageVector.Builder.addPath(builder, path.getNodes(), fill);
-                        graphicEqIcon = a.a_2.e = builder.build();
+                        graphicEqIcon = GraphicEqKt._graphicEq = builder.build();
                     }
                     long iconTint = Color.Companion.getRed();
                     IconKt.Icon(graphicEqIcon, null, SizeKt.size(modifier, 16), iconTint,
@@ -839,7 +847,7 @@ public abstract class ChatScreenKt {
                         A.m_2.n(chipKey, composer, chipKey, chipSetKey);
                     }
                     H.d_2.Q(composer, ComposeUiNode.Companion.getSetModifier(), chipModifier);
-                    ImageVector descriptionIcon = a.a_2.c;
+                    ImageVector descriptionIcon = DescriptionKt._description;
                     if (descriptionIcon == null) {
                         ImageVector.Builder builder = new ImageVector.Builder("Filled.Description", false);
                         int fillType = VectorKt.getDefaultFillType();
@@ -874,7 +882,7 @@ public abstract class ChatScreenKt {
                         path.lineTo(13.0F, 9.0F);
                         path.close();
                         ImageVector.Builder.addPath(builder, path.getNodes(), fill);
-                        descriptionIcon = a.a_2.c = builder.build();
+                        descriptionIcon = DescriptionKt._description = builder.build();
                     }
                     IconKt.Icon(descriptionIcon, null, SizeKt.size(modifier, 14), 0L, composer,
                             432, 8);
@@ -1283,7 +1291,7 @@ public abstract class ChatScreenKt {
                     // The painter is rebuilt only when the cached image object changes. Otherwise
                     // the same painter is drawn on every pass.
                     if (imageChanged || painterCached == empty) {
-                        long size = X1.a_2.c(bitmap.getWidth(), bitmap.getHeight());
+                        long size = IntSizeKt.IntSize(bitmap.getWidth(), bitmap.getHeight());
                         BitmapPainter painter = new BitmapPainter(image, 0L, size);
                         painterCached = painter;
                         painter.filterQuality = 1;
@@ -1397,7 +1405,7 @@ public abstract class ChatScreenKt {
                         headerStyle, composer, 384, 0, 65530);
                 ImageVector expandIcon;
                 if ((Boolean) expandedValue.getValue()) {
-                    expandIcon = j0.c_2.h;
+                    expandIcon = ExpandLessKt._expandLess;
                     if (expandIcon == null) {
                         ImageVector.Builder builder = new ImageVector.Builder("Filled.ExpandLess", false);
                         int fillType = VectorKt.getDefaultFillType();
@@ -1412,10 +1420,10 @@ public abstract class ChatScreenKt {
                         nodes.add(PathNode.Close.INSTANCE);
                         ImageVector.Builder.addPath(builder, nodes, fill);
                         expandIcon = builder.build();
-                        j0.c_2.h = expandIcon;
+                        ExpandLessKt._expandLess = expandIcon;
                     }
                 } else {
-                    expandIcon = X1.a_2.e;
+                    expandIcon = ExpandMoreKt._expandMore;
                     if (expandIcon == null) {
                         ImageVector.Builder builder = new ImageVector.Builder("Filled.ExpandMore", false);
                         int fillType = VectorKt.getDefaultFillType();
@@ -1430,7 +1438,7 @@ public abstract class ChatScreenKt {
                         nodes.add(PathNode.Close.INSTANCE);
                         ImageVector.Builder.addPath(builder, nodes, fill);
                         expandIcon = builder.build();
-                        X1.a_2.e = expandIcon;
+                        ExpandMoreKt._expandMore = expandIcon;
                     }
                 }
                 IconKt.Icon(expandIcon, null, null, accent, composer, 3120, 4);
@@ -1688,7 +1696,7 @@ public abstract class ChatScreenKt {
             }
             Function0 usernameFactory = (Function0) usernameInit;
             composer.p(false);
-            MutableState username = (MutableState) X1.a_2.M(usernameKeys, null, usernameFactory, composer, 0, 6);
+            MutableState username = (MutableState) RememberSaveableKt.rememberSaveable(usernameKeys, null, usernameFactory, composer, 0, 6);
             Object[] passwordKeys = new Object[0];
             composer.S(-1651254815);
             Object passwordInit = composer.I();
@@ -1698,7 +1706,7 @@ public abstract class ChatScreenKt {
             }
             Function0 passwordFactory = (Function0) passwordInit;
             composer.p(false);
-            MutableState password = (MutableState) X1.a_2.M(passwordKeys, null, passwordFactory, composer, 3072, 6);
+            MutableState password = (MutableState) RememberSaveableKt.rememberSaveable(passwordKeys, null, passwordFactory, composer, 3072, 6);
             composer.S(-1651253555);
             Object loadingCached = composer.I();
             SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
@@ -1934,7 +1942,7 @@ public abstract class ChatScreenKt {
                     A.m_2.n(errorKey, composer, errorKey, errorSetKey);
                 }
                 H.d_2.Q(composer, ComposeUiNode.Companion.getSetModifier(), errorModifier);
-                ImageVector errorIcon = a.a_2.d;
+                ImageVector errorIcon = ErrorOutlineKt._errorOutline;
                 if (errorIcon == null) {
                     ImageVector.Builder builder = new ImageVector.Builder("Filled.ErrorOutline", false);
                     int fillType = VectorKt.getDefaultFillType();
@@ -1965,7 +1973,7 @@ public abstract class ChatScreenKt {
                     path.close();
                     ImageVector.Builder.addPath(builder, path.getNodes(), fill);
                     errorIcon = builder.build();
-                    a.a_2.d = errorIcon;
+                    ErrorOutlineKt._errorOutline = errorIcon;
                 }
                 Modifier iconSize = SizeKt.size(modifier, 14);
                 H.R0_2 colorSchemeLocal = ColorSchemeKt.LocalColorScheme;
@@ -2242,7 +2250,7 @@ public abstract class ChatScreenKt {
             TextStyle titleStyle = ((Typography) composer.k(TypographyKt.LocalTypography)).titleMedium;
             TextKt.Text(label, SizeKt.widthIn(modifier, 0.0F, 220, 1), 0L, 0L, null, null, null, 0L,
                     null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 48, 3120, 55292);
-            ImageVector arrowIcon = j0.c_2.i;
+            ImageVector arrowIcon = KeyboardArrowDownKt._keyboardArrowDown;
             if (arrowIcon == null) {
                 ImageVector.Builder builder = new ImageVector.Builder("Filled.KeyboardArrowDown", false);
                 int fillType = VectorKt.getDefaultFillType();
@@ -2258,7 +2266,7 @@ public abstract class ChatScreenKt {
                 nodes.add(PathNode.Close.INSTANCE);
                 ImageVector.Builder.addPath(builder, nodes, fill);
                 arrowIcon = builder.build();
-                j0.c_2.i = arrowIcon;
+                KeyboardArrowDownKt._keyboardArrowDown = arrowIcon;
             }
             IconKt.Icon(arrowIcon, null, SizeKt.size(modifier, 18), 0L, composer, 432, 8);
             composer.p(true);

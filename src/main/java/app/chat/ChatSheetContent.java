@@ -15,6 +15,8 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.AddKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
@@ -186,7 +188,7 @@ public final class ChatSheetContent implements Function3 {
                 A.m_2.n(rowCompositeKeyHash, $composer, rowCompositeKeyHash, setContentComposableState);
             }
             H.d_2.Q($composer, setModifier, rowWithModifier);
-            ImageVector addIcon = X1.a_2.C();
+            ImageVector addIcon = AddKt.getAdd(Icons.Filled.INSTANCE);
             long color = ChatScreenKt.AccentColor;
             IconKt.Icon(addIcon, null, null, color, $composer, 3120, 4);
             TextKt.Text("  新聊天", null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 390, 0, 131066);

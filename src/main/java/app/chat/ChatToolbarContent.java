@@ -1,7 +1,14 @@
 package app.chat;
 
-import actions.ChatActions;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.AddKt;
+import androidx.compose.material.icons.filled.ArrowUpwardKt;
+import androidx.compose.material.icons.filled.CloseKt;
+import androidx.compose.material.icons.filled.DeleteKt;
+import androidx.compose.material.icons.filled.MenuKt;
+import androidx.compose.material.icons.filled.SearchKt;
+import androidx.compose.material.icons.filled.StopKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;
@@ -14,7 +21,6 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.ColorScheme;
-import state.ChatState;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
@@ -85,7 +91,7 @@ public final class ChatToolbarContent implements Function2 {
                     }
                 }
                 // The icon is built on first use and cached afterwards.
-                ImageVector addIcon = ChatState.addIcon;
+                ImageVector addIcon = AddKt._add;
                 if (addIcon == null) {
                     ImageVector.Builder builder = new ImageVector.Builder("Filled.Add", false);
                     int fillType = VectorKt.getDefaultFillType();
@@ -110,7 +116,7 @@ public final class ChatToolbarContent implements Function2 {
                     // The path must be closed before its nodes are handed over, otherwise the fill
                     // is left open at the last segment.
                     ImageVector.Builder.addPath(builder, path.getNodes(), fill);
-                    addIcon = ChatState.addIcon = builder.build();
+                    addIcon = AddKt._add = builder.build();
                 }
                 // The 48 and 12 are the changed and default masks for this call; the default bits
                 // leave the third and fourth arguments, null and 0L, to the callee's defaults.
@@ -182,7 +188,7 @@ public final class ChatToolbarContent implements Function2 {
                 }
                 // The stop icon comes from a shared accessor instead of being built inline like
                 // the others, so its caching is not decided here.
-                IconKt.Icon(ChatActions.stopIcon(), "\u505c\u6b62", null, 0L, composer, 48, 12);
+                IconKt.Icon(StopKt.getStop(Icons.Filled.INSTANCE), "\u505c\u6b62", null, 0L, composer, 48, 12);
                 return unit;
             }
             case 8: {
@@ -193,9 +199,8 @@ public final class ChatToolbarContent implements Function2 {
                         return unit;
                     }
                 }
-                // Same build-once pattern as the add icon, but the cache field lives in
-                // ChatActions rather than ChatState.
-                ImageVector sendIcon = ChatActions.sendIcon;
+                // Same build-once pattern as the add icon.
+                ImageVector sendIcon = ArrowUpwardKt._arrowUpward;
                 if (sendIcon == null) {
                     ImageVector.Builder builder = new ImageVector.Builder("Filled.ArrowUpward", false);
                     int fillType = VectorKt.getDefaultFillType();
@@ -213,7 +218,7 @@ public final class ChatToolbarContent implements Function2 {
                     path.lineToRelative(-8.0F, 8.0F);
                     path.close();
                     ImageVector.Builder.addPath(builder, path.getNodes(), fill);
-                    sendIcon = ChatActions.sendIcon = builder.build();
+                    sendIcon = ArrowUpwardKt._arrowUpward = builder.build();
                 }
                 IconKt.Icon(sendIcon, "\u53d1\u9001", null, 0L, composer, 48, 12);
                 return unit;
@@ -248,8 +253,8 @@ public final class ChatToolbarContent implements Function2 {
                         return unit;
                     }
                 }
-                // Cached in ChatState alongside the add, delete and menu icons.
-                ImageVector searchIcon = ChatState.searchIcon;
+                // Built once and cached, like the add, delete and menu icons.
+                ImageVector searchIcon = SearchKt._search;
                 if (searchIcon == null) {
                     ImageVector.Builder builder = new ImageVector.Builder("Filled.Search", false);
                     int fillType = VectorKt.getDefaultFillType();
@@ -279,7 +284,7 @@ public final class ChatToolbarContent implements Function2 {
                     path.reflectiveCurveTo(11.99F, 14.0F, 9.5F, 14.0F);
                     path.close();
                     ImageVector.Builder.addPath(builder, path.getNodes(), fill);
-                    searchIcon = ChatState.searchIcon = builder.build();
+                    searchIcon = SearchKt._search = builder.build();
                 }
                 // No label is passed, so only the icon shows for this slot.
                 IconKt.Icon(searchIcon, null, null, 0L, composer, 48, 12);
@@ -293,7 +298,7 @@ public final class ChatToolbarContent implements Function2 {
                         return unit;
                     }
                 }
-                ImageVector deleteIcon = ChatState.deleteIcon;
+                ImageVector deleteIcon = DeleteKt._delete;
                 if (deleteIcon == null) {
                     ImageVector.Builder builder = new ImageVector.Builder("Filled.Delete", false);
                     int fillType = VectorKt.getDefaultFillType();
@@ -318,7 +323,7 @@ public final class ChatToolbarContent implements Function2 {
                     path.verticalLineTo(4.0F);
                     path.close();
                     ImageVector.Builder.addPath(builder, path.getNodes(), fill);
-                    deleteIcon = ChatState.deleteIcon = builder.build();
+                    deleteIcon = DeleteKt._delete = builder.build();
                 }
                 // Unlike the other icon buttons, this one passes a colour read from the
                 // composition local and a default mask of 4 instead of 12, so the fourth argument
@@ -345,7 +350,7 @@ public final class ChatToolbarContent implements Function2 {
                         return unit;
                     }
                 }
-                ImageVector menuIcon = ChatState.menuIcon;
+                ImageVector menuIcon = MenuKt._menu;
                 if (menuIcon == null) {
                     ImageVector.Builder builder = new ImageVector.Builder("Filled.Menu", false);
                     int fillType = VectorKt.getDefaultFillType();
@@ -370,7 +375,7 @@ public final class ChatToolbarContent implements Function2 {
                     path.lineTo(3.0F, 6.0F);
                     path.close();
                     ImageVector.Builder.addPath(builder, path.getNodes(), fill);
-                    menuIcon = ChatState.menuIcon = builder.build();
+                    menuIcon = MenuKt._menu = builder.build();
                 }
                 // The icon is the menu glyph even though the label text differs from the slot
                 // name.
@@ -385,7 +390,7 @@ public final class ChatToolbarContent implements Function2 {
                         return unit;
                     }
                 }
-                IconKt.Icon(ChatState.newChatIcon(), "\u65b0\u804a\u5929", null, 0L, composer, 48, 12);
+                IconKt.Icon(AddKt.getAdd(Icons.Filled.INSTANCE), "\u65b0\u804a\u5929", null, 0L, composer, 48, 12);
                 return unit;
             }
             case 16: {
@@ -410,7 +415,7 @@ public final class ChatToolbarContent implements Function2 {
                 // The modifier sets a size of 16 from the spacing scale; the changed mask rises to
                 // 432 and the default mask drops to 8 because a modifier is now supplied instead
                 // of defaulted.
-                IconKt.Icon(ChatActions.closeIcon(), "\u5173\u95ed\u8bed\u97f3\u63d0\u793a", SizeKt.size(spacing, 16), 0L, composer, 432, 8);
+                IconKt.Icon(CloseKt.getClose(Icons.Filled.INSTANCE), "\u5173\u95ed\u8bed\u97f3\u63d0\u793a", SizeKt.size(spacing, 16), 0L, composer, 432, 8);
                 return unit;
             }
             // Covers kind 18, the remove slot, and any value outside 0 to 17.
@@ -424,7 +429,7 @@ public final class ChatToolbarContent implements Function2 {
                 }
                 // Same close icon as the previous branch, only with a size of 14 from the spacing
                 // scale.
-                IconKt.Icon(ChatActions.closeIcon(), "\u79fb\u9664", SizeKt.size(spacing, 14), 0L, composer, 432, 8);
+                IconKt.Icon(CloseKt.getClose(Icons.Filled.INSTANCE), "\u79fb\u9664", SizeKt.size(spacing, 14), 0L, composer, 432, 8);
                 return unit;
             }
         }

@@ -2,6 +2,9 @@ package app.chat;
 
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.CheckKt;
+import androidx.compose.material.icons.filled.ContentCopyKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
@@ -44,9 +47,9 @@ public final class CopyButtonContent implements Function3 {
          State copiedState = this.$isCopied;
          ImageVector icon;
          if ((Boolean) copiedState.getValue()) {
-            icon = X1.a_2.B();
+            icon = CheckKt.getCheck(Icons.Filled.INSTANCE);
          } else {
-            icon = j0.c_2.f;
+            icon = ContentCopyKt._contentCopy;
             // Build and cache the copy icon on first use.
             if (icon == null) {
                ImageVector.Builder builder = new ImageVector.Builder("Filled.ContentCopy", false);
@@ -80,7 +83,7 @@ public final class CopyButtonContent implements Function3 {
                path.close();
                ImageVector.Builder.addPath(builder, path.getNodes(), fill);
                icon = builder.build();
-               j0.c_2.f = icon;
+               ContentCopyKt._contentCopy = icon;
             }
          }
 

@@ -30,6 +30,7 @@ import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextDecoration;
+import androidx.compose.ui.unit.TextUnitKt;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -174,7 +175,7 @@ public abstract class MarkdownRenderer {
                     // code, italic and links.
                     AnnotatedString parsed = parseInline(cellText, textColor);
                     // The first row is the header and is drawn bold
-                    TextKt.Text(parsed, null, 0L, a.a_2.y(13), null, rowIndex == 0 ? FontWeight.Companion.getBold() : null, null,
+                    TextKt.Text(parsed, null, 0L, TextUnitKt.getSp(13), null, rowIndex == 0 ? FontWeight.Companion.getBold() : null, null,
                             0L, null, null, 0L, 0, false, 0, 0, null, null, null, $composer, 3072, 0, 262102);
                     rowIndex = nextIndex;
                 }

@@ -7,6 +7,7 @@ import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.compose.runtime.MutableLongState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.focus.FocusManager;
+import androidx.core.content.ContextCompat;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -121,7 +122,7 @@ public final class RecordAudioAction implements Function0 {
                             chatUiController.handler.postDelayed(new DelayedTask(chatUiController, sessionToken, 1), 5000L);
                         }
                     }
-                } else if (j0.c_2.r((Context) second, "android.permission.RECORD_AUDIO") == 0) {
+                } else if (ContextCompat.checkSelfPermission((Context) second, "android.permission.RECORD_AUDIO") == 0) {
                     ChatViewModel chatViewModel = (ChatViewModel) fifth;
                     ChatScreenKt.startVoiceInput(this.state, chatViewModel, chatUiController, (FocusManager) fourth);
                 } else {

@@ -2,6 +2,7 @@ package app.chat;
 
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material.icons.filled.RefreshKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
@@ -37,7 +38,7 @@ public final class RefreshButtonContent implements Function3 {
       if ((changed & 0x11) == 16 && composer.z()) {
          composer.N();
       } else {
-         ImageVector icon = j0.c_2.j;
+         ImageVector icon = RefreshKt._refresh;
          // Build and cache the refresh icon on first use.
          if (icon == null) {
             ImageVector.Builder builder = new ImageVector.Builder("Filled.Refresh", false);
@@ -61,7 +62,7 @@ public final class RefreshButtonContent implements Function3 {
             path.close();
             ImageVector.Builder.addPath(builder, path.getNodes(), fill);
             icon = builder.build();
-            j0.c_2.j = icon;
+            RefreshKt._refresh = icon;
          }
 
          IconKt.Icon(icon, null, SizeKt.size(Modifier.Companion, 14), this.$labelColor, composer, 432, 0);

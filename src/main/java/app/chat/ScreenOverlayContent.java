@@ -1,5 +1,7 @@
 package app.chat;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.CheckKt;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
@@ -54,7 +56,7 @@ public final class ScreenOverlayContent implements Function2 {
                String selectedModel = ((ChatViewModel) this.owner).getSelectedModel();
                // Case 1 draws a check icon only for the model equal to the current selection.
                if (((String) this.payload).equals(selectedModel)) {
-                  IconKt.Icon(X1.a_2.B(), null, null, 0L, composer, 48, 12);
+                  IconKt.Icon(CheckKt.getCheck(Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
                }
             }
 
