@@ -75,7 +75,7 @@ public final class d_2 {
 
     private static final class Disposable implements screen.Remembered {
         private final Function1 effect;
-        private H_2 result;
+        private androidx.compose.runtime.DisposableEffectResult result;
 
         Disposable(Function1 effect) {
             this.effect = effect;
@@ -83,12 +83,12 @@ public final class d_2 {
 
         @Override
         public void onRemembered() {
-            result = (H_2) effect.invoke(I_2.INSTANCE);
+            result = (androidx.compose.runtime.DisposableEffectResult) effect.invoke(new androidx.compose.runtime.DisposableEffectScope());
         }
 
         @Override
         public void onForgotten() {
-            if (result != null) result.a();
+            if (result != null) result.dispose();
         }
     }
 }

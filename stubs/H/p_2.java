@@ -215,8 +215,8 @@ public class p_2 extends runtime.Composer {
 
     // Nodes.
 
-    public n0_2 m() {
-        return n0_2.EMPTY;
+    public androidx.compose.runtime.CompositionLocalMap m() {
+        return androidx.compose.runtime.CompositionLocalMap.Companion.getEmpty();
     }
 
     public void W() {
@@ -275,7 +275,7 @@ public class p_2 extends runtime.Composer {
     }
 
     @Override
-    public runtime.CompositionLocals currentLocals() {
+    public androidx.compose.runtime.CompositionLocalMap currentLocals() {
         return m();
     }
 

@@ -10,7 +10,7 @@ public abstract class Composer extends compose.Composer {
 
     public abstract boolean getSkipping();
 
-    public abstract CompositionLocals currentLocals();
+    public abstract androidx.compose.runtime.CompositionLocalMap currentLocals();
 
     public abstract void startNode();
 

@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.RowMeasurePolicy;
 
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -35,7 +36,6 @@ import androidx.compose.material3.Typography;
 import androidx.compose.ui.layout.MeasurePolicy;
 import runtime.Composer;
 import runtime.ComposerKt;
-import runtime.CompositionLocals;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextStyle;
@@ -72,7 +72,7 @@ public final class AttachmentListContent implements Function2 {
             Modifier.Companion spacing = Modifier.Companion;
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacingDp, Alignment.Companion.getStart(), composer, 6);
             int compoundKey = composer.compoundKeyHash;
-            CompositionLocals locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             Modifier modifier = ComposedModifierKt.materializeModifier(composer, spacing);
             ComposeUiNode.Companion.getClass();
             Function0 constructorFn = ComposeUiNode.Companion.getConstructor();
@@ -159,7 +159,7 @@ public final class AttachmentListContent implements Function2 {
                     RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacing6, verticalAlignment, composer, 6);
 
                     int groupHash = composer.compoundKeyHash;
-                    CompositionLocals locals1 = composer.currentLocals();
+                    CompositionLocalMap locals1 = composer.currentLocals();
                     Modifier modifier2 = ComposedModifierKt.materializeModifier(composer, indentModifier);
 
                     ComposeUiNode.Companion.getClass();
@@ -200,7 +200,7 @@ public final class AttachmentListContent implements Function2 {
                     RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement2, verticalAlignment, composer, 0);
 
                     int groupHash = composer.compoundKeyHash;
-                    CompositionLocals locals1 = composer.currentLocals();
+                    CompositionLocalMap locals1 = composer.currentLocals();
                     Modifier modifier2 = ComposedModifierKt.materializeModifier(composer, dividerModifier);
 
                     ComposeUiNode.Companion.getClass();
@@ -251,7 +251,7 @@ public final class AttachmentListContent implements Function2 {
                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
 
                     int groupHash = composer.compoundKeyHash;
-                    CompositionLocals locals1 = composer.currentLocals();
+                    CompositionLocalMap locals1 = composer.currentLocals();
                     Modifier modifier2 = ComposedModifierKt.materializeModifier(composer, padded);
 
                     ComposeUiNode.Companion.getClass();

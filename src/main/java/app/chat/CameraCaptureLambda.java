@@ -8,6 +8,7 @@ import android.net.Uri;
 
 import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.compose.foundation.text.KeyboardActionScope;
+import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableLongState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.focus.FocusManager;
@@ -83,7 +84,7 @@ public final class CameraCaptureLambda implements Function1 {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
-                Intrinsics.checkNotNullParameter((H.I_2) p0, "\u0024this\u0024DisposableEffect");
+                Intrinsics.checkNotNullParameter((DisposableEffectScope) p0, "\u0024this\u0024DisposableEffect");
 
                 // The observer is registered on the owner's lifecycle. The returned
                 // LifecycleDisposable holds both the owner and the observer.

@@ -18,6 +18,7 @@ import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -101,7 +102,7 @@ public final class ChatListItemContent extends Lambda implements Function4 {
                     $composer,
                     48);
             int compositeKeyHash = $composer.P_3;
-            H.n0_2 currentCompositionLocalMap = $composer.m();
+            CompositionLocalMap currentCompositionLocalMap = $composer.m();
             Modifier contentModifier = ComposedModifierKt.materializeModifier($composer, paddingModifier);
             ComposeUiNode.Companion.getClass();
             Function0 layoutNodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -132,7 +133,7 @@ public final class ChatListItemContent extends Lambda implements Function4 {
                     $composer,
                     0);
             int currentCompositeKeyHash = $composer.P_3;
-            H.n0_2 outerCompositionLocalMap = $composer.m();
+            CompositionLocalMap outerCompositionLocalMap = $composer.m();
             Modifier outerModifier = ComposedModifierKt.materializeModifier($composer, columnModifier);
             $composer.W();
             if ($composer.O) {

@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -77,7 +78,7 @@ public final class ChatScreen implements Function3 {
             modifier = filled.then(SizeKt.FillWholeMaxSize);
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int compositeHash = composer.P_3;
-            H.n0_2 currentLocals = composer.m();
+            CompositionLocalMap currentLocals = composer.m();
 
             Modifier appliedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.Companion.getClass();

@@ -2,6 +2,7 @@ package app.chat;
 
 import androidx.compose.foundation.lazy.LazyListInterval;
 import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.LifecycleOwner;
 import java.io.Serializable;
@@ -91,7 +92,7 @@ public final class ChatScreenAction implements Function1 {
                 return unit;
             }
             default: {
-                H.I_2 $this$DisposableEffect = (H.I_2) obj;
+                DisposableEffectScope $this$DisposableEffect = (DisposableEffectScope) obj;
                 Intrinsics.checkNotNullParameter($this$DisposableEffect, "$this$DisposableEffect");
                 LifecycleCallbackObserver observer = new LifecycleCallbackObserver(vm, 0, (ChatUiController) second);
                 LifecycleOwner lifecycleOwner = (LifecycleOwner) first;

@@ -59,6 +59,7 @@ import androidx.compose.material3.TextFieldKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableLongState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotLongStateKt;
@@ -607,7 +608,7 @@ public abstract class ChatScreenKt {
             Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
             int columnKey = composer.P_3;
-            H.n0_2 columnLocals = composer.m();
+            CompositionLocalMap columnLocals = composer.m();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, background);
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -632,7 +633,7 @@ public abstract class ChatScreenKt {
             float spacing = 6;
             ColumnMeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(spacing), startAlignment, composer, 6);
             int contentKey = composer.P_3;
-            H.n0_2 contentLocals = composer.m();
+            CompositionLocalMap contentLocals = composer.m();
             Modifier contentModifier = ComposedModifierKt.materializeModifier(composer, contentPadding);
             composer.W();
             if (composer.O) {
@@ -652,7 +653,7 @@ public abstract class ChatScreenKt {
             if (voiceActive) {
                 RowMeasurePolicy statusPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(spacing), centerVertically, composer, 54);
                 int statusKey = composer.P_3;
-                H.n0_2 statusLocals = composer.m();
+                CompositionLocalMap statusLocals = composer.m();
                 Modifier statusModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                 composer.W();
                 if (composer.O) {
@@ -746,7 +747,7 @@ public abstract class ChatScreenKt {
             if (voiceError != null) {
                 RowMeasurePolicy errorPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                 int errorKey = composer.P_3;
-                H.n0_2 errorLocals = composer.m();
+                CompositionLocalMap errorLocals = composer.m();
                 Modifier errorModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                 composer.W();
                 if (composer.O) {
@@ -807,7 +808,7 @@ public abstract class ChatScreenKt {
                 Modifier scrollModifier = ScrollKt.horizontalScroll(modifier, ScrollKt.rememberScrollState(composer));
                 RowMeasurePolicy chipsPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(spacing), centerVertically, composer, 54);
                 int chipsKey = composer.P_3;
-                H.n0_2 chipsLocals = composer.m();
+                CompositionLocalMap chipsLocals = composer.m();
                 Modifier chipsModifier = ComposedModifierKt.materializeModifier(composer, scrollModifier);
                 composer.W();
                 if (composer.O) {
@@ -830,7 +831,7 @@ public abstract class ChatScreenKt {
                             chipVertical);
                     RowMeasurePolicy chipPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                     int chipKey = composer.P_3;
-                    H.n0_2 chipLocals = composer.m();
+                    CompositionLocalMap chipLocals = composer.m();
                     Modifier chipModifier = ComposedModifierKt.materializeModifier(composer, chipPadding);
                     ComposeUiNode.Companion.getClass();
                     Function0 chipFactory = ComposeUiNode.Companion.getConstructor();
@@ -920,7 +921,7 @@ public abstract class ChatScreenKt {
             Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
             RowMeasurePolicy actionPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(spacing), bottomAlignment, composer, 54);
             int actionKey = composer.P_3;
-            H.n0_2 actionLocals = composer.m();
+            CompositionLocalMap actionLocals = composer.m();
             Modifier actionModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.Companion.getClass();
             Function0 actionFactory = ComposeUiNode.Companion.getConstructor();
@@ -939,7 +940,7 @@ public abstract class ChatScreenKt {
             H.d_2.Q(composer, ComposeUiNode.Companion.getSetModifier(), actionModifier);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int boxKey = composer.P_3;
-            H.n0_2 boxLocals = composer.m();
+            CompositionLocalMap boxLocals = composer.m();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.W();
             if (composer.O) {
@@ -1248,7 +1249,7 @@ public abstract class ChatScreenKt {
             Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnSpacing, startAlignment, composer, 6);
             int columnKey = composer.P_3;
-            H.n0_2 columnLocals = composer.m();
+            CompositionLocalMap columnLocals = composer.m();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -1332,7 +1333,7 @@ public abstract class ChatScreenKt {
                             ((ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme)).surfaceVariant, RoundedCornerShapeKt.RoundedCornerShape(12));
                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                     int boxKey = composer.P_3;
-                    H.n0_2 boxLocals = composer.m();
+                    CompositionLocalMap boxLocals = composer.m();
                     Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, placeholderModifier);
                     composer.W();
                     if (composer.O) {
@@ -1383,7 +1384,7 @@ public abstract class ChatScreenKt {
                 Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                 RowMeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                 int headerKey = composer.P_3;
-                H.n0_2 headerLocals = composer.m();
+                CompositionLocalMap headerLocals = composer.m();
                 Modifier headerContent = ComposedModifierKt.materializeModifier(composer, headerModifier);
                 composer.W();
                 if (composer.O) {
@@ -1446,7 +1447,7 @@ public abstract class ChatScreenKt {
                 if ((Boolean) expandedValue.getValue()) {
                     ColumnMeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(10), startAlignment, composer, 6);
                     int listKey = composer.P_3;
-                    H.n0_2 listLocals = composer.m();
+                    CompositionLocalMap listLocals = composer.m();
                     Modifier listModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                     composer.W();
                     if (composer.O) {
@@ -1477,7 +1478,7 @@ public abstract class ChatScreenKt {
                         Arrangement.Horizontal slideArrangement = Arrangement.INSTANCE.getStart();
                         ColumnMeasurePolicy slidePolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(3), startAlignment, composer, 6);
                         int slideKey = composer.P_3;
-                        H.n0_2 slideLocals = composer.m();
+                        CompositionLocalMap slideLocals = composer.m();
                         Modifier slideModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                         ComposeUiNode.Companion.getClass();
                         Function0 slideFactory = ComposeUiNode.Companion.getConstructor();
@@ -1777,7 +1778,7 @@ public abstract class ChatScreenKt {
                 FillElement fillWidth = SizeKt.FillWholeMaxWidth;
                 RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), topAlignment, composer, 0);
                 int rowKey = composer.P_3;
-                H.n0_2 rowLocals = composer.m();
+                CompositionLocalMap rowLocals = composer.m();
                 Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, fillWidth);
                 ComposeUiNode.Companion.getClass();
                 Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -1803,7 +1804,7 @@ public abstract class ChatScreenKt {
                 Modifier bubbleWidth = SizeKt.widthIn(modifier, 0.0F, 320, 1);
                 ColumnMeasurePolicy bubblePolicy = ColumnKt.columnMeasurePolicy(bubbleSpacing, endAlignment, composer, 54);
                 int bubbleKey = composer.P_3;
-                H.n0_2 bubbleLocals = composer.m();
+                CompositionLocalMap bubbleLocals = composer.m();
                 Modifier bubbleModifier = ComposedModifierKt.materializeModifier(composer, bubbleWidth);
                 composer.W();
                 if (composer.O) {
@@ -1879,7 +1880,7 @@ public abstract class ChatScreenKt {
             Arrangement.Horizontal topArrangement = Arrangement.INSTANCE.getStart();
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(8), Alignment.Companion.getStart(), composer, 6);
             int columnKey = composer.P_3;
-            H.n0_2 columnLocals = composer.m();
+            CompositionLocalMap columnLocals = composer.m();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, fillWidth);
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -1925,7 +1926,7 @@ public abstract class ChatScreenKt {
                 Arrangement.Horizontal errorArrangement = Arrangement.INSTANCE.getStart();
                 RowMeasurePolicy errorPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(4), centerVertically, composer, 54);
                 int errorKey = composer.P_3;
-                H.n0_2 errorLocals = composer.m();
+                CompositionLocalMap errorLocals = composer.m();
                 Modifier errorModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                 ComposeUiNode.Companion.getClass();
                 Function0 errorFactory = ComposeUiNode.Companion.getConstructor();
@@ -1999,7 +2000,7 @@ public abstract class ChatScreenKt {
                 Arrangement.Horizontal actionArrangement = Arrangement.INSTANCE.getStart();
                 RowMeasurePolicy actionPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(4), topAlignment, composer, 6);
                 int actionKey = composer.P_3;
-                H.n0_2 actionLocals = composer.m();
+                CompositionLocalMap actionLocals = composer.m();
                 Modifier actionModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                 ComposeUiNode.Companion.getClass();
                 Function0 actionFactory = ComposeUiNode.Companion.getConstructor();
@@ -2195,7 +2196,7 @@ public abstract class ChatScreenKt {
             Modifier.Companion modifier = Modifier.Companion;
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int boxKey = composer.P_3;
-            H.n0_2 boxLocals = composer.m();
+            CompositionLocalMap boxLocals = composer.m();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -2229,7 +2230,7 @@ public abstract class ChatScreenKt {
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int rowKey = composer.P_3;
-            H.n0_2 rowLocals = composer.m();
+            CompositionLocalMap rowLocals = composer.m();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, labelPadding);
             composer.W();
             if (composer.O) {
@@ -2343,7 +2344,7 @@ public abstract class ChatScreenKt {
             Modifier.Companion modifier = Modifier.Companion;
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowSpacing, centerVertically, composer, 54);
             int rowKey = composer.P_3;
-            H.n0_2 rowLocals = composer.m();
+            CompositionLocalMap rowLocals = composer.m();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -2412,7 +2413,7 @@ public abstract class ChatScreenKt {
             Arrangement.Horizontal topArrangement = Arrangement.INSTANCE.getStart();
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(14), centerHorizontally, composer, 54);
             int columnKey = composer.P_3;
-            H.n0_2 columnLocals = composer.m();
+            CompositionLocalMap columnLocals = composer.m();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedFill);
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -2462,7 +2463,7 @@ public abstract class ChatScreenKt {
                 Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                 RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(8), centerVertically, composer, 54);
                 int rowKey = composer.P_3;
-                H.n0_2 rowLocals = composer.m();
+                CompositionLocalMap rowLocals = composer.m();
                 Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                 composer.W();
                 if (composer.O) {

@@ -26,6 +26,7 @@ import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -85,8 +86,8 @@ public final class ChatSheetContent implements Function3 {
                     Alignment.Companion.getStart(),
                     $composer,
                     0);
-            int contentCompositionLocals = $composer.P_3;
-            H.n0_2 contentCompositionLocal = $composer.m();
+            int contentCompositeKeyHash = $composer.P_3;
+            CompositionLocalMap contentCompositionLocal = $composer.m();
             Modifier rowModifier = ComposedModifierKt.materializeModifier($composer, paddingModifier);
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -102,11 +103,11 @@ public final class ChatSheetContent implements Function3 {
             H.d_2.Q($composer, setPrimary, headerRowArrangement);
             Function2 setCompositionLocal = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             H.d_2.Q($composer, setCompositionLocal, contentCompositionLocal);
-            Function2 setContentComposableState = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written only when the node is new or the stored value
             // differs.
-            if ($composer.O || !Intrinsics.areEqual($composer.I(), contentCompositionLocals)) {
-                A.m_2.n(contentCompositionLocals, $composer, contentCompositionLocals, setContentComposableState);
+            if ($composer.O || !Intrinsics.areEqual($composer.I(), contentCompositeKeyHash)) {
+                A.m_2.n(contentCompositeKeyHash, $composer, contentCompositeKeyHash, setCompositeKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             H.d_2.Q($composer, setModifier, rowModifier);
@@ -173,7 +174,7 @@ public final class ChatSheetContent implements Function3 {
                     $composer,
                     48);
             int rowCompositeKeyHash = $composer.P_3;
-            H.n0_2 rowCompositionLocalMap = $composer.m();
+            CompositionLocalMap rowCompositionLocalMap = $composer.m();
             Modifier rowWithModifier = ComposedModifierKt.materializeModifier($composer, headerRowModifier);
             $composer.W();
             if ($composer.O) {
@@ -185,7 +186,7 @@ public final class ChatSheetContent implements Function3 {
             H.d_2.Q($composer, setPrimary, innerRowArrangement);
             H.d_2.Q($composer, setCompositionLocal, rowCompositionLocalMap);
             if ($composer.O || !Intrinsics.areEqual($composer.I(), rowCompositeKeyHash)) {
-                A.m_2.n(rowCompositeKeyHash, $composer, rowCompositeKeyHash, setContentComposableState);
+                A.m_2.n(rowCompositeKeyHash, $composer, rowCompositeKeyHash, setCompositeKeyHash);
             }
             H.d_2.Q($composer, setModifier, rowWithModifier);
             ImageVector addIcon = AddKt.getAdd(Icons.Filled.INSTANCE);
@@ -223,7 +224,7 @@ public final class ChatSheetContent implements Function3 {
                     $composer,
                     6);
             int emptyStateCompositeKeyHash = $composer.P_3;
-            H.n0_2 emptyStateCompositionLocalMap = $composer.m();
+            CompositionLocalMap emptyStateCompositionLocalMap = $composer.m();
             Modifier emptyRowWithModifier = ComposedModifierKt.materializeModifier($composer, footerModifier);
             $composer.W();
             if ($composer.O) {
@@ -235,7 +236,7 @@ public final class ChatSheetContent implements Function3 {
             H.d_2.Q($composer, setPrimary, emptyStateRowArrangement);
             H.d_2.Q($composer, setCompositionLocal, emptyStateCompositionLocalMap);
             if ($composer.O || !Intrinsics.areEqual($composer.I(), emptyStateCompositeKeyHash)) {
-                A.m_2.n(emptyStateCompositeKeyHash, $composer, emptyStateCompositeKeyHash, setContentComposableState);
+                A.m_2.n(emptyStateCompositeKeyHash, $composer, emptyStateCompositeKeyHash, setCompositeKeyHash);
             }
             H.d_2.Q($composer, setModifier, emptyRowWithModifier);
             // The footer says there are no chats yet when the list is empty, and otherwise notes

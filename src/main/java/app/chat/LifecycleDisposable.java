@@ -1,11 +1,12 @@
 package app.chat;
 
+import androidx.compose.runtime.DisposableEffectResult;
 import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Disposal of the startup observer: kind 0 removes it from the owner's lifecycle.
  */
-public final class LifecycleDisposable implements H.H_2 {
+public final class LifecycleDisposable implements DisposableEffectResult {
     public final int kind;
     public final LifecycleOwner owner;
     public final StartupObserver observer;
@@ -17,7 +18,7 @@ public final class LifecycleDisposable implements H.H_2 {
     }
 
     @Override
-    public final void a() {
+    public final void dispose() {
         this.owner.getLifecycle().removeObserver(this.observer);
     }
 }

@@ -1,5 +1,6 @@
 package app.chat;
 
+import androidx.compose.runtime.DisposableEffectResult;
 import androidx.lifecycle.LifecycleOwner;
 import java.util.Map;
 
@@ -7,7 +8,7 @@ import java.util.Map;
  * Disposal callback; kind 0 detaches the voice lifecycle observer, any other kind saves a
  * saveable-state entry.
  */
-public final class ListenerDisposer implements H.H_2 {
+public final class ListenerDisposer implements DisposableEffectResult {
     public final int kind;
     public final Object target;
     public final Object map;
@@ -21,7 +22,7 @@ public final class ListenerDisposer implements H.H_2 {
     }
 
     @Override
-    public final void a() {
+    public final void dispose() {
         switch (this.kind) {
             case 0: {
                 // Stop observing the lifecycle, then stop the voice controller

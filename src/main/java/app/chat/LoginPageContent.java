@@ -19,6 +19,7 @@ import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -83,7 +84,7 @@ public final class LoginPageContent implements Function3 {
          Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
          ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(12), horizontalAlignment, composer, 54);
          int compositeKey = composer.P_3;
-         H.n0_2 localMap = composer.m();
+         CompositionLocalMap localMap = composer.m();
          Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, columnModifier);
          ComposeUiNode.Companion.getClass();
          Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();

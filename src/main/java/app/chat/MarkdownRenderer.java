@@ -17,6 +17,7 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -97,7 +98,7 @@ public abstract class MarkdownRenderer {
                     $composer)), 10);
             MeasurePolicy width = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int compoundKeyHash = $composer.P_3;
-            H.n0_2 height = $composer.m();
+            CompositionLocalMap height = $composer.m();
             Modifier composed = ComposedModifierKt.materializeModifier($composer, modifierH);
             ComposeUiNode.Companion.getClass();
             Function0 value = ComposeUiNode.Companion.getConstructor();
@@ -119,7 +120,7 @@ public abstract class MarkdownRenderer {
             RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(12), Alignment.Companion.getTop(), $composer, 6);
 
             int rowKeyHash = $composer.P_3;
-            H.n0_2 rowLocals = $composer.m();
+            CompositionLocalMap rowLocals = $composer.m();
 
             Modifier rowModifier = ComposedModifierKt.materializeModifier($composer, spacing);
             $composer.W();
@@ -141,7 +142,7 @@ public abstract class MarkdownRenderer {
                 ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(6), Alignment.Companion.getStart(), $composer, 6);
 
                 int columnKeyHash = $composer.P_3;
-                H.n0_2 columnLocals = $composer.m();
+                CompositionLocalMap columnLocals = $composer.m();
 
                 Modifier columnModifier = ComposedModifierKt.materializeModifier($composer, spacing);
                 ComposeUiNode.Companion.getClass();

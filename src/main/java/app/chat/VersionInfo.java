@@ -13,6 +13,7 @@ import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableLongState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Alignment;
@@ -61,7 +62,7 @@ public final class VersionInfo implements Function2 {
             RowMeasurePolicy rowMeasure = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), vAlign, currentComposer, 48);
 
             int i = currentComposer.P_3;
-            H.n0_2 localProviders = currentComposer.m();
+            CompositionLocalMap localProviders = currentComposer.m();
             Modifier materialized = ComposedModifierKt.materializeModifier(currentComposer, modifier);
 
             ComposeUiNode.Companion.getClass();
