@@ -32,14 +32,14 @@ public final class d_2 {
     public static void f(p_2 composer, Object block, Object key) {
         composer.startGroup(1036442245);
         boolean changed = composer.f(key);
-        if (changed | composer.I() == l_2.a) composer.c0(new Launched(composer, block));
+        if (changed | composer.I() == androidx.compose.runtime.Composer.Companion.getEmpty()) composer.c0(new Launched(composer, block));
         composer.endGroup();
     }
 
     public static void g(Object key1, Object key2, Object block, p_2 composer) {
         composer.startGroup(1036442246);
         boolean changed = composer.f(key1) | composer.f(key2);
-        if (changed | composer.I() == l_2.a) composer.c0(new Launched(composer, block));
+        if (changed | composer.I() == androidx.compose.runtime.Composer.Companion.getEmpty()) composer.c0(new Launched(composer, block));
         composer.endGroup();
     }
 
@@ -47,7 +47,7 @@ public final class d_2 {
     public static void c(Object key, Object effect, p_2 composer) {
         composer.startGroup(-1371986847);
         boolean changed = composer.f(key);
-        if (changed | composer.I() == l_2.a) composer.c0(new Disposable((Function1) effect));
+        if (changed | composer.I() == androidx.compose.runtime.Composer.Companion.getEmpty()) composer.c0(new Disposable((Function1) effect));
         composer.endGroup();
     }
 

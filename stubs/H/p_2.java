@@ -172,7 +172,7 @@ public class p_2 extends runtime.Composer {
     public Object I() {
         Frame f = frames.peek();
         List<Object> slots = f.group.slots;
-        if (f.slot == slots.size()) slots.add(l_2.a);
+        if (f.slot == slots.size()) slots.add(androidx.compose.runtime.Composer.Companion.getEmpty());
         return slots.get(f.slot++);
     }
 

@@ -13,7 +13,7 @@ public final class ActivityResultRegistryKt {
     public static ManagedActivityResultLauncher rememberLauncherForActivityResult(f.a_2 contract, Function1 onResult,
             H.p_2 composer) {
         Object launcher = composer.I();
-        if (launcher == H.l_2.a) {
+        if (launcher == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             launcher = new ManagedActivityResultLauncher((ComponentActivity) composer.composition.host, contract, onResult);
             composer.c0(launcher);
         }

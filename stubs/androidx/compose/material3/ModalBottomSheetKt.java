@@ -25,7 +25,7 @@ public final class ModalBottomSheetKt {
     public static SheetState rememberModalBottomSheetState(int changed, int defaults, H.p_2 composer, boolean skipPartiallyExpanded) {
         composer.startGroup(1102);
         Object state = composer.I();
-        if (state == H.l_2.a) {
+        if (state == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             state = new SheetState();
             composer.c0(state);
         }

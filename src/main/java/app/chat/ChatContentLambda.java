@@ -1,6 +1,7 @@
 package app.chat;
 
 import androidx.compose.material3.ButtonKt;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -43,7 +44,7 @@ public final class ChatContentLambda implements Function2 {
                     ChatViewModel viewModel = this.viewModel;
                     boolean changedInstance = composer.h(viewModel);
                     Object content = composer.I();
-                    if (changedInstance || content == H.l_2.a) {
+                    if (changedInstance || content == Composer.Companion.getEmpty()) {
                         content = new ChatActionFunction(viewModel, 3);
                         composer.c0(content);
                     }

@@ -18,6 +18,7 @@ import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -86,7 +87,7 @@ public final class ChatListItemContent extends Lambda implements Function4 {
             Object rememberedValue = $composer.I();
             // The click action is rebuilt only when the view model, item or callback changes, so
             // recomposition keeps the same lambda.
-            if (changed || rememberedValue == H.l_2.a) {
+            if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new SelectConversationAction(this.repo, item, this.onSelect);
                 $composer.c0(rememberedValue);
             }
@@ -161,7 +162,7 @@ public final class ChatListItemContent extends Lambda implements Function4 {
             // action.
             boolean deleteCallback = $composer.h(this.repo) | $composer.h(item);
             Object deleteAction = $composer.I();
-            if (deleteCallback || deleteAction == H.l_2.a) {
+            if (deleteCallback || deleteAction == Composer.Companion.getEmpty()) {
                 deleteAction = new DeleteConversationAction(this.repo, item);
                 $composer.c0(deleteAction);
             }

@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Alignment;
@@ -107,7 +108,7 @@ public final class ChatScreen implements Function3 {
             composer.S(-1744729702);
             boolean changedT = composer.f(transcript);
             Object obj = composer.I();
-            H.W_2 empty = H.l_2.a;
+            Object empty = Composer.Companion.getEmpty();
             // Recreate when transcript changes or nothing has been stored yet (the composer's
             // empty marker).
             if(changedT || obj == empty) {

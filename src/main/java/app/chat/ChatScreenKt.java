@@ -59,6 +59,7 @@ import androidx.compose.material3.TextFieldKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableLongState;
 import androidx.compose.runtime.MutableState;
@@ -255,7 +256,7 @@ public abstract class ChatScreenKt {
                 Object effect = composer.I();
                 // The clearing effect is rebuilt when viewModel changes, but its key is the
                 // constant unit value.
-                if (modelChanged || effect == H.l_2.a) {
+                if (modelChanged || effect == Composer.Companion.getEmpty()) {
                     effect = new ClearChatSuspension(viewModel, null);
                     composer.c0(effect);
                 }
@@ -296,7 +297,7 @@ public abstract class ChatScreenKt {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.S(401367618);
             Object voiceCached = composer.I();
-            H.W_2 empty = H.l_2.a;
+            Object empty = Composer.Companion.getEmpty();
             if (voiceCached == empty) {
                 // Built once per composition with the application context rather than the
                 // composing Context. Later passes reuse the same controller until this call site
@@ -586,7 +587,7 @@ public abstract class ChatScreenKt {
             long outlineColor = ((ColorScheme) composer.k(colorSchemeLocal)).surfaceVariant;
             composer.S(-862541844);
             Object menuCached = composer.I();
-            H.W_2 empty = H.l_2.a;
+            Object empty = Composer.Companion.getEmpty();
             if (menuCached == empty) {
                 menuCached = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.c0(menuCached);
@@ -1210,7 +1211,7 @@ public abstract class ChatScreenKt {
         } else {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             Object scopeCached = composer.I();
-            H.W_2 empty = H.l_2.a;
+            Object empty = Composer.Companion.getEmpty();
             if (scopeCached == empty) {
                 ContextScope newScope = H.d_2.y(composer);
                 H.y_2 scopeHolder = new H.y_2(newScope);
@@ -1589,7 +1590,7 @@ public abstract class ChatScreenKt {
         if ((fullDirty & 0x13) != 18 || !composer.z()) {
             composer.S(727201844);
             Object queryCached = composer.I();
-            H.W_2 empty = H.l_2.a;
+            Object empty = Composer.Companion.getEmpty();
             SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
             if (queryCached == empty) {
                 queryCached = SnapshotStateKt.mutableStateOf("", policy);
@@ -1689,7 +1690,7 @@ public abstract class ChatScreenKt {
             composer.S(-1651257169);
             boolean authChanged = composer.h(auth);
             Object usernameInit = composer.I();
-            H.W_2 empty = H.l_2.a;
+            Object empty = Composer.Companion.getEmpty();
             // The initial username comes from auth and is rebuilt when auth changes.
             if (authChanged || usernameInit == empty) {
                 usernameInit = new ActionCallback(1, auth);
@@ -1867,7 +1868,7 @@ public abstract class ChatScreenKt {
             composer.p(false);
             composer.S(-1446000481);
             Object copiedCached = composer.I();
-            H.W_2 empty = H.l_2.a;
+            Object empty = Composer.Companion.getEmpty();
             if (copiedCached == empty) {
                 copiedCached = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.c0(copiedCached);
@@ -2100,7 +2101,7 @@ public abstract class ChatScreenKt {
             LazyListState listState = LazyListStateKt.rememberLazyListState(composer);
             composer.S(-630649867);
             Object followCached = composer.I();
-            H.W_2 empty = H.l_2.a;
+            Object empty = Composer.Companion.getEmpty();
             if (followCached == empty) {
                 // followBottom starts as TRUE and is shared by all three coroutines below, so they
                 // all read and write one flag.
@@ -2182,7 +2183,7 @@ public abstract class ChatScreenKt {
         } else {
             composer.S(160423008);
             Object menuCached = composer.I();
-            H.W_2 empty = H.l_2.a;
+            Object empty = Composer.Companion.getEmpty();
             if (menuCached == empty) {
                 menuCached = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.c0(menuCached);
@@ -2303,7 +2304,7 @@ public abstract class ChatScreenKt {
         } else {
             composer.S(-382871918);
             Object nowCached = composer.I();
-            H.W_2 empty = H.l_2.a;
+            Object empty = Composer.Companion.getEmpty();
             // The start time is read once when this status first appears. ElapsedTicker advances
             // now from there.
             if (nowCached == empty) {
@@ -2398,7 +2399,7 @@ public abstract class ChatScreenKt {
             composer.N();
         } else {
             Object scopeCached = composer.I();
-            H.W_2 empty = H.l_2.a;
+            Object empty = Composer.Companion.getEmpty();
             if (scopeCached == empty) {
                 ContextScope newScope = H.d_2.y(composer);
                 H.y_2 scopeHolder = new H.y_2(newScope);

@@ -26,6 +26,7 @@ import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Alignment;
@@ -119,7 +120,7 @@ public final class ChatSheetContent implements Function3 {
             Modifier searchField = PaddingKt.padding(rootModifier, 0.0F, 8, 1);
             $composer.S(1899529569);
             Object rememberedValue = $composer.I();
-            H.W_2 noChangeToken = H.l_2.a;
+            Object noChangeToken = Composer.Companion.getEmpty();
             // The search updater is created once and never rebuilt, because it only captures the
             // state holder, whose identity does not change.
             if (rememberedValue == noChangeToken) {

@@ -19,6 +19,7 @@ import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Alignment;
@@ -130,7 +131,7 @@ public final class LoginPageContent implements Function3 {
          composer.S(-109561513);
          boolean accountChanged = composer.f(accountState);
          Object accountCallback = composer.I();
-         H.W_2 empty = H.l_2.a;
+         Object empty = Composer.Companion.getEmpty();
          // A new text callback is built only when the account state object changes or nothing was
          // stored yet.
          if (accountChanged || accountCallback == empty) {

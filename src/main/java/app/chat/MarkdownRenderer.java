@@ -17,6 +17,7 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -210,7 +211,7 @@ public abstract class MarkdownRenderer {
             $composer.S(1188929700);
             boolean changed = ($dirty & 14) == 4;
             Object value = $composer.I();
-            if (changed || value == H.l_2.a) {
+            if (changed || value == Composer.Companion.getEmpty()) {
                 ArrayList parsedBlocks = new ArrayList();
                 value = parsedBlocks;
                 ArrayList paragraphLines = new ArrayList();

@@ -5,6 +5,7 @@ import androidx.compose.material.icons.filled.CheckKt;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -73,7 +74,7 @@ public final class ScreenOverlayContent implements Function2 {
                Object callback = composer.I();
                // The menu callback is rebuilt only when the controller changes or nothing is
                // remembered yet.
-               if (controllerChanged || callback == H.l_2.a) {
+               if (controllerChanged || callback == Composer.Companion.getEmpty()) {
                   callback = new UiAction(controller, 4, (MutableState) this.payload);
                   composer.c0(callback);
                }

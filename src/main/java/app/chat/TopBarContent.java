@@ -2,6 +2,7 @@ package app.chat;
 
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.material3.IconButtonKt;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -40,7 +41,7 @@ public final class TopBarContent implements Function3 {
             // after an earlier one reports a change.
             boolean changed = composer.h(chatUiController) | composer.h(chatViewModel) | composer.f(this.inputText);
             Object objNew = composer.I();
-            if (changed || objNew == H.l_2.a) {
+            if (changed || objNew == Composer.Companion.getEmpty()) {
                 objNew = new ChatActionTask(chatUiController, chatViewModel, this.inputText, 4);
                 composer.c0(objNew);
             }

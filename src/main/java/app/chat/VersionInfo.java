@@ -13,6 +13,7 @@ import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableLongState;
 import androidx.compose.runtime.MutableState;
@@ -100,7 +101,7 @@ public final class VersionInfo implements Function2 {
 
             TextStyle versionTextStyle = ((Typography) currentComposer.k(TypographyKt.LocalTypography)).labelSmall;
             TextKt.Text(upd, RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, versionTextStyle, currentComposer, 0, 0, 0xFFFC);
-            H.W_2 empty = H.l_2.a;
+            Object empty = Composer.Companion.getEmpty();
 
             // An offered update shows two buttons; without one, a single check button is shown.
             if(updateObj != null) {

@@ -3,6 +3,7 @@ package app.chat;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableLongState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotLongStateKt;
@@ -31,7 +32,7 @@ public final class VersionRow implements Function2 {
         LifecycleOwner owner = (LifecycleOwner) composer.k(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
         composer.S(-1185361547);
         Object remembered = composer.I();
-        if (remembered == H.l_2.a) {
+        if (remembered == Composer.Companion.getEmpty()) {
             remembered = new Object[] {SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy()), SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy()), SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy()),
                     SnapshotLongStateKt.mutableLongStateOf(0L), new H.y_2(H.d_2.y(composer))};
             composer.c0(remembered);

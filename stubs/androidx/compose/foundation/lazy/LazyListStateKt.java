@@ -7,7 +7,7 @@ public final class LazyListStateKt {
 
     public static LazyListState rememberLazyListState(H.p_2 composer) {
         Object state = composer.I();
-        if (state == H.l_2.a) {
+        if (state == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             state = new LazyListState();
             composer.c0(state);
         }

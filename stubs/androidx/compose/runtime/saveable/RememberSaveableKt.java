@@ -13,7 +13,7 @@ public final class RememberSaveableKt {
             int defaults) {
         composer.startGroup(1103);
         Object value = composer.I();
-        if (value == H.l_2.a) {
+        if (value == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             value = init.invoke();
             composer.c0(value);
         }
