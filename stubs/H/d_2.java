@@ -31,23 +31,23 @@ public final class d_2 {
     /** LaunchedEffect(key): the block runs in the composition's scope until the key changes or the effect leaves. */
     public static void f(p_2 composer, Object block, Object key) {
         composer.startGroup(1036442245);
-        boolean changed = composer.f(key);
-        if (changed | composer.I() == androidx.compose.runtime.Composer.Companion.getEmpty()) composer.c0(new Launched(composer, block));
+        boolean changed = composer.changed(key);
+        if (changed | composer.rememberedValue() == androidx.compose.runtime.Composer.Companion.getEmpty()) composer.updateRememberedValue(new Launched(composer, block));
         composer.endGroup();
     }
 
     public static void g(Object key1, Object key2, Object block, p_2 composer) {
         composer.startGroup(1036442246);
-        boolean changed = composer.f(key1) | composer.f(key2);
-        if (changed | composer.I() == androidx.compose.runtime.Composer.Companion.getEmpty()) composer.c0(new Launched(composer, block));
+        boolean changed = composer.changed(key1) | composer.changed(key2);
+        if (changed | composer.rememberedValue() == androidx.compose.runtime.Composer.Companion.getEmpty()) composer.updateRememberedValue(new Launched(composer, block));
         composer.endGroup();
     }
 
     /** DisposableEffect(key): the effect runs on entering and its result disposes on leaving or a key change. */
     public static void c(Object key, Object effect, p_2 composer) {
         composer.startGroup(-1371986847);
-        boolean changed = composer.f(key);
-        if (changed | composer.I() == androidx.compose.runtime.Composer.Companion.getEmpty()) composer.c0(new Disposable((Function1) effect));
+        boolean changed = composer.changed(key);
+        if (changed | composer.rememberedValue() == androidx.compose.runtime.Composer.Companion.getEmpty()) composer.updateRememberedValue(new Disposable((Function1) effect));
         composer.endGroup();
     }
 

@@ -13,8 +13,6 @@ import screen.Node;
 import screen.Remembered;
 
 public class p_2 extends runtime.Composer {
-    public boolean O = true;
-    public int P_3;
     public final screen.Composition composition;
 
     private static final class Group {
@@ -114,69 +112,64 @@ public class p_2 extends runtime.Composer {
         }
     }
 
-    public Object U(int key) {
+    public Object startRestartGroup(int key) {
         startGroup(key);
         return this;
     }
 
-    public r0_2 t() {
+    public r0_2 endRestartGroup() {
         endGroup();
         return new r0_2();
     }
 
-    public boolean z() {
-        return false;
-    }
-
-    public void N() {
+    @Override
+    public void skipToGroupEnd() {
         Frame f = frames.peek();
         f.child = f.group.children.size();
         f.slot = f.group.slots.size();
     }
 
-    public void P() {
+    public void startDefaults() {
         startGroup(-127);
     }
 
-    public boolean y() {
+    public boolean getDefaultsInvalid() {
         return true;
     }
 
-    public void q() {
+    public void endDefaults() {
         endGroup();
     }
 
-    public void S(int key) {
+    public void startReplaceGroup(int key) {
         startGroup(key);
     }
 
-    public void T(int key) {
+    public void startReplaceableGroup(int key) {
         startGroup(key);
     }
 
-    public void p(boolean isNode) {
+    @Override
+    public void end(boolean isNode) {
         if (isNode) nodes.pop();
         endGroup();
     }
 
-    public void s() {
+    public void endReplaceGroup() {
         endGroup();
-    }
-
-    public void r() {
-        p(true);
     }
 
     // Remembered values.
 
-    public Object I() {
+    @Override
+    public Object rememberedValue() {
         Frame f = frames.peek();
         List<Object> slots = f.group.slots;
         if (f.slot == slots.size()) slots.add(androidx.compose.runtime.Composer.Companion.getEmpty());
         return slots.get(f.slot++);
     }
 
-    public void c0(Object value) {
+    public void updateRememberedValue(Object value) {
         Frame f = frames.peek();
         Object old = f.group.slots.set(f.slot - 1, value);
         if (old != value) {
@@ -185,49 +178,52 @@ public class p_2 extends runtime.Composer {
         }
     }
 
-    public boolean h(Object value) {
-        if (I() == value) return false;
-        c0(value);
+    public boolean changedInstance(Object value) {
+        if (rememberedValue() == value) return false;
+        updateRememberedValue(value);
         return true;
     }
 
-    public boolean f(Object value) {
-        if (java.util.Objects.equals(I(), value)) return false;
-        c0(value);
+    public boolean changed(Object value) {
+        if (java.util.Objects.equals(rememberedValue(), value)) return false;
+        updateRememberedValue(value);
         return true;
     }
 
-    public boolean g(boolean value) {
-        return f(value);
+    public boolean changed(boolean value) {
+        return changed((Object) value);
     }
 
-    public boolean d(int value) {
-        return f(value);
+    public boolean changed(int value) {
+        return changed((Object) value);
     }
 
-    public boolean e(long value) {
-        return f(value);
+    public boolean changed(long value) {
+        return changed((Object) value);
     }
 
-    public Object k(Object local) {
+    @Override
+    public Object consume(Object local) {
         return ((runtime.CompositionLocal) local).current(this);
     }
 
     // Nodes.
 
-    public androidx.compose.runtime.CompositionLocalMap m() {
+    public androidx.compose.runtime.CompositionLocalMap getCurrentCompositionLocalMap() {
         return androidx.compose.runtime.CompositionLocalMap.Companion.getEmpty();
     }
 
-    public void W() {
+    public void startReusableNode() {
         startGroup(125);
     }
 
-    public void l(Function0 factory) {
+    @Override
+    public void createNode(Function0 factory) {
         add((Node) factory.invoke());
     }
 
-    public void f0() {
+    @Override
+    public void useNode() {
         add(new Node("Box"));
     }
 
@@ -243,64 +239,34 @@ public class p_2 extends runtime.Composer {
 
     /** Emits a stand-in node and makes it the parent of what follows, until endNode. */
     public Node startNode(Node node) {
-        W();
+        startReusableNode();
         add(node);
         return node;
     }
 
     public void endNode() {
-        p(true);
+        end(true);
     }
 
     // The same members under the made-up names.
 
     @Override
     public boolean skipping() {
-        return z();
+        return getSkipping();
     }
 
     @Override
     public boolean getSkipping() {
-        return z();
-    }
-
-    @Override
-    public void skipToGroupEnd() {
-        N();
-    }
-
-    @Override
-    public Object consume(Object local) {
-        return k(local);
+        return false;
     }
 
     @Override
     public androidx.compose.runtime.CompositionLocalMap currentLocals() {
-        return m();
+        return getCurrentCompositionLocalMap();
     }
 
     @Override
     public void startNode() {
-        W();
-    }
-
-    @Override
-    public void createNode(Function0 factory) {
-        l(factory);
-    }
-
-    @Override
-    public void useNode() {
-        f0();
-    }
-
-    @Override
-    public Object rememberedValue() {
-        return I();
-    }
-
-    @Override
-    public void end(boolean isNode) {
-        p(isNode);
+        startReusableNode();
     }
 }

@@ -12,10 +12,10 @@ public final class ActivityResultRegistryKt {
 
     public static ManagedActivityResultLauncher rememberLauncherForActivityResult(f.a_2 contract, Function1 onResult,
             H.p_2 composer) {
-        Object launcher = composer.I();
+        Object launcher = composer.rememberedValue();
         if (launcher == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             launcher = new ManagedActivityResultLauncher((ComponentActivity) composer.composition.host, contract, onResult);
-            composer.c0(launcher);
+            composer.updateRememberedValue(launcher);
         }
         ((ManagedActivityResultLauncher) launcher).callback = onResult;
         return (ManagedActivityResultLauncher) launcher;

@@ -24,10 +24,10 @@ public final class ModalBottomSheetKt {
 
     public static SheetState rememberModalBottomSheetState(int changed, int defaults, H.p_2 composer, boolean skipPartiallyExpanded) {
         composer.startGroup(1102);
-        Object state = composer.I();
+        Object state = composer.rememberedValue();
         if (state == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             state = new SheetState();
-            composer.c0(state);
+            composer.updateRememberedValue(state);
         }
         composer.endGroup();
         return (SheetState) state;

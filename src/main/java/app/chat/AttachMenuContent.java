@@ -27,8 +27,8 @@ public final class AttachMenuContent implements Function3 {
     @Override
     public final Object invoke(Object scope, Object o, Object o1) {
         H.p_2 composer = (H.p_2) o;
-        if ((((Number) o1).intValue() & 17) == 16 && composer.z()) {
-            composer.N();
+        if ((((Number) o1).intValue() & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // DialogSetter reports false to onCapture for a photo and true for a video.
             AndroidMenu_androidKt.DropdownMenuItem(ChatComposables.takePhotoContent, new DialogSetter(this.onCapture, this.expanded, 0), null, null, null,

@@ -28,8 +28,8 @@ public final class AttachmentLambda implements Function3 {
     @Override
     public final Object invoke(Object scope, Object o, Object o1) {
         H.p_2 composer = (H.p_2) o;
-        if ((((Number) o1).intValue() & 17) == 16 && composer.z()) {
-            composer.N();
+        if ((((Number) o1).intValue() & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
         if (this.kind == 0) {
@@ -38,11 +38,11 @@ public final class AttachmentLambda implements Function3 {
         } else {
             ChatViewModel viewModel = (ChatViewModel) this.target;
             for (String id : (List<String>) viewModel.availableModels.getValue()) {
-                composer.S(-1301829519);
+                composer.startReplaceGroup(-1301829519);
                 Function0 onClick = new ChatActionTask(viewModel, id, this.state, 7);
                 AndroidMenu_androidKt.DropdownMenuItem(new ScreenOverlayContent(viewModel, 0, id), onClick, null, null, new ScreenOverlayContent(id, viewModel),
                         false, null, null, null, composer, 0, 492);
-                composer.p(false);
+                composer.end(false);
             }
         }
         return Unit.INSTANCE;

@@ -40,8 +40,8 @@ public final class ButtonContent implements Function2 {
                 H.p_2 composer = (H.p_2) composerObj;
                 // Skip when the parent reports no change (low bits equal 2) and the composer
                 // permits skipping.
-                if ((((Number) changedObj).intValue() & 3) == 2 && composer.z()) {
-                    composer.N();
+                if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     TextKt.Text((String) value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
@@ -49,8 +49,8 @@ public final class ButtonContent implements Function2 {
             }
             case 1: {
                 H.p_2 composer = (H.p_2) composerObj;
-                if ((((Number) changedObj).intValue() & 3) == 2 && composer.z()) {
-                    composer.N();
+                if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     ChatUiController controller = (ChatUiController) value;
 
@@ -108,8 +108,8 @@ public final class ButtonContent implements Function2 {
             }
             default: {
                 H.p_2 composer = (H.p_2) composerObj;
-                if ((((Number) changedObj).intValue() & 3) == 2 && composer.z()) {
-                    composer.N();
+                if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     AIMessage attachment = (AIMessage) value;
                     // Chip background is the accent colour at 16% alpha.

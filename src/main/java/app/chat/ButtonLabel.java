@@ -39,8 +39,8 @@ public final class ButtonLabel implements Function3 {
 
                 // With a scope parameter the skip test uses mask 17 against 16 instead of 3
                 // against 2.
-                if ((changed & 17) == 16 && composer.z()) {
-                    composer.N();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Shows "checking…" while the state holds true, otherwise "check for update".
                     String txt = ((Boolean) ((MutableState) value).getValue()).booleanValue()
@@ -57,8 +57,8 @@ public final class ButtonLabel implements Function3 {
                 int changed = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
 
-                if ((changed & 17) == 16 && composer.z()) {
-                    composer.N();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     MutableState busy = (MutableState) value;
                     int onAccent = ChatScreenKt.STABILITY_FLAGS;
@@ -66,14 +66,14 @@ public final class ButtonLabel implements Function3 {
                     // While busy, an 18 dp spinner replaces the text so the button keeps a small
                     // fixed content size.
                     if ((Boolean) busy.getValue()) {
-                        composer.S(624713099);
+                        composer.startReplaceGroup(624713099);
 
                         Modifier sized = SizeKt.size(Modifier.Companion, 18);
 
                         ProgressIndicatorKt.CircularProgressIndicator(sized, 0L, 2, 0L, 0, composer, 390, 26);
-                        composer.p(false);
+                        composer.end(false);
                     } else {
-                        composer.S(624715408);
+                        composer.startReplaceGroup(624715408);
 
                         FontWeight x = FontWeight.Companion.getBold();
                         H.p_2 next = composer;
@@ -83,7 +83,7 @@ public final class ButtonLabel implements Function3 {
                         TextKt.Text("登录", null, 0L, 0L, null, x, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, next, 196614, 0, 131038);
 
                         composer = next;
-                        composer.p(false);
+                        composer.end(false);
                     }
                 }
                 return unit;
@@ -94,10 +94,10 @@ public final class ButtonLabel implements Function3 {
                 int changed = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
 
-                if ((changed & 17) == 16 && composer.z()) {
-                    composer.N();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    long color = ((ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme)).onSurface;
+                    long color = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurface;
                     TextKt.Text((String) value, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 }
                 return unit;

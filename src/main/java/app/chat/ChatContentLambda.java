@@ -25,8 +25,8 @@ public final class ChatContentLambda implements Function2 {
                 H.p_2 composer = (H.p_2) obj;
                 // When the low bits equal 2 and the composer allows skipping, the unchanged
                 // content is skipped rather than recomposed.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.z()) {
-                    composer.N();
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     ChatScreenKt.ModelSelector(this.viewModel, composer, 0);
                 }
@@ -34,23 +34,23 @@ public final class ChatContentLambda implements Function2 {
             }
             default: {
                 H.p_2 composer = (H.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.z()) {
-                    composer.N();
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The remembered click handler is rebuilt only when the view model instance
                     // changes or nothing is cached yet, which keeps the lambda stable across
                     // recompositions.
-                    composer.S(-1744684446);
+                    composer.startReplaceGroup(-1744684446);
                     ChatViewModel viewModel = this.viewModel;
-                    boolean changedInstance = composer.h(viewModel);
-                    Object content = composer.I();
+                    boolean changedInstance = composer.changedInstance(viewModel);
+                    Object content = composer.rememberedValue();
                     if (changedInstance || content == Composer.Companion.getEmpty()) {
                         content = new ChatActionFunction(viewModel, 3);
-                        composer.c0(content);
+                        composer.updateRememberedValue(content);
                     }
                     Function0 onClick = (Function0) content;
                     // Closes the group opened by S just above; the two calls must stay paired.
-                    composer.p(false);
+                    composer.end(false);
                     ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, ChatComposables.gotItContent, composer, 805306368, 510);
                 }
                 return Unit.INSTANCE;

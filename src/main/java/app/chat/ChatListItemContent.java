@@ -66,32 +66,32 @@ public final class ChatListItemContent extends Lambda implements Function4 {
         // The low bits of $changed record whether the caller already knows a parameter's
         // stability; when they do not, the composer compares the parameter itself.
         if (($changed & 6) == 0) {
-            $dirty |= $composer.f($this$items)? 4 : 2;
+            $dirty |= $composer.changed($this$items)? 4 : 2;
         }
         if (($changed & 48) == 0) {
-            $dirty |= $composer.d(index)? 32 : 16;
+            $dirty |= $composer.changed(index)? 32 : 16;
         }
         // Skips only when neither parameter changed and the composer allows skipping; otherwise
         // the row is emitted again.
-        if (($dirty & 147) != 146 || !$composer.z()) {
+        if (($dirty & 147) != 146 || !$composer.getSkipping()) {
             Conversation item = (Conversation) this.items.get(index);
-            $composer.S(1830896026);
+            $composer.startReplaceGroup(1830896026);
             Modifier modifier = BackgroundKt.background(
                     SizeKt.FillWholeMaxWidth,
                     item.id.equals(this.repo.getConversationId())
                             ? Color.copy(0.12F, ChatScreenKt.AccentColor)
                             : Color.Companion.getTransparent(),
                     RectangleShapeKt.getRectangleShape());
-            $composer.S(-1049312051);
-            boolean changed = $composer.h(this.repo) | $composer.h(item) | $composer.f(this.onSelect);
-            Object rememberedValue = $composer.I();
+            $composer.startReplaceGroup(-1049312051);
+            boolean changed = $composer.changedInstance(this.repo) | $composer.changedInstance(item) | $composer.changed(this.onSelect);
+            Object rememberedValue = $composer.rememberedValue();
             // The click action is rebuilt only when the view model, item or callback changes, so
             // recomposition keeps the same lambda.
             if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new SelectConversationAction(this.repo, item, this.onSelect);
-                $composer.c0(rememberedValue);
+                $composer.updateRememberedValue(rememberedValue);
             }
-            $composer.p(false);
+            $composer.end(false);
             Modifier clickableModifier = ClickableKt.clickable(
                     modifier, false, null, (Function0) rememberedValue, 7);
             Modifier paddingModifier = PaddingKt.padding(
@@ -102,18 +102,18 @@ public final class ChatListItemContent extends Lambda implements Function4 {
                     Alignment.Companion.getCenterVertically(),
                     $composer,
                     48);
-            int compositeKeyHash = $composer.P_3;
-            CompositionLocalMap currentCompositionLocalMap = $composer.m();
+            int compositeKeyHash = $composer.compoundKeyHash;
+            CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
             Modifier contentModifier = ComposedModifierKt.materializeModifier($composer, paddingModifier);
             ComposeUiNode.Companion.getClass();
             Function0 layoutNodeFactory = ComposeUiNode.Companion.getConstructor();
             // Begins the Row node, creating it on first insertion and reusing it on later passes.
-            $composer.W();
-            if ($composer.O) {
-                $composer.l(layoutNodeFactory);
+            $composer.startReusableNode();
+            if ($composer.inserting) {
+                $composer.createNode(layoutNodeFactory);
             }
             else {
-                $composer.f0();
+                $composer.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             H.d_2.Q($composer, setMeasurePolicy, rowMeasurePolicy);
@@ -122,7 +122,7 @@ public final class ChatListItemContent extends Lambda implements Function4 {
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only when it is new or differs, which avoids a redundant
             // update to the node.
-            if ($composer.O || !Intrinsics.areEqual($composer.I(), compositeKeyHash)) {
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash)) {
                 A.m_2.n(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -133,19 +133,19 @@ public final class ChatListItemContent extends Lambda implements Function4 {
                     Alignment.Companion.getStart(),
                     $composer,
                     0);
-            int currentCompositeKeyHash = $composer.P_3;
-            CompositionLocalMap outerCompositionLocalMap = $composer.m();
+            int currentCompositeKeyHash = $composer.compoundKeyHash;
+            CompositionLocalMap outerCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
             Modifier outerModifier = ComposedModifierKt.materializeModifier($composer, columnModifier);
-            $composer.W();
-            if ($composer.O) {
-                $composer.l(layoutNodeFactory);
+            $composer.startReusableNode();
+            if ($composer.inserting) {
+                $composer.createNode(layoutNodeFactory);
             }
             else {
-                $composer.f0();
+                $composer.useNode();
             }
             H.d_2.Q($composer, setMeasurePolicy, columnMeasurePolicy);
             H.d_2.Q($composer, setCurrentCompositionLocalMap, outerCompositionLocalMap);
-            if ($composer.O || !Intrinsics.areEqual($composer.I(), currentCompositeKeyHash)) {
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), currentCompositeKeyHash)) {
                 A.m_2.n(currentCompositeKeyHash, $composer, currentCompositeKeyHash, setCompositeKeyHash);
             }
             H.d_2.Q($composer, setModifier, outerModifier);
@@ -154,26 +154,26 @@ public final class ChatListItemContent extends Lambda implements Function4 {
             // For example "2024-01-02 10:00 · label", using the injected formatter and the model's
             // display label.
             String subtitle = this.dateFormat.format(date) + " · " + this.repo.modelLabel(item.model);
-            TextStyle style = ((Typography) $composer.k(TypographyKt.LocalTypography)).bodySmall;
-            TextKt.Text(subtitle, null, ((ColorScheme) $composer.k(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, style, $composer, 0, 3120, 55290);
-            $composer.p(true);
-            $composer.S(1919408686);
+            TextStyle style = ((Typography) $composer.consume(TypographyKt.LocalTypography)).bodySmall;
+            TextKt.Text(subtitle, null, ((ColorScheme) $composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, style, $composer, 0, 3120, 55290);
+            $composer.end(true);
+            $composer.startReplaceGroup(1919408686);
             // The delete action is cached per view model and item in the same way as the select
             // action.
-            boolean deleteCallback = $composer.h(this.repo) | $composer.h(item);
-            Object deleteAction = $composer.I();
+            boolean deleteCallback = $composer.changedInstance(this.repo) | $composer.changedInstance(item);
+            Object deleteAction = $composer.rememberedValue();
             if (deleteCallback || deleteAction == Composer.Companion.getEmpty()) {
                 deleteAction = new DeleteConversationAction(this.repo, item);
-                $composer.c0(deleteAction);
+                $composer.updateRememberedValue(deleteAction);
             }
-            $composer.p(false);
+            $composer.end(false);
             IconButtonKt.IconButton((Function0) deleteAction, null, false, null, null, ChatComposables.deleteContent, $composer, 196608, 30);
             // Closes the Row and then the outer group; these must pair with the earlier starts.
-            $composer.p(true);
-            $composer.p(false);
+            $composer.end(true);
+            $composer.end(false);
         }
         else {
-            $composer.N();
+            $composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

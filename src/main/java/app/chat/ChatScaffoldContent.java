@@ -26,8 +26,8 @@ public final class ChatScaffoldContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         H.p_2 composer = (H.p_2) obj;
         // Skips the whole bar when the low bits equal 2 and the composer allows it.
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.z()) {
-            composer.N();
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             ChatViewModel viewModel = this.viewModel;
             // The integer keys tell each composable lambda apart; changing one resets that

@@ -65,10 +65,10 @@ public final class ChatScreen implements Function3 {
         Intrinsics.checkNotNullParameter(inner, "inner");
         // If the caller gave no stability info for inner, ask the composer: 4 marks it changed, 2
         // unchanged.
-        if((changed & 6) == 0) changed |= composer.f(inner) ? 4 : 2;
+        if((changed & 6) == 0) changed |= composer.changed(inner) ? 4 : 2;
         // Skip only when inner is unchanged (bits 0x13 equal 0x12) and the composer allows
         // skipping; otherwise recompose the whole column.
-        if((changed & 0x13) != 0x12 || !composer.z()) {
+        if((changed & 0x13) != 0x12 || !composer.getSkipping()) {
             // Padding comes from inner, so the content stays clear of the areas it describes.
             Modifier modifier = PaddingKt.padding(Modifier.Companion, inner);
             q0.h_2 alignment = r.h0_2.a;
@@ -78,18 +78,18 @@ public final class ChatScreen implements Function3 {
 
             modifier = filled.then(SizeKt.FillWholeMaxSize);
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
-            int compositeHash = composer.P_3;
-            CompositionLocalMap currentLocals = composer.m();
+            int compositeHash = composer.compoundKeyHash;
+            CompositionLocalMap currentLocals = composer.getCurrentCompositionLocalMap();
 
             Modifier appliedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             // Starts the column node; a fresh node is created while inserting, otherwise the
             // existing one is reused.
-            composer.W();
-            if(composer.O) {
-                composer.l(factory);
-            } else composer.f0();
+            composer.startReusableNode();
+            if(composer.inserting) {
+                composer.createNode(factory);
+            } else composer.useNode();
 
             H.d_2.Q(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
             H.d_2.Q(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentLocals);
@@ -97,7 +97,7 @@ public final class ChatScreen implements Function3 {
             Function2 calculateComposite = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite hash is written only on insert or when it differs from the stored one,
             // to avoid a redundant update.
-            if(composer.O || !Intrinsics.areEqual(composer.I(), compositeHash)) {
+            if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeHash)) {
                 A.m_2.n(compositeHash, composer, compositeHash, calculateComposite);
             }
             H.d_2.Q(composer, ComposeUiNode.Companion.getSetModifier(), appliedModifier);
@@ -105,18 +105,18 @@ public final class ChatScreen implements Function3 {
             Modifier fill = ColumnScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true);
             // Each remember group keys its callback on the values it captures, so a new lambda is
             // built only when one of them changes.
-            composer.S(-1744729702);
-            boolean changedT = composer.f(transcript);
-            Object obj = composer.I();
+            composer.startReplaceGroup(-1744729702);
+            boolean changedT = composer.changed(transcript);
+            Object obj = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             // Recreate when transcript changes or nothing has been stored yet (the composer's
             // empty marker).
             if(changedT || obj == empty) {
                 obj = new TextCallback(transcript, 0);
-                composer.c0(obj);
+                composer.updateRememberedValue(obj);
             }
             Function1 updateCallback = (Function1)obj;
-            composer.p(false);
+            composer.end(false);
             ChatViewModel viewModel = this.viewModel;
 
             // Messages take the remaining height (fill), leaving the input bar at the bottom.
@@ -124,91 +124,91 @@ public final class ChatScreen implements Function3 {
 
             // Read here so the input bar recomposes when the transcript text changes.
             String currentTxt = (String)transcript.getValue();
-            composer.S(-1744727302);
+            composer.startReplaceGroup(-1744727302);
 
-            changedT = composer.f(transcript);
-            obj = composer.I();
+            changedT = composer.changed(transcript);
+            obj = composer.rememberedValue();
             if(changedT || obj == empty) {
                 obj = new TextCallback(transcript, 1);
-                composer.c0(obj);
+                composer.updateRememberedValue(obj);
             }
             Function1 vChange = (Function1)obj;
-            composer.p(false);
+            composer.end(false);
 
-            composer.S(-1744725499);
+            composer.startReplaceGroup(-1744725499);
             ChatUiController chatController = this.voiceController;
-            boolean isChanged = composer.h(chatController);
+            boolean isChanged = composer.changedInstance(chatController);
 
             ManagedActivityResultLauncher launcher = imagePicker;
-            boolean compareChanged = isChanged | composer.h(launcher);
-            obj = composer.I();
+            boolean compareChanged = isChanged | composer.changedInstance(launcher);
+            obj = composer.rememberedValue();
             if(compareChanged || obj == empty) {
                 obj = new PickFileAction(chatController, launcher, 0);
-                composer.c0(obj);
+                composer.updateRememberedValue(obj);
             }
             Function0 eventAction = (Function0)obj;
-            composer.p(false);
-            composer.S(-1744708830);
+            composer.end(false);
+            composer.startReplaceGroup(-1744708830);
 
-            isChanged = composer.h(chatController);
+            isChanged = composer.changedInstance(chatController);
             launcher = filePicker;
-            compareChanged = isChanged | composer.h(launcher);
-            obj = composer.I();
+            compareChanged = isChanged | composer.changedInstance(launcher);
+            obj = composer.rememberedValue();
             if(compareChanged || obj == empty) {
                 obj = new PickFileAction(chatController, launcher, 1);
-                composer.c0(obj);
+                composer.updateRememberedValue(obj);
             }
             Function0 clickAction = (Function0)obj;
-            composer.p(false);
-            composer.S(-1744704180);
+            composer.end(false);
+            composer.startReplaceGroup(-1744704180);
 
             // The voice handler captures seven values; a change in any of them rebuilds it,
             // otherwise it would keep stale references.
-            isChanged = composer.h(chatController);
+            isChanged = composer.changedInstance(chatController);
             FocusManager localFocusManager = focusManager;
-            compareChanged = isChanged | composer.h(localFocusManager);
+            compareChanged = isChanged | composer.changedInstance(localFocusManager);
             Context localCtx = context;
-            isChanged = compareChanged | composer.h(localCtx);
+            isChanged = compareChanged | composer.changedInstance(localCtx);
             MutableState localCaptureUri = captureUri;
-            compareChanged = isChanged | composer.f(localCaptureUri);
+            compareChanged = isChanged | composer.changed(localCaptureUri);
             MutableState localCaptureFile = captureFile;
 
-            isChanged = compareChanged | composer.f(localCaptureFile);
+            isChanged = compareChanged | composer.changed(localCaptureFile);
             ChatViewModel vmContext = viewModel;
-            isChanged |= composer.h(vmContext);
+            isChanged |= composer.changedInstance(vmContext);
             ManagedActivityResultLauncher localCaptureLauncher = captureLauncher;
 
-            compareChanged = isChanged | composer.h(localCaptureLauncher);
-            obj = composer.I();
+            compareChanged = isChanged | composer.changedInstance(localCaptureLauncher);
+            obj = composer.rememberedValue();
             if(compareChanged || obj == empty) {
                 obj = new CameraCaptureLambda(chatController, localFocusManager, localCtx, vmContext, localCaptureLauncher, localCaptureUri, localCaptureFile);
-                composer.c0(obj);
+                composer.updateRememberedValue(obj);
             }
             Function1 handleVoice = (Function1)obj;
-            composer.p(false);
+            composer.end(false);
 
             // The send action keys on transcript too, because it reads the current text when run.
-            composer.S(-1744702042);
-            isChanged = composer.h(chatController);
-            isChanged |= composer.h(localCtx);
-            compareChanged = isChanged | composer.h(localFocusManager);
-            isChanged = compareChanged | composer.h(vmContext);
-            isChanged |= composer.f(transcript);
+            composer.startReplaceGroup(-1744702042);
+            isChanged = composer.changedInstance(chatController);
+            isChanged |= composer.changedInstance(localCtx);
+            compareChanged = isChanged | composer.changedInstance(localFocusManager);
+            isChanged = compareChanged | composer.changedInstance(vmContext);
+            isChanged |= composer.changed(transcript);
             launcher = permissionLauncher;
 
-            compareChanged = isChanged | composer.h(launcher);
-            obj = composer.I();
+            compareChanged = isChanged | composer.changedInstance(launcher);
+            obj = composer.rememberedValue();
             if(compareChanged || obj == empty) {
                 obj = new RecordAudioAction(chatController, localCtx, launcher, localFocusManager, vmContext, transcript);
-                composer.c0(obj);
+                composer.updateRememberedValue(obj);
             }
             Function0 sendAction = (Function0)obj;
-            composer.p(false);
+            composer.end(false);
 
             // The final 64 is the changed-flags mask passed to ChatInputBar.
             ChatScreenKt.ChatInputArea(viewModel, chatController, currentTxt, vChange, eventAction, clickAction, handleVoice, sendAction, composer, 64);
-            composer.p(true);
-        } else composer.N();
+            composer.end(true);
+        } else composer.skipToGroupEnd();
         return Unit.INSTANCE;
     }
 }

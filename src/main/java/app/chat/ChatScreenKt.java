@@ -137,32 +137,32 @@ public abstract class ChatScreenKt {
      * given one, then shows either the chat or the login screen based on auth.loggedIn.
      */
     public static final void ChatRoute(ChatViewModel viewModel, H.p_2 composer, int changed) {
-        composer.U(-1570828437);
+        composer.startRestartGroup(-1570828437);
         // When the caller gave no viewModel bits, the slot is set to 2 without a check. The skip
         // path then needs bit 1 set and bit 0 clear: for example, 2 & 3 = 2 skips, and 3 & 3 = 3
         // does not.
-        if ((((changed & 6) == 0 ? changed | 2 : changed) & 3) == 2 && composer.z()) {
-            composer.N();
+        if ((((changed & 6) == 0 ? changed | 2 : changed) & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.P();
+            composer.startDefaults();
             // When this branch is skipped, the viewModel argument is used as given. When it runs,
             // the argument is replaced by the instance from the store owner, so the caller's value
             // is ignored.
-            if ((changed & 1) != 0 && !composer.y()) {
-                composer.N();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
             } else {
-                composer.T(1729797275);
+                composer.startReplaceableGroup(1729797275);
                 H.z_2 ownerLocal = j1.b_2.a;
-                composer.T(-584162872);
-                androidx.lifecycle.S_2 storeOwner = (androidx.lifecycle.S_2) composer.k(j1.b_2.a);
+                composer.startReplaceableGroup(-584162872);
+                androidx.lifecycle.S_2 storeOwner = (androidx.lifecycle.S_2) composer.consume(j1.b_2.a);
                 // Falls back to the owner found from the current View when none was provided. The
                 // throw below fires only if both lookups return null.
                 if (storeOwner == null) {
-                    composer.T(1382572291);
-                    storeOwner = androidx.lifecycle.I_2.e((View) composer.k(AndroidCompositionLocals_androidKt.getLocalView()));
-                    composer.p(false);
+                    composer.startReplaceableGroup(1382572291);
+                    storeOwner = androidx.lifecycle.I_2.e((View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView()));
+                    composer.end(false);
                 }
-                composer.p(false);
+                composer.end(false);
                 if (storeOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
@@ -174,7 +174,7 @@ public abstract class ChatScreenKt {
                     extras = i1.a_2.b;
                 }
                 V1.d_2 modelClass = V1.u_2.a(ChatViewModel.class);
-                composer.T(1673618944);
+                composer.startReplaceableGroup(1673618944);
                 Intrinsics.checkNotNullParameter(extras, "extras");
                 A.L0_2 provider;
                 if (hasDefaults) {
@@ -238,39 +238,39 @@ public abstract class ChatScreenKt {
                 // "androidx.lifecycle.ViewModelProvider.DefaultKey:app.chat.ChatViewModel".
                 String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName);
                 androidx.lifecycle.ViewModel model = ((E1.m_2) provider.e).y(modelClass, key);
-                composer.p(false);
-                composer.p(false);
+                composer.end(false);
+                composer.end(false);
                 viewModel = (ChatViewModel) model;
             }
-            composer.q();
+            composer.endDefaults();
             // The logged-out branch clears chat state through an effect and then shows the login
             // screen. ChatContent is composed only after loggedIn is true.
             if ((Boolean) viewModel.auth.loggedIn.getValue()) {
-                composer.S(-1449156081);
+                composer.startReplaceGroup(-1449156081);
                 ChatContent(viewModel, composer, 0);
             } else {
-                composer.S(-1974140594);
+                composer.startReplaceGroup(-1974140594);
                 Unit unit = Unit.INSTANCE;
-                composer.S(-1449154353);
-                boolean modelChanged = composer.h(viewModel);
-                Object effect = composer.I();
+                composer.startReplaceGroup(-1449154353);
+                boolean modelChanged = composer.changedInstance(viewModel);
+                Object effect = composer.rememberedValue();
                 // The clearing effect is rebuilt when viewModel changes, but its key is the
                 // constant unit value.
                 if (modelChanged || effect == Composer.Companion.getEmpty()) {
                     effect = new ClearChatSuspension(viewModel, null);
-                    composer.c0(effect);
+                    composer.updateRememberedValue(effect);
                 }
                 Function2 block = (Function2) effect;
-                composer.p(false);
+                composer.end(false);
                 H.d_2.f(composer, block, unit);
                 AuthScreen(viewModel.auth, composer, 0);
             }
-            composer.p(false);
+            composer.end(false);
         }
         // The restart captures the viewModel after the lookup above, not necessarily the argument.
         // Methods that share ViewModelRestart each pass their own index: 0 here, 2 in ChatContent
         // and 1 in ModelSelector.
-        H.r0_2 scope = composer.t();
+        H.r0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ScreenDelegate(viewModel, changed, 0);
         }
@@ -282,21 +282,21 @@ public abstract class ChatScreenKt {
      * error dialog when their flags are set.
      */
     public static final void ChatContent(ChatViewModel viewModel, H.p_2 composer, int changed) {
-        composer.U(1970386747);
+        composer.startRestartGroup(1970386747);
         int dirty;
         // The viewModel slot uses 4 when h reports true and 2 otherwise. A caller that already set
         // bits 1-2 skips the check.
         if ((changed & 6) == 0) {
-            dirty = (composer.h(viewModel) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(viewModel) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        if ((dirty & 3) == 2 && composer.z()) {
-            composer.N();
+        if ((dirty & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
-            composer.S(401367618);
-            Object voiceCached = composer.I();
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            composer.startReplaceGroup(401367618);
+            Object voiceCached = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (voiceCached == empty) {
                 // Built once per composition with the application context rather than the
@@ -305,147 +305,147 @@ public abstract class ChatScreenKt {
                 Context applicationContext = context.getApplicationContext();
                 Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
                 voiceCached = new ChatUiController(applicationContext);
-                composer.c0(voiceCached);
+                composer.updateRememberedValue(voiceCached);
             }
             ChatUiController voice = (ChatUiController) voiceCached;
-            composer.p(false);
+            composer.end(false);
             Object[] inputKeys = new Object[0];
-            composer.S(401370372);
-            Object inputInit = composer.I();
+            composer.startReplaceGroup(401370372);
+            Object inputInit = composer.rememberedValue();
             if (inputInit == empty) {
                 inputInit = new StringResourceFunction(1);
-                composer.c0(inputInit);
+                composer.updateRememberedValue(inputInit);
             }
             Function0 inputFactory = (Function0) inputInit;
-            composer.p(false);
+            composer.end(false);
             MutableState inputText = (MutableState) RememberSaveableKt.rememberSaveable(inputKeys, null, inputFactory, composer, 3072, 6);
-            composer.S(401371856);
-            Object historyCached = composer.I();
+            composer.startReplaceGroup(401371856);
+            Object historyCached = composer.rememberedValue();
             if (historyCached == empty) {
                 historyCached = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
-                composer.c0(historyCached);
+                composer.updateRememberedValue(historyCached);
             }
             MutableState showHistory = (MutableState) historyCached;
-            composer.p(false);
-            FocusManager focusManager = (FocusManager) composer.k(CompositionLocalsKt.getLocalFocusManager());
+            composer.end(false);
+            FocusManager focusManager = (FocusManager) composer.consume(CompositionLocalsKt.getLocalFocusManager());
             f.a_2 imageContract = new f.a_2(0);
-            composer.S(401377583);
-            boolean imageChanged = composer.h(viewModel);
-            Object imageCallback = composer.I();
+            composer.startReplaceGroup(401377583);
+            boolean imageChanged = composer.changedInstance(viewModel);
+            Object imageCallback = composer.rememberedValue();
             if (imageChanged || imageCallback == empty) {
                 imageCallback = new AttachmentPickCallback(viewModel, 0);
-                composer.c0(imageCallback);
+                composer.updateRememberedValue(imageCallback);
             }
             Function1 onImagesPicked = (Function1) imageCallback;
-            composer.p(false);
+            composer.end(false);
             ManagedActivityResultLauncher imagePicker = ActivityResultRegistryKt.rememberLauncherForActivityResult(imageContract, onImagesPicked, composer);
             f.a_2 fileContract = new f.a_2(1);
-            composer.S(401382863);
-            boolean fileChanged = composer.h(viewModel);
-            Object fileCallback = composer.I();
+            composer.startReplaceGroup(401382863);
+            boolean fileChanged = composer.changedInstance(viewModel);
+            Object fileCallback = composer.rememberedValue();
             if (fileChanged || fileCallback == empty) {
                 fileCallback = new AttachmentPickCallback(viewModel, 1);
-                composer.c0(fileCallback);
+                composer.updateRememberedValue(fileCallback);
             }
             Function1 onFilesPicked = (Function1) fileCallback;
-            composer.p(false);
+            composer.end(false);
             ManagedActivityResultLauncher filePicker = ActivityResultRegistryKt.rememberLauncherForActivityResult(fileContract, onFilesPicked, composer);
             Object[] captureUriKeys = new Object[0];
-            composer.S(401386223);
-            Object captureUriInit = composer.I();
+            composer.startReplaceGroup(401386223);
+            Object captureUriInit = composer.rememberedValue();
             if (captureUriInit == empty) {
                 captureUriInit = new StringResourceFunction(2);
-                composer.c0(captureUriInit);
+                composer.updateRememberedValue(captureUriInit);
             }
             Function0 captureUriFactory = (Function0) captureUriInit;
-            composer.p(false);
+            composer.end(false);
             MutableState captureUri = (MutableState) RememberSaveableKt.rememberSaveable(captureUriKeys, null, captureUriFactory, composer, 3072, 6);
             Object[] captureFileKeys = new Object[0];
-            composer.S(401388623);
-            Object captureFileInit = composer.I();
+            composer.startReplaceGroup(401388623);
+            Object captureFileInit = composer.rememberedValue();
             if (captureFileInit == empty) {
                 captureFileInit = new StringResourceFunction(3);
-                composer.c0(captureFileInit);
+                composer.updateRememberedValue(captureFileInit);
             }
             Function0 captureFileFactory = (Function0) captureFileInit;
-            composer.p(false);
+            composer.end(false);
             MutableState captureFile = (MutableState) RememberSaveableKt.rememberSaveable(captureFileKeys, null, captureFileFactory, composer, 3072, 6);
             f.a_2 captureContract = new f.a_2(3);
-            composer.S(401393722);
+            composer.startReplaceGroup(401393722);
             // The capture callback captures captureUri, captureFile, viewModel and context, and
             // each is in this check. Leaving one out would keep an old reference in the reused
             // lambda.
-            boolean captureChanged = composer.f(captureUri) | composer.f(captureFile) | composer.h(viewModel)
-                    | composer.h(context);
-            Object captureCallback = composer.I();
+            boolean captureChanged = composer.changed(captureUri) | composer.changed(captureFile) | composer.changedInstance(viewModel)
+                    | composer.changedInstance(context);
+            Object captureCallback = composer.rememberedValue();
             if (captureChanged || captureCallback == empty) {
                 captureCallback = new ChatActionHandler(viewModel, context, captureUri, captureFile);
-                composer.c0(captureCallback);
+                composer.updateRememberedValue(captureCallback);
             }
             Function1 onCaptured = (Function1) captureCallback;
-            composer.p(false);
+            composer.end(false);
             ManagedActivityResultLauncher captureLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(captureContract, onCaptured, composer);
             f.a_2 permissionContract = new f.a_2(2);
-            composer.S(401475896);
+            composer.startReplaceGroup(401475896);
             // The permission callback captures all four values it checks, because it calls
             // startVoiceInput with them.
-            boolean permissionChanged = composer.h(focusManager) | composer.h(viewModel) | composer.h(voice)
-                    | composer.f(inputText);
-            Object permissionCallback = composer.I();
+            boolean permissionChanged = composer.changedInstance(focusManager) | composer.changedInstance(viewModel) | composer.changedInstance(voice)
+                    | composer.changed(inputText);
+            Object permissionCallback = composer.rememberedValue();
             if (permissionChanged || permissionCallback == empty) {
                 permissionCallback = new ChatActionHandler(inputText, viewModel, voice, focusManager);
-                composer.c0(permissionCallback);
+                composer.updateRememberedValue(permissionCallback);
             }
             Function1 onPermissionResult = (Function1) permissionCallback;
-            composer.p(false);
+            composer.end(false);
             ManagedActivityResultLauncher permissionLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(permissionContract, onPermissionResult, composer);
             Unit unit = Unit.INSTANCE;
-            composer.S(401479093);
-            boolean startChanged = composer.h(viewModel);
-            Object startEffect = composer.I();
+            composer.startReplaceGroup(401479093);
+            boolean startChanged = composer.changedInstance(viewModel);
+            Object startEffect = composer.rememberedValue();
             if (startChanged || startEffect == empty) {
                 startEffect = new ViewModelTask(viewModel, null);
-                composer.c0(startEffect);
+                composer.updateRememberedValue(startEffect);
             }
             Function2 onStart = (Function2) startEffect;
-            composer.p(false);
+            composer.end(false);
             H.d_2.f(composer, onStart, unit);
             String conversationId = viewModel.currentConversationId();
-            composer.S(401481505);
-            boolean voiceChanged = composer.h(voice);
-            Object voiceEffect = composer.I();
+            composer.startReplaceGroup(401481505);
+            boolean voiceChanged = composer.changedInstance(voice);
+            Object voiceEffect = composer.rememberedValue();
             if (voiceChanged || voiceEffect == empty) {
                 voiceEffect = new SuspendClearAction(voice, null);
-                composer.c0(voiceEffect);
+                composer.updateRememberedValue(voiceEffect);
             }
             Function2 onConversationChanged = (Function2) voiceEffect;
-            composer.p(false);
+            composer.end(false);
             // The conversation id is the key, so this block starts again each time the current
             // conversation changes.
             H.d_2.f(composer, onConversationChanged, conversationId);
             String activeRequest = viewModel.activeRequestId();
-            composer.S(401483458);
-            boolean requestChanged = composer.h(viewModel) | composer.h(voice);
-            Object requestEffect = composer.I();
+            composer.startReplaceGroup(401483458);
+            boolean requestChanged = composer.changedInstance(viewModel) | composer.changedInstance(voice);
+            Object requestEffect = composer.rememberedValue();
             if (requestChanged || requestEffect == empty) {
                 requestEffect = new DismissErrorSuspend(viewModel, voice, null);
-                composer.c0(requestEffect);
+                composer.updateRememberedValue(requestEffect);
             }
             Function2 onRequestChanged = (Function2) requestEffect;
-            composer.p(false);
+            composer.end(false);
             // Keyed on the active request id, which is null when no request is running. The block
             // starts again whenever a request begins or ends.
             H.d_2.f(composer, onRequestChanged, activeRequest);
-            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.k(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
-            composer.S(401487805);
-            boolean lifecycleChanged = composer.h(viewModel) | composer.h(voice) | composer.h(lifecycleOwner);
-            Object lifecycleCallback = composer.I();
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
+            composer.startReplaceGroup(401487805);
+            boolean lifecycleChanged = composer.changedInstance(viewModel) | composer.changedInstance(voice) | composer.changedInstance(lifecycleOwner);
+            Object lifecycleCallback = composer.rememberedValue();
             if (lifecycleChanged || lifecycleCallback == empty) {
                 lifecycleCallback = new ChatScreenAction(lifecycleOwner, viewModel, voice, 3);
-                composer.c0(lifecycleCallback);
+                composer.updateRememberedValue(lifecycleCallback);
             }
             Function1 lifecycleEffect = (Function1) lifecycleCallback;
-            composer.p(false);
+            composer.end(false);
             // The lifecycle callback is rebuilt when viewModel, voice or the lifecycle owner
             // changes, matching the values it captures.
             H.d_2.c(lifecycleOwner, lifecycleEffect, composer);
@@ -454,45 +454,45 @@ public abstract class ChatScreenKt {
                     P.f_2.b(216034572, new ChatScreen(viewModel, inputText, voice, imagePicker, filePicker, focusManager,
                             context, captureUri, captureFile, captureLauncher, permissionLauncher), composer), composer,
                     805306416, 509);
-            composer.S(401558794);
+            composer.startReplaceGroup(401558794);
             // The history sheet is present only while showHistory is true. The dismiss action sets
             // it back, so closing the sheet removes it from the composition.
             if ((Boolean) showHistory.getValue()) {
-                composer.S(401559941);
-                Object dismissCached = composer.I();
+                composer.startReplaceGroup(401559941);
+                Object dismissCached = composer.rememberedValue();
                 if (dismissCached == empty) {
                     dismissCached = new StateSetterAction(showHistory, 0);
-                    composer.c0(dismissCached);
+                    composer.updateRememberedValue(dismissCached);
                 }
                 Function0 onDismissHistory = (Function0) dismissCached;
-                composer.p(false);
+                composer.end(false);
                 // The viewModel slot is passed through unchanged (dirty & 0xe). The
                 // onDismissHistory slot is forced to 0x30. Because HistorySheet masks with 0x13,
                 // only 16 survives from that slot, which is the unchanged code. The cached dismiss
                 // action therefore never forces HistorySheet to run on its own.
                 HistorySheet(viewModel, onDismissHistory, composer, dirty & 0xe | 0x30);
             }
-            composer.p(false);
+            composer.end(false);
             String error = (String) viewModel.errorMessage.getValue();
             // The error dialog is shown while errorMessage is non-null. Both the dismiss action
             // and the dialog button take the same viewModel.
             if (error != null) {
-                composer.S(1535642563);
-                boolean errorChanged = composer.h(viewModel);
-                Object dismissError = composer.I();
+                composer.startReplaceGroup(1535642563);
+                boolean errorChanged = composer.changedInstance(viewModel);
+                Object dismissError = composer.rememberedValue();
                 if (errorChanged || dismissError == empty) {
                     dismissError = new ChatActionFunction(viewModel, 0);
-                    composer.c0(dismissError);
+                    composer.updateRememberedValue(dismissError);
                 }
                 Function0 onDismissError = (Function0) dismissError;
-                composer.p(false);
+                composer.end(false);
                 AndroidAlertDialog_androidKt.AlertDialog(onDismissError, P.f_2.b(266816049, new ChatContentLambda(viewModel, 1), composer), null, null,
                         null, ChatComposables.promptContent,
                         P.f_2.b(1063225932, new ButtonContent(0, error), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
                         composer, 1769520, 0, 16284);
             }
         }
-        H.r0_2 scope = composer.t();
+        H.r0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ScreenDelegate(viewModel, changed, 2);
         }
@@ -547,53 +547,53 @@ public abstract class ChatScreenKt {
     public static final void ChatInputArea(ChatViewModel viewModel, ChatUiController voice, String text,
             Function1 onTextChange, Function0 onPickImage, Function0 onPickFile, Function1 onCapture, Function0 onMicClick,
             H.p_2 composer, int changed) {
-        composer.U(-880295272);
+        composer.startRestartGroup(-880295272);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = changed | (composer.h(viewModel) ? 4 : 2);
+            dirty = changed | (composer.changedInstance(viewModel) ? 4 : 2);
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((changed & 0x40) == 0 ? composer.f(voice) : composer.h(voice)) ? 32 : 16;
+            dirty |= ((changed & 0x40) == 0 ? composer.changed(voice) : composer.changedInstance(voice)) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.f(text) ? 256 : 128;
+            dirty |= composer.changed(text) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.h(onTextChange) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onTextChange) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.h(onPickImage) ? 16384 : 8192;
+            dirty |= composer.changedInstance(onPickImage) ? 16384 : 8192;
         }
         if ((changed & 0x30000) == 0) {
-            dirty |= composer.h(onPickFile) ? 131072 : 65536;
+            dirty |= composer.changedInstance(onPickFile) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= composer.h(onCapture) ? 1048576 : 524288;
+            dirty |= composer.changedInstance(onCapture) ? 1048576 : 524288;
         }
-        int fullDirty = (changed & 0xc00000) == 0 ? dirty | (composer.h(onMicClick) ? 8388608 : 4194304) : dirty;
+        int fullDirty = (changed & 0xc00000) == 0 ? dirty | (composer.changedInstance(onMicClick) ? 8388608 : 4194304) : dirty;
         // Skip test for all eight parameter slots at once. The mask 0x492493 keeps bit 0 plus bits
         // 1, 4, 7, 10, 13, 16, 19 and 22. The compare value 0x492492 (4793490) needs every one of
         // those set except bit 0. A slot sets its low bit (2, 16, 128, 1024, 8192, 65536, 524288,
         // 4194304) only when its check came back false, so the skip path is reachable only when no
         // argument reported a change and bit 0 of changed is clear. Adding a parameter means
         // widening both constants by one more slot.
-        if ((fullDirty & 0x492493) == 4793490 && composer.z()) {
-            composer.N();
+        if ((fullDirty & 0x492493) == 4793490 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             H.R0_2 colorSchemeLocal = ColorSchemeKt.LocalColorScheme;
-            long outlineColor = ((ColorScheme) composer.k(colorSchemeLocal)).surfaceVariant;
-            composer.S(-862541844);
-            Object menuCached = composer.I();
+            long outlineColor = ((ColorScheme) composer.consume(colorSchemeLocal)).surfaceVariant;
+            composer.startReplaceGroup(-862541844);
+            Object menuCached = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (menuCached == empty) {
                 menuCached = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
-                composer.c0(menuCached);
+                composer.updateRememberedValue(menuCached);
             }
             MutableState attachMenuExpanded = (MutableState) menuCached;
-            composer.p(false);
+            composer.end(false);
             boolean recording = voice.isActive();
             androidx.compose.runtime.snapshots.SnapshotStateList attachments = viewModel.pendingAttachments;
             // Sending needs all of the following: no voice session, a connection, a supported
@@ -603,28 +603,28 @@ public abstract class ChatScreenKt {
             boolean canSend = !recording && viewModel.isConnected() && viewModel.supportsModel(viewModel.selectedModel())
                     && !viewModel.isUploading() && (!StringsKt.isBlank(text) || !attachments.isEmpty());
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier background = BackgroundKt.background(modifier, ((ColorScheme) composer.k(colorSchemeLocal)).surface,
+            Modifier background = BackgroundKt.background(modifier, ((ColorScheme) composer.consume(colorSchemeLocal)).surface,
                     RectangleShapeKt.getRectangleShape());
             Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
             Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
-            int columnKey = composer.P_3;
-            CompositionLocalMap columnLocals = composer.m();
+            int columnKey = composer.compoundKeyHash;
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, background);
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-            composer.W();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             H.d_2.Q(composer, setPolicy, columnPolicy);
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             H.d_2.Q(composer, setLocals, columnLocals);
             Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.O || !Intrinsics.areEqual(composer.I(), columnKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                 A.m_2.n(columnKey, composer, columnKey, setKey);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -633,43 +633,43 @@ public abstract class ChatScreenKt {
             Modifier contentPadding = PaddingKt.padding(ComposedModifierKt.composed(modifier, new r.i0_2(3, 1)), 12, 8);
             float spacing = 6;
             ColumnMeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(spacing), startAlignment, composer, 6);
-            int contentKey = composer.P_3;
-            CompositionLocalMap contentLocals = composer.m();
+            int contentKey = composer.compoundKeyHash;
+            CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
             Modifier contentModifier = ComposedModifierKt.materializeModifier(composer, contentPadding);
-            composer.W();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             H.d_2.Q(composer, setPolicy, contentPolicy);
             H.d_2.Q(composer, setLocals, contentLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.I(), contentKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), contentKey)) {
                 A.m_2.n(contentKey, composer, contentKey, setKey);
             }
             H.d_2.Q(composer, setModifier, contentModifier);
-            composer.S(255345492);
+            composer.startReplaceGroup(255345492);
             boolean voiceActive = voice.isActive();
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             if (voiceActive) {
                 RowMeasurePolicy statusPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(spacing), centerVertically, composer, 54);
-                int statusKey = composer.P_3;
-                CompositionLocalMap statusLocals = composer.m();
+                int statusKey = composer.compoundKeyHash;
+                CompositionLocalMap statusLocals = composer.getCurrentCompositionLocalMap();
                 Modifier statusModifier = ComposedModifierKt.materializeModifier(composer, modifier);
-                composer.W();
-                if (composer.O) {
-                    composer.l(nodeFactory);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.f0();
+                    composer.useNode();
                 }
                 H.d_2.Q(composer, setPolicy, statusPolicy);
                 H.d_2.Q(composer, setLocals, statusLocals);
-                if (composer.O || !Intrinsics.areEqual(composer.I(), statusKey)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), statusKey)) {
                     A.m_2.n(statusKey, composer, statusKey, setKey);
                 }
                 H.d_2.Q(composer, setModifier, statusModifier);
                 if (voice.currentState() == VoiceState.RECORDING) {
-                    composer.S(238320550);
+                    composer.startReplaceGroup(238320550);
                     // The icon is built on first use and kept in the static field, and every later
                     // call reuses it. Editing the path here has no effect once the field is set.
                     ImageVector graphicEqIcon = GraphicEqKt._graphicEq;
@@ -715,11 +715,11 @@ public abstract class ChatScreenKt {
                     long iconTint = Color.Companion.getRed();
                     IconKt.Icon(graphicEqIcon, null, SizeKt.size(modifier, 16), iconTint,
                             composer, 3504, 0);
-                    composer.p(false);
+                    composer.end(false);
                 } else {
-                    composer.S(423333162);
+                    composer.startReplaceGroup(423333162);
                     ProgressIndicatorKt.CircularProgressIndicator(SizeKt.size(modifier, 14), 0L, 2, 0L, 0, composer, 390, 26);
-                    composer.p(false);
+                    composer.end(false);
                 }
                 // Branches on ordinal, so reordering VoiceState constants changes which text
                 // appears. Ordinal 0 shows an empty string, 1 and 2 have their own texts, and any
@@ -739,91 +739,91 @@ public abstract class ChatScreenKt {
                     statusText = "";
                 }
                 TextKt.Text(statusText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        ((Typography) composer.k(TypographyKt.LocalTypography)).bodySmall, composer, 0, 0, 65534);
-                composer.p(true);
+                        ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall, composer, 0, 0, 65534);
+                composer.end(true);
             }
-            composer.p(false);
+            composer.end(false);
             String voiceError = (String) voice.errorMessage.getValue();
-            composer.S(255361277);
+            composer.startReplaceGroup(255361277);
             if (voiceError != null) {
                 RowMeasurePolicy errorPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
-                int errorKey = composer.P_3;
-                CompositionLocalMap errorLocals = composer.m();
+                int errorKey = composer.compoundKeyHash;
+                CompositionLocalMap errorLocals = composer.getCurrentCompositionLocalMap();
                 Modifier errorModifier = ComposedModifierKt.materializeModifier(composer, modifier);
-                composer.W();
-                if (composer.O) {
-                    composer.l(nodeFactory);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.f0();
+                    composer.useNode();
                 }
                 H.d_2.Q(composer, setPolicy, errorPolicy);
                 H.d_2.Q(composer, setLocals, errorLocals);
-                if (composer.O || !Intrinsics.areEqual(composer.I(), errorKey)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), errorKey)) {
                     A.m_2.n(errorKey, composer, errorKey, setKey);
                 }
                 H.d_2.Q(composer, setModifier, errorModifier);
-                TextStyle errorStyle = ((Typography) composer.k(TypographyKt.LocalTypography)).bodySmall;
-                long mutedColor = ((ColorScheme) composer.k(colorSchemeLocal)).onSurfaceVariant;
+                TextStyle errorStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall;
+                long mutedColor = ((ColorScheme) composer.consume(colorSchemeLocal)).onSurfaceVariant;
                 TextKt.Text(voiceError, RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, errorStyle, composer, 0, 0, 65528);
-                composer.S(-1154292373);
+                composer.startReplaceGroup(-1154292373);
                 if ((Boolean) voice.showSettingsHint.getValue()) {
-                    composer.S(-1154291242);
-                    boolean contextChanged = composer.h(context);
-                    Object settingsCached = composer.I();
+                    composer.startReplaceGroup(-1154291242);
+                    boolean contextChanged = composer.changedInstance(context);
+                    Object settingsCached = composer.rememberedValue();
                     if (contextChanged || settingsCached == empty) {
                         settingsCached = new ActionCallback(3, context);
-                        composer.c0(settingsCached);
+                        composer.updateRememberedValue(settingsCached);
                     }
                     Function0 openSettings = (Function0) settingsCached;
-                    composer.p(false);
+                    composer.end(false);
                     ButtonKt.TextButton(openSettings, null, false, null, null, null, null, null, null,
                             ChatComposables.settingsContent, composer, 805306368, 510);
                 }
-                composer.p(false);
-                composer.S(-1154284227);
+                composer.end(false);
+                composer.startReplaceGroup(-1154284227);
                 // The clear-error action is rebuilt when the voice slot (mask 0x70) holds 32, or
                 // when bit 0x40 is set and h(voice) reports true. In every other case the cached
                 // ChatActionRunnable is reused.
-                int voiceChanged = (fullDirty & 0x70) != 32 && ((fullDirty & 0x40) == 0 || !composer.h(voice)) ? 0 : 1;
-                Object clearCached = composer.I();
+                int voiceChanged = (fullDirty & 0x70) != 32 && ((fullDirty & 0x40) == 0 || !composer.changedInstance(voice)) ? 0 : 1;
+                Object clearCached = composer.rememberedValue();
                 if (voiceChanged != 0 || clearCached == empty) {
                     clearCached = new ActionCallback(4, voice);
-                    composer.c0(clearCached);
+                    composer.updateRememberedValue(clearCached);
                 }
                 Function0 clearError = (Function0) clearCached;
-                composer.p(false);
+                composer.end(false);
                 IconButtonKt.IconButton(clearError, SizeKt.size(modifier, 32), false, null, null,
                         ChatComposables.closeVoicePromptContent, composer, 196656, 28);
-                composer.p(true);
+                composer.end(true);
             }
-            composer.p(false);
-            TextStyle hintStyle = ((Typography) composer.k(TypographyKt.LocalTypography)).labelSmall;
+            composer.end(false);
+            TextStyle hintStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).labelSmall;
             TextKt.Text("\u56fe\u7247 5 MB \u00b7 \u89c6\u9891 100 MB / 5 \u5206\u949f \u00b7 \u4ec5\u5206\u6790\u753b\u9762",
-                    null, ((ColorScheme) composer.k(colorSchemeLocal)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                    null, ((ColorScheme) composer.consume(colorSchemeLocal)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, hintStyle, composer, 6, 0, 65530);
-            composer.S(255388198);
+            composer.startReplaceGroup(255388198);
             // The chips row is shown while attachments are pending or an upload is running, so the
             // progress indicator appears even with no chips left.
             if (!attachments.isEmpty() || viewModel.isUploading()) {
                 Modifier scrollModifier = ScrollKt.horizontalScroll(modifier, ScrollKt.rememberScrollState(composer));
                 RowMeasurePolicy chipsPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(spacing), centerVertically, composer, 54);
-                int chipsKey = composer.P_3;
-                CompositionLocalMap chipsLocals = composer.m();
+                int chipsKey = composer.compoundKeyHash;
+                CompositionLocalMap chipsLocals = composer.getCurrentCompositionLocalMap();
                 Modifier chipsModifier = ComposedModifierKt.materializeModifier(composer, scrollModifier);
-                composer.W();
-                if (composer.O) {
-                    composer.l(nodeFactory);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.f0();
+                    composer.useNode();
                 }
                 H.d_2.Q(composer, setPolicy, chipsPolicy);
                 H.d_2.Q(composer, setLocals, chipsLocals);
-                if (composer.O || !Intrinsics.areEqual(composer.I(), chipsKey)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), chipsKey)) {
                     A.m_2.n(chipsKey, composer, chipsKey, setKey);
                 }
                 H.d_2.Q(composer, setModifier, chipsModifier);
-                composer.S(423374860);
+                composer.startReplaceGroup(423374860);
                 for (ChatAttachment pending : (Iterable<ChatAttachment>) attachments.toList()) {
                     Modifier chipBackground = BackgroundKt.background(modifier, outlineColor, RoundedCornerShapeKt.getCircleShape());
                     float chipEnd = 4;
@@ -831,21 +831,21 @@ public abstract class ChatScreenKt {
                     Modifier chipPadding = PaddingKt.padding(chipBackground, 10, chipVertical, chipEnd,
                             chipVertical);
                     RowMeasurePolicy chipPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
-                    int chipKey = composer.P_3;
-                    CompositionLocalMap chipLocals = composer.m();
+                    int chipKey = composer.compoundKeyHash;
+                    CompositionLocalMap chipLocals = composer.getCurrentCompositionLocalMap();
                     Modifier chipModifier = ComposedModifierKt.materializeModifier(composer, chipPadding);
                     ComposeUiNode.Companion.getClass();
                     Function0 chipFactory = ComposeUiNode.Companion.getConstructor();
-                    composer.W();
-                    if (composer.O) {
-                        composer.l(chipFactory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(chipFactory);
                     } else {
-                        composer.f0();
+                        composer.useNode();
                     }
                     H.d_2.Q(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), chipPolicy);
                     H.d_2.Q(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), chipLocals);
                     Function2 chipSetKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer.O || !Intrinsics.areEqual(composer.I(), chipKey)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), chipKey)) {
                         A.m_2.n(chipKey, composer, chipKey, chipSetKey);
                     }
                     H.d_2.Q(composer, ComposeUiNode.Companion.getSetModifier(), chipModifier);
@@ -889,70 +889,70 @@ public abstract class ChatScreenKt {
                     IconKt.Icon(descriptionIcon, null, SizeKt.size(modifier, 14), 0L, composer,
                             432, 8);
                     String fileName = pending.name;
-                    TextStyle chipStyle = ((Typography) composer.k(TypographyKt.LocalTypography)).bodySmall;
+                    TextStyle chipStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall;
                     TextKt.Text(fileName,
                             SizeKt.widthIn(PaddingKt.padding(modifier,
                             chipEnd, 0.0F, 0.0F, 0.0F, 14), 0.0F, 160, 1), 0L, 0L, null, null, null, 0L, null, null, 0L,
                             0, false, 1, 0, null, chipStyle, composer, 48, 3072, 57340);
-                    composer.S(1400138962);
+                    composer.startReplaceGroup(1400138962);
                     // The remove action captures its own pending part and is rebuilt when that
                     // part changes, so it never removes a different attachment.
-                    boolean removeChanged = composer.h(viewModel) | composer.f(pending);
-                    Object removeCached = composer.I();
+                    boolean removeChanged = composer.changedInstance(viewModel) | composer.changed(pending);
+                    Object removeCached = composer.rememberedValue();
                     if (removeChanged || removeCached == empty) {
                         removeCached = new UiAction(viewModel, 1, pending);
-                        composer.c0(removeCached);
+                        composer.updateRememberedValue(removeCached);
                     }
                     Function0 onRemove = (Function0) removeCached;
-                    composer.p(false);
+                    composer.end(false);
                     IconButtonKt.IconButton(onRemove, SizeKt.size(modifier, 28), false, null, null,
                             ChatComposables.removeContent, composer, 196656, 28);
-                    composer.p(true);
+                    composer.end(true);
                 }
-                composer.p(false);
-                composer.S(423398591);
+                composer.end(false);
+                composer.startReplaceGroup(423398591);
                 if (viewModel.isUploading()) {
                     ProgressIndicatorKt.CircularProgressIndicator(SizeKt.size(modifier, 16), 0L, 2, 0L, 0, composer, 390, 26);
                 }
-                composer.p(false);
-                composer.p(true);
+                composer.end(false);
+                composer.end(true);
             }
-            composer.p(false);
+            composer.end(false);
             Alignment.Vertical bottomAlignment = Alignment.Companion.getBottom();
             Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
             RowMeasurePolicy actionPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(spacing), bottomAlignment, composer, 54);
-            int actionKey = composer.P_3;
-            CompositionLocalMap actionLocals = composer.m();
+            int actionKey = composer.compoundKeyHash;
+            CompositionLocalMap actionLocals = composer.getCurrentCompositionLocalMap();
             Modifier actionModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.Companion.getClass();
             Function0 actionFactory = ComposeUiNode.Companion.getConstructor();
-            composer.W();
-            if (composer.O) {
-                composer.l(actionFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(actionFactory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             H.d_2.Q(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), actionPolicy);
             H.d_2.Q(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), actionLocals);
             Function2 actionSetKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.O || !Intrinsics.areEqual(composer.I(), actionKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), actionKey)) {
                 A.m_2.n(actionKey, composer, actionKey, actionSetKey);
             }
             H.d_2.Q(composer, ComposeUiNode.Companion.getSetModifier(), actionModifier);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-            int boxKey = composer.P_3;
-            CompositionLocalMap boxLocals = composer.m();
+            int boxKey = composer.compoundKeyHash;
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, modifier);
-            composer.W();
-            if (composer.O) {
-                composer.l(actionFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(actionFactory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             H.d_2.Q(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
             H.d_2.Q(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), boxLocals);
             Function2 boxSetKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.O || !Intrinsics.areEqual(composer.I(), boxKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
                 A.m_2.n(boxKey, composer, boxKey, boxSetKey);
             }
             H.d_2.Q(composer, ComposeUiNode.Companion.getSetModifier(), boxModifier);
@@ -965,9 +965,9 @@ public abstract class ChatScreenKt {
             } else {
                 canAttach = false;
             }
-            long attachTint = ((ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme)).onSurface;
+            long attachTint = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurface;
             long attachClear = Color.Companion.getUnspecified();
-            ColorScheme buttonScheme = (ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme);
+            ColorScheme buttonScheme = (ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme);
             // Default button colors are computed once per color-scheme object and stored back in
             // P. A new scheme object recomputes them.
             IconButtonColors cachedButtonColors = buttonScheme.defaultFilledIconButtonColorsCached;
@@ -984,29 +984,29 @@ public abstract class ChatScreenKt {
             IconButtonColors attachColors = cachedButtonColors.copy(outlineColor, attachTint, attachClear, attachClear);
             Modifier attachModifier = SizeKt.size(PaddingKt.padding(modifier,
                     0.0F, 0.0F, 0.0F, 4, 7), 38);
-            composer.S(-1154231521);
-            Object toggleCached = composer.I();
+            composer.startReplaceGroup(-1154231521);
+            Object toggleCached = composer.rememberedValue();
             if (toggleCached == empty) {
                 toggleCached = new StateSetterAction(attachMenuExpanded, 4);
-                composer.c0(toggleCached);
+                composer.updateRememberedValue(toggleCached);
             }
             Function0 toggleMenu = (Function0) toggleCached;
-            composer.s();
+            composer.endReplaceGroup();
             IconButtonKt.FilledIconButton(toggleMenu, attachModifier, canAttach, null, attachColors, null, ChatComposables.addAttachmentContent,
                     composer, 1572918, 40);
             boolean menuExpanded = (Boolean) attachMenuExpanded.getValue();
-            composer.S(-1154217056);
-            Object dismissCached = composer.I();
+            composer.startReplaceGroup(-1154217056);
+            Object dismissCached = composer.rememberedValue();
             if (dismissCached == empty) {
                 dismissCached = new StateSetterAction(attachMenuExpanded, 5);
-                composer.c0(dismissCached);
+                composer.updateRememberedValue(dismissCached);
             }
             Function0 dismissMenu = (Function0) dismissCached;
-            composer.s();
+            composer.endReplaceGroup();
             AndroidMenu_androidKt.DropdownMenu(menuExpanded, dismissMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
                     P.f_2.b(1805093395, new AttachMenuContent(onCapture, onPickFile, onPickImage, attachMenuExpanded),
                             composer), composer, 48, 48);
-            composer.r();
+            composer.endNode();
             // The text field is read-only during a voice session, so typed input cannot race with
             // recognized text.
             boolean inputEnabled = !voice.isActive();
@@ -1015,11 +1015,11 @@ public abstract class ChatScreenKt {
             TextFieldDefaults textFieldDefaults = TextFieldDefaults.INSTANCE;
             long indicatorOverride = Color.Companion.getTransparent();
             long overrideColor = Color.Companion.getUnspecified();
-            ColorScheme fieldScheme = (ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme);
+            ColorScheme fieldScheme = (ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme);
             TextFieldColors defaultColors = fieldScheme.defaultTextFieldColorsCached;
             // Default field colors are computed once per color-scheme object and stored back in S.
             // The override step below always runs.
-            composer.S(27085453);
+            composer.startReplaceGroup(27085453);
             if (defaultColors == null) {
                 long defaultA = ColorSchemeKt.fromToken(fieldScheme, 18);
                 long defaultB = ColorSchemeKt.fromToken(fieldScheme, 18);
@@ -1031,7 +1031,7 @@ public abstract class ChatScreenKt {
                 long defaultH = ColorSchemeKt.fromToken(fieldScheme, 39);
                 long defaultI = ColorSchemeKt.fromToken(fieldScheme, 26);
                 long defaultJ = ColorSchemeKt.fromToken(fieldScheme, 2);
-                TextSelectionColors defaultSelection = (TextSelectionColors) composer.k(TextSelectionColorsKt.getLocalTextSelectionColors());
+                TextSelectionColors defaultSelection = (TextSelectionColors) composer.consume(TextSelectionColorsKt.getLocalTextSelectionColors());
                 long defaultL = ColorSchemeKt.fromToken(fieldScheme, 26);
                 long defaultM = ColorSchemeKt.fromToken(fieldScheme, 19);
                 long defaultN = Color.copy(0.38F, ColorSchemeKt.fromToken(fieldScheme, 18));
@@ -1072,7 +1072,7 @@ public abstract class ChatScreenKt {
                         defaultUpperM, defaultUpperN, defaultUpperO, defaultUpperP, defaultUpperQ);
                 fieldScheme.defaultTextFieldColorsCached = defaultColors;
             }
-            composer.p(false);
+            composer.end(false);
             // Each field color uses the override unless the override is exactly 16L; 16L falls
             // back to the matching entry of defaultColors. Slots L, M and N test
             // indicatorOverride, and every other slot tests overrideColor. The selection colors
@@ -1147,41 +1147,41 @@ public abstract class ChatScreenKt {
             // While a request is active, the stop button replaces send. Send is shown only when
             // activeRequestId is null.
             if (viewModel.activeRequestId() != null) {
-                composer.S(242778319);
-                composer.S(423474711);
-                boolean stopChanged = composer.h(viewModel);
-                Object stopCached = composer.I();
+                composer.startReplaceGroup(242778319);
+                composer.startReplaceGroup(423474711);
+                boolean stopChanged = composer.changedInstance(viewModel);
+                Object stopCached = composer.rememberedValue();
                 if (stopChanged || stopCached == empty) {
                     stopCached = new ChatActionFunction(viewModel, 1);
-                    composer.c0(stopCached);
+                    composer.updateRememberedValue(stopCached);
                 }
                 Function0 onStop = (Function0) stopCached;
-                composer.s();
+                composer.endReplaceGroup();
                 IconButtonKt.FilledIconButton(onStop, null, false, null, null, null, ChatComposables.stopContent, composer, 1572864, 62);
-                composer.s();
+                composer.endReplaceGroup();
             } else {
-                composer.S(242892926);
-                composer.S(423478382);
+                composer.startReplaceGroup(242892926);
+                composer.startReplaceGroup(423478382);
                 // The send action captures text and onTextChange, so it is rebuilt when either
                 // slot carries its "changed" code. The text slot is masked with 0x380 and compared
                 // to 256, and the onTextChange slot is masked with 0x1c00 and compared to 2048.
                 // Without this, the cached lambda would keep sending an old text value.
-                boolean sendChanged = composer.h(viewModel) | (fullDirty & 0x380) == 256 | (fullDirty & 0x1c00) == 2048;
-                Object sendCached = composer.I();
+                boolean sendChanged = composer.changedInstance(viewModel) | (fullDirty & 0x380) == 256 | (fullDirty & 0x1c00) == 2048;
+                Object sendCached = composer.rememberedValue();
                 if (sendChanged || sendCached == empty) {
                     sendCached = new ChatActionTask(viewModel, text, onTextChange, 1);
-                    composer.c0(sendCached);
+                    composer.updateRememberedValue(sendCached);
                 }
                 Function0 onSend = (Function0) sendCached;
-                composer.s();
+                composer.endReplaceGroup();
                 IconButtonKt.FilledIconButton(onSend, null, canSend, null, null, null, ChatComposables.sendContent, composer, 1572864, 58);
-                composer.s();
+                composer.endReplaceGroup();
             }
-            composer.r();
-            composer.r();
-            composer.r();
+            composer.endNode();
+            composer.endNode();
+            composer.endNode();
         }
-        H.r0_2 scope = composer.t();
+        H.r0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ChatScreenInvoker(viewModel, voice, text, onTextChange, onPickImage, onPickFile, onCapture,
                     onMicClick, changed);
@@ -1198,79 +1198,79 @@ public abstract class ChatScreenKt {
      */
     public static final void MessageItem(ChatViewModel viewModel, Attachment attachment, H.p_2 composer, int changed) {
         ContentScale contentScale = ContentScale.Companion.getCrop();
-        composer.U(232280248);
+        composer.startRestartGroup(232280248);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.h(viewModel) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(viewModel) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        if ((((changed & 0x30) == 0 ? dirty | (composer.h(attachment) ? 32 : 16) : dirty) & 0x13) == 18
-                && composer.z()) {
-            composer.N();
+        if ((((changed & 0x30) == 0 ? dirty | (composer.changedInstance(attachment) ? 32 : 16) : dirty) & 0x13) == 18
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
-            Object scopeCached = composer.I();
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Object scopeCached = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (scopeCached == empty) {
                 ContextScope newScope = H.d_2.y(composer);
                 H.y_2 scopeHolder = new H.y_2(newScope);
-                composer.c0(scopeHolder);
+                composer.updateRememberedValue(scopeHolder);
                 scopeCached = scopeHolder;
             }
             ContextScope coroutineScope = ((H.y_2) scopeCached).d;
-            composer.S(1457669325);
-            Object downloadingCached = composer.I();
+            composer.startReplaceGroup(1457669325);
+            Object downloadingCached = composer.rememberedValue();
             SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
             if (downloadingCached == empty) {
                 downloadingCached = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
-                composer.c0(downloadingCached);
+                composer.updateRememberedValue(downloadingCached);
             }
             MutableState downloading = (MutableState) downloadingCached;
-            composer.p(false);
-            composer.S(1457671149);
-            Object expandedCached = composer.I();
+            composer.end(false);
+            composer.startReplaceGroup(1457671149);
+            Object expandedCached = composer.rememberedValue();
             if (expandedCached == empty) {
                 expandedCached = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
-                composer.c0(expandedCached);
+                composer.updateRememberedValue(expandedCached);
             }
             MutableState slidesExpanded = (MutableState) expandedCached;
-            composer.p(false);
-            composer.S(1457672834);
-            Object resultCached = composer.I();
+            composer.end(false);
+            composer.startReplaceGroup(1457672834);
+            Object resultCached = composer.rememberedValue();
             if (resultCached == empty) {
                 resultCached = SnapshotStateKt.mutableStateOf(null, policy);
-                composer.c0(resultCached);
+                composer.updateRememberedValue(resultCached);
             }
             MutableState downloadResult = (MutableState) resultCached;
-            composer.p(false);
+            composer.end(false);
             Arrangement.Horizontal topArrangement = Arrangement.INSTANCE.getStart();
             Arrangement.SpacedAligned columnSpacing = new Arrangement.SpacedAligned(6);
             Modifier.Companion modifier = Modifier.Companion;
             Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnSpacing, startAlignment, composer, 6);
-            int columnKey = composer.P_3;
-            CompositionLocalMap columnLocals = composer.m();
+            int columnKey = composer.compoundKeyHash;
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-            composer.W();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             H.d_2.Q(composer, setPolicy, columnPolicy);
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             H.d_2.Q(composer, setLocals, columnLocals);
             Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.O || !Intrinsics.areEqual(composer.I(), columnKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                 A.m_2.n(columnKey, composer, columnKey, setKey);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             H.d_2.Q(composer, setModifier, columnModifier);
-            composer.S(-1364750437);
+            composer.startReplaceGroup(-1364750437);
             // Image attachments have three states. A cached bitmap is drawn. A failure flag equal
             // to TRUE shows a retry button. Anything else, including a missing entry in
             // imageFailures, starts a load and shows a placeholder.
@@ -1279,7 +1279,7 @@ public abstract class ChatScreenKt {
                 AndroidImageBitmap image = (AndroidImageBitmap) viewModel.imageCache.get(attachmentId);
                 Alignment center = Alignment.Companion.getCenter();
                 if (image != null) {
-                    composer.S(642514412);
+                    composer.startReplaceGroup(642514412);
                     Modifier sizeModifier = SizeKt.heightIn(SizeKt.widthIn(modifier,
                             0.0F, 320, 1).then(SizeKt.FillWholeMaxWidth), 0.0F, 360, 1);
                     Bitmap bitmap = image.bitmap;
@@ -1288,8 +1288,8 @@ public abstract class ChatScreenKt {
                     // limits above.
                     Modifier imageModifier = ClipKt.clip(AspectRatioKt.aspectRatio(sizeModifier,
                             (float) bitmap.getWidth() / bitmap.getHeight()), RoundedCornerShapeKt.RoundedCornerShape(12));
-                    boolean imageChanged = composer.f(image);
-                    Object painterCached = composer.I();
+                    boolean imageChanged = composer.changed(image);
+                    Object painterCached = composer.rememberedValue();
                     // The painter is rebuilt only when the cached image object changes. Otherwise
                     // the same painter is drawn on every pass.
                     if (imageChanged || painterCached == empty) {
@@ -1297,110 +1297,110 @@ public abstract class ChatScreenKt {
                         BitmapPainter painter = new BitmapPainter(image, 0L, size);
                         painterCached = painter;
                         painter.filterQuality = 1;
-                        composer.c0(painterCached);
+                        composer.updateRememberedValue(painterCached);
                     }
                     ImageKt.Image((BitmapPainter) painterCached, attachment.name, imageModifier, center, contentScale, 1.0F, null,
                             composer, 24576);
-                    composer.p(false);
+                    composer.end(false);
                 } else if (Intrinsics.areEqual(viewModel.imageFailures.get(attachmentId), Boolean.TRUE)) {
-                    composer.S(-1364733869);
-                    composer.S(-1364733546);
-                    boolean retryChanged = composer.h(coroutineScope) | composer.h(viewModel) | composer.h(attachment);
-                    Object retryCached = composer.I();
+                    composer.startReplaceGroup(-1364733869);
+                    composer.startReplaceGroup(-1364733546);
+                    boolean retryChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(viewModel) | composer.changedInstance(attachment);
+                    Object retryCached = composer.rememberedValue();
                     if (retryChanged || retryCached == empty) {
                         retryCached = new ChatActionTask(coroutineScope, viewModel, attachment, 3);
-                        composer.c0(retryCached);
+                        composer.updateRememberedValue(retryCached);
                     }
                     Function0 onRetry = (Function0) retryCached;
-                    composer.p(false);
+                    composer.end(false);
                     ButtonKt.TextButton(onRetry, null, false, null, null, null, null, null, null,
                             ChatComposables.retryPreviewContent, composer, 805306368, 510);
-                    composer.p(false);
+                    composer.end(false);
                 } else {
-                    composer.S(643028516);
-                    composer.S(-1364729307);
-                    boolean loadChanged = composer.h(viewModel) | composer.h(attachment);
-                    Object loadCached = composer.I();
+                    composer.startReplaceGroup(643028516);
+                    composer.startReplaceGroup(-1364729307);
+                    boolean loadChanged = composer.changedInstance(viewModel) | composer.changedInstance(attachment);
+                    Object loadCached = composer.rememberedValue();
                     if (loadChanged || loadCached == empty) {
                         loadCached = new LoadPreviewTask(viewModel, attachment);
-                        composer.c0(loadCached);
+                        composer.updateRememberedValue(loadCached);
                     }
                     Function2 loadImage = (Function2) loadCached;
-                    composer.p(false);
+                    composer.end(false);
                     // The load is keyed on attachmentId, so it runs once per id and starts again
                     // only when the id changes.
                     H.d_2.f(composer, loadImage, attachmentId);
                     Modifier placeholderModifier = BackgroundKt.background(SizeKt.size(modifier, 240, 180),
-                            ((ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme)).surfaceVariant, RoundedCornerShapeKt.RoundedCornerShape(12));
+                            ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surfaceVariant, RoundedCornerShapeKt.RoundedCornerShape(12));
                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
-                    int boxKey = composer.P_3;
-                    CompositionLocalMap boxLocals = composer.m();
+                    int boxKey = composer.compoundKeyHash;
+                    CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                     Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, placeholderModifier);
-                    composer.W();
-                    if (composer.O) {
-                        composer.l(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.f0();
+                        composer.useNode();
                     }
                     H.d_2.Q(composer, setPolicy, boxPolicy);
                     H.d_2.Q(composer, setLocals, boxLocals);
-                    if (composer.O || !Intrinsics.areEqual(composer.I(), boxKey)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
                         A.m_2.n(boxKey, composer, boxKey, setKey);
                     }
                     H.d_2.Q(composer, setModifier, boxModifier);
                     ProgressIndicatorKt.CircularProgressIndicator(SizeKt.size(modifier, 24), 0L, 0.0F, 0L, 0, composer, 6, 30);
-                    composer.p(true);
-                    composer.p(false);
+                    composer.end(true);
+                    composer.end(false);
                 }
             }
-            composer.p(false);
-            composer.S(-1364718775);
+            composer.end(false);
+            composer.startReplaceGroup(-1364718775);
             if (Intrinsics.areEqual(attachment.type, "video")) {
                 TextKt.Text("\u89c6\u9891 \u00b7 \u4ec5\u5206\u6790\u62bd\u6837\u753b\u9762\uff0c\u4e0d\u542b\u97f3\u9891",
                         null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        ((Typography) composer.k(TypographyKt.LocalTypography)).bodySmall, composer, 6, 0, 65534);
+                        ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall, composer, 6, 0, 65534);
             }
-            composer.p(false);
-            composer.S(-1364714613);
+            composer.end(false);
+            composer.startReplaceGroup(-1364714613);
             Object slides = attachment.preview;
             // The expandable slide preview appears only when slides is non-empty. The header shows
             // the list size, and the body iterates slideList().
             if (!((Collection) slides).isEmpty()) {
-                composer.S(-1364713338);
-                Object toggleCached = composer.I();
+                composer.startReplaceGroup(-1364713338);
+                Object toggleCached = composer.rememberedValue();
                 MutableState expandedState;
                 if (toggleCached == empty) {
                     // The assignment inside the constructor call sets expandedState on first
                     // creation. The else branch sets it on later passes, so it is defined on both
                     // paths.
                     toggleCached = new StateSetterAction(expandedState = slidesExpanded, 6);
-                    composer.c0(toggleCached);
+                    composer.updateRememberedValue(toggleCached);
                 } else {
                     expandedState = slidesExpanded;
                 }
                 Function0 toggleSlides = (Function0) toggleCached;
-                composer.p(false);
+                composer.end(false);
                 Modifier headerModifier = PaddingKt.padding(ClickableKt.clickable(modifier, false, null,
                         toggleSlides, 7), 0.0F, 4, 1);
                 Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                 RowMeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
-                int headerKey = composer.P_3;
-                CompositionLocalMap headerLocals = composer.m();
+                int headerKey = composer.compoundKeyHash;
+                CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
                 Modifier headerContent = ComposedModifierKt.materializeModifier(composer, headerModifier);
-                composer.W();
-                if (composer.O) {
-                    composer.l(nodeFactory);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.f0();
+                    composer.useNode();
                 }
                 H.d_2.Q(composer, setPolicy, headerPolicy);
                 H.d_2.Q(composer, setLocals, headerLocals);
-                if (composer.O || !Intrinsics.areEqual(composer.I(), headerKey)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerKey)) {
                     A.m_2.n(headerKey, composer, headerKey, setKey);
                 }
                 H.d_2.Q(composer, setModifier, headerContent);
                 String headerText = "\u9884\u89c8\u8bfe\u4ef6\uff08" + ((List) slides).size() + " \u9875\uff09";
-                TextStyle headerStyle = ((Typography) composer.k(TypographyKt.LocalTypography)).bodyMedium;
+                TextStyle headerStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyMedium;
                 long accent = ChatScreenKt.AccentColor;
                 State expandedValue = expandedState;
                 TextKt.Text(headerText, null, accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -1444,25 +1444,25 @@ public abstract class ChatScreenKt {
                     }
                 }
                 IconKt.Icon(expandIcon, null, null, accent, composer, 3120, 4);
-                composer.p(true);
+                composer.end(true);
                 if ((Boolean) expandedValue.getValue()) {
                     ColumnMeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(10), startAlignment, composer, 6);
-                    int listKey = composer.P_3;
-                    CompositionLocalMap listLocals = composer.m();
+                    int listKey = composer.compoundKeyHash;
+                    CompositionLocalMap listLocals = composer.getCurrentCompositionLocalMap();
                     Modifier listModifier = ComposedModifierKt.materializeModifier(composer, modifier);
-                    composer.W();
-                    if (composer.O) {
-                        composer.l(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.f0();
+                        composer.useNode();
                     }
                     H.d_2.Q(composer, setPolicy, listPolicy);
                     H.d_2.Q(composer, setLocals, listLocals);
-                    if (composer.O || !Intrinsics.areEqual(composer.I(), listKey)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), listKey)) {
                         A.m_2.n(listKey, composer, listKey, setKey);
                     }
                     H.d_2.Q(composer, setModifier, listModifier);
-                    composer.S(-705151328);
+                    composer.startReplaceGroup(-705151328);
                     Iterator slideIterator = attachment.preview.iterator();
                     int index = 0;
                     while (slideIterator.hasNext()) {
@@ -1478,49 +1478,49 @@ public abstract class ChatScreenKt {
                         SlidePreview slide = (SlidePreview) next;
                         Arrangement.Horizontal slideArrangement = Arrangement.INSTANCE.getStart();
                         ColumnMeasurePolicy slidePolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(3), startAlignment, composer, 6);
-                        int slideKey = composer.P_3;
-                        CompositionLocalMap slideLocals = composer.m();
+                        int slideKey = composer.compoundKeyHash;
+                        CompositionLocalMap slideLocals = composer.getCurrentCompositionLocalMap();
                         Modifier slideModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                         ComposeUiNode.Companion.getClass();
                         Function0 slideFactory = ComposeUiNode.Companion.getConstructor();
-                        composer.W();
-                        if (composer.O) {
-                            composer.l(slideFactory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(slideFactory);
                         } else {
-                            composer.f0();
+                            composer.useNode();
                         }
                         H.d_2.Q(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), slidePolicy);
                         H.d_2.Q(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), slideLocals);
                         Function2 slideSetKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if (composer.O || !Intrinsics.areEqual(composer.I(), slideKey)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), slideKey)) {
                             A.m_2.n(slideKey, composer, slideKey, slideSetKey);
                         }
                         H.d_2.Q(composer, ComposeUiNode.Companion.getSetModifier(), slideModifier);
                         // Slides are numbered from 1. For example, the first slide with title
                         // "Intro" shows "1. Intro".
                         String slideTitle = number + ". " + slide.title;
-                        TextStyle titleStyle = ((Typography) composer.k(TypographyKt.LocalTypography)).bodyMedium;
+                        TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyMedium;
                         TextKt.Text(slideTitle, null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 titleStyle, composer, 196608, 0, 65502);
-                        composer.S(-110145236);
+                        composer.startReplaceGroup(-110145236);
                         Iterator bulletIterator = slide.getBullets().iterator();
                         while (bulletIterator.hasNext()) {
                             TextKt.Text("\u2022 " + (String) bulletIterator.next(), null, 0L, 0L, null, null, null, 0L, null,
-                                    null, 0L, 0, false, 0, 0, null, ((Typography) composer.k(TypographyKt.LocalTypography)).bodySmall, composer, 0, 0, 65534);
+                                    null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall, composer, 0, 0, 65534);
                         }
-                        composer.p(false);
-                        composer.p(true);
+                        composer.end(false);
+                        composer.end(true);
                         index = number;
                     }
-                    composer.p(false);
-                    composer.p(true);
+                    composer.end(false);
+                    composer.end(true);
                 }
             }
-            composer.p(false);
-            composer.S(-1364684148);
-            boolean downloadChanged = composer.h(coroutineScope) | composer.h(viewModel) | composer.h(attachment)
-                    | composer.h(context);
-            Object downloadCached = composer.I();
+            composer.end(false);
+            composer.startReplaceGroup(-1364684148);
+            boolean downloadChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(viewModel) | composer.changedInstance(attachment)
+                    | composer.changedInstance(context);
+            Object downloadCached = composer.rememberedValue();
             MutableState resultState;
             // On reuse, resultState is assigned here. On rebuild, it is assigned inside the
             // constructor call, so both paths leave it set before it is read below.
@@ -1532,17 +1532,17 @@ public abstract class ChatScreenKt {
                 // or an old value is kept.
                 RecordAudioAction download = new RecordAudioAction(coroutineScope, viewModel, attachment,
                         context, downloading, resultState = downloadResult);
-                composer.c0(download);
+                composer.updateRememberedValue(download);
                 downloadCached = download;
             }
             Function0 onDownload = (Function0) downloadCached;
-            composer.p(false);
+            composer.end(false);
             // The download button is disabled while downloading is true, which stops a second
             // download of the same attachment from starting in this item.
             ButtonKt.OutlinedButton(onDownload, null, !(Boolean) downloading.getValue(), null, null, null, null, null, null,
                     P.f_2.b(1219991712, new AttachmentLambda(attachment, 0, downloading), composer), composer, 805306368,
                     506);
-            composer.p(true);
+            composer.end(true);
             kotlin.Pair result = (kotlin.Pair) resultState.getValue();
             // The result pair holds the saved File in d and the success flag in e. The dialog is
             // shown only while the pair is non-null, and the dismiss action takes resultState back
@@ -1550,14 +1550,14 @@ public abstract class ChatScreenKt {
             if (result != null) {
                 File savedFile = (File) result.getFirst();
                 boolean succeeded = (Boolean) result.getSecond();
-                composer.S(-1364657702);
-                Object dismissCached = composer.I();
+                composer.startReplaceGroup(-1364657702);
+                Object dismissCached = composer.rememberedValue();
                 if (dismissCached == empty) {
                     dismissCached = new StateSetterAction(resultState, 7);
-                    composer.c0(dismissCached);
+                    composer.updateRememberedValue(dismissCached);
                 }
                 Function0 dismissResult = (Function0) dismissCached;
-                composer.p(false);
+                composer.end(false);
                 AndroidAlertDialog_androidKt.AlertDialog(dismissResult, P.f_2.b(19350283, new FileActionLambda(context, savedFile, resultState, 0), composer),
                         null, P.f_2.b(1950475917, new DismissLambda(resultState, 0), composer), null,
                         P.f_2.b(-413365745, new DownloadResultTitle(succeeded), composer),
@@ -1565,7 +1565,7 @@ public abstract class ChatScreenKt {
                         0L, 0.0F, null, composer, 1772598, 0, 16276);
             }
         }
-        H.r0_2 scope = composer.t();
+        H.r0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ComposableInvoker(changed, 2, viewModel, attachment);
         }
@@ -1577,35 +1577,35 @@ public abstract class ChatScreenKt {
      * first.
      */
     public static final void HistorySheet(ChatViewModel viewModel, Function0 onDismiss, H.p_2 composer, int changed) {
-        composer.U(-470332146);
+        composer.startRestartGroup(-470332146);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.h(viewModel) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(viewModel) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // With two slots, the skip mask is 0x13: bit 0 plus the low bits 2 and 16. For example, 2
         // | 16 = 18 is the only value that skips.
-        int fullDirty = (changed & 0x30) == 0 ? dirty | (composer.h(onDismiss) ? 32 : 16) : dirty;
-        if ((fullDirty & 0x13) != 18 || !composer.z()) {
-            composer.S(727201844);
-            Object queryCached = composer.I();
+        int fullDirty = (changed & 0x30) == 0 ? dirty | (composer.changedInstance(onDismiss) ? 32 : 16) : dirty;
+        if ((fullDirty & 0x13) != 18 || !composer.getSkipping()) {
+            composer.startReplaceGroup(727201844);
+            Object queryCached = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
             if (queryCached == empty) {
                 queryCached = SnapshotStateKt.mutableStateOf("", policy);
-                composer.c0(queryCached);
+                composer.updateRememberedValue(queryCached);
             }
             MutableState query = (MutableState) queryCached;
-            composer.p(false);
-            composer.S(727203671);
-            Object confirmCached = composer.I();
+            composer.end(false);
+            composer.startReplaceGroup(727203671);
+            Object confirmCached = composer.rememberedValue();
             if (confirmCached == empty) {
                 confirmCached = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
-                composer.c0(confirmCached);
+                composer.updateRememberedValue(confirmCached);
             }
             MutableState confirmClear = (MutableState) confirmCached;
-            composer.p(false);
+            composer.end(false);
             SheetState sheetState = ModalBottomSheetKt.rememberModalBottomSheetState(6, 2, composer, true);
             String trimmedQuery = StringsKt.trim((String) query.getValue()).toString();
             ArrayList matches = new ArrayList<>();
@@ -1638,39 +1638,39 @@ public abstract class ChatScreenKt {
             // matches keeps the original list order until sorting, so ties under ComparatorLambda
             // depend on the order of viewModel.conversations.
             List sorted = CollectionsKt.sortedWith(matches, new ComparatorLambda());
-            composer.S(727214542);
-            Object formatCached = composer.I();
+            composer.startReplaceGroup(727214542);
+            Object formatCached = composer.rememberedValue();
             if (formatCached == empty) {
                 // Built once and reused across recompositions. The fixed Locale.CHINA keeps the
                 // output independent of the device locale.
                 formatCached = new SimpleDateFormat("M\u6708d\u65e5 HH:mm", Locale.CHINA);
-                composer.c0(formatCached);
+                composer.updateRememberedValue(formatCached);
             }
             SimpleDateFormat format = (SimpleDateFormat) formatCached;
-            composer.p(false);
+            composer.end(false);
             ModalBottomSheetKt.ModalBottomSheet(onDismiss, null, sheetState, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
                     P.f_2.b(1573339985, new ChatSheetContent(sorted, viewModel, onDismiss, format, query, confirmClear),
                             composer), composer, fullDirty >> 3 & 0xe, 384);
             // The confirm dialog is shown while confirmClear is true. Both its confirm and dismiss
             // actions are given confirmClear.
             if ((Boolean) confirmClear.getValue()) {
-                composer.S(727306574);
-                Object dismissCached = composer.I();
+                composer.startReplaceGroup(727306574);
+                Object dismissCached = composer.rememberedValue();
                 if (dismissCached == empty) {
                     dismissCached = new StateSetterAction(confirmClear, 1);
-                    composer.c0(dismissCached);
+                    composer.updateRememberedValue(dismissCached);
                 }
                 Function0 dismissConfirm = (Function0) dismissCached;
-                composer.p(false);
+                composer.end(false);
                 AndroidAlertDialog_androidKt.AlertDialog(dismissConfirm, P.f_2.b(-1638955301, new FileActionLambda(onDismiss, viewModel, confirmClear, 1),
                         composer), null, P.f_2.b(1008649053, new DismissLambda(confirmClear, 1), composer), null,
                         ChatComposables.logoutContent, null, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 199734,
                         0, 16340);
             }
         } else {
-            composer.N();
+            composer.skipToGroupEnd();
         }
-        H.r0_2 scope = composer.t();
+        H.r0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ComposableInvoker(changed, 0, viewModel, onDismiss);
         }
@@ -1682,66 +1682,66 @@ public abstract class ChatScreenKt {
      */
     public static final void AuthScreen(SessionManager auth, H.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(auth, "auth");
-        composer.U(40037513);
-        if ((((changed & 6) == 0 ? (composer.h(auth) ? 4 : 2) | changed : changed) & 3) == 2 && composer.z()) {
-            composer.N();
+        composer.startRestartGroup(40037513);
+        if ((((changed & 6) == 0 ? (composer.changedInstance(auth) ? 4 : 2) | changed : changed) & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Object[] usernameKeys = new Object[0];
-            composer.S(-1651257169);
-            boolean authChanged = composer.h(auth);
-            Object usernameInit = composer.I();
+            composer.startReplaceGroup(-1651257169);
+            boolean authChanged = composer.changedInstance(auth);
+            Object usernameInit = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             // The initial username comes from auth and is rebuilt when auth changes.
             if (authChanged || usernameInit == empty) {
                 usernameInit = new ActionCallback(1, auth);
-                composer.c0(usernameInit);
+                composer.updateRememberedValue(usernameInit);
             }
             Function0 usernameFactory = (Function0) usernameInit;
-            composer.p(false);
+            composer.end(false);
             MutableState username = (MutableState) RememberSaveableKt.rememberSaveable(usernameKeys, null, usernameFactory, composer, 0, 6);
             Object[] passwordKeys = new Object[0];
-            composer.S(-1651254815);
-            Object passwordInit = composer.I();
+            composer.startReplaceGroup(-1651254815);
+            Object passwordInit = composer.rememberedValue();
             if (passwordInit == empty) {
                 passwordInit = new StringResourceFunction(0);
-                composer.c0(passwordInit);
+                composer.updateRememberedValue(passwordInit);
             }
             Function0 passwordFactory = (Function0) passwordInit;
-            composer.p(false);
+            composer.end(false);
             MutableState password = (MutableState) RememberSaveableKt.rememberSaveable(passwordKeys, null, passwordFactory, composer, 3072, 6);
-            composer.S(-1651253555);
-            Object loadingCached = composer.I();
+            composer.startReplaceGroup(-1651253555);
+            Object loadingCached = composer.rememberedValue();
             SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
             if (loadingCached == empty) {
                 loadingCached = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
-                composer.c0(loadingCached);
+                composer.updateRememberedValue(loadingCached);
             }
             MutableState loading = (MutableState) loadingCached;
-            composer.p(false);
-            composer.S(-1651251883);
-            Object errorCached = composer.I();
+            composer.end(false);
+            composer.startReplaceGroup(-1651251883);
+            Object errorCached = composer.rememberedValue();
             if (errorCached == empty) {
                 errorCached = SnapshotStateKt.mutableStateOf(null, policy);
-                composer.c0(errorCached);
+                composer.updateRememberedValue(errorCached);
             }
             MutableState error = (MutableState) errorCached;
-            composer.p(false);
+            composer.end(false);
             // The coroutine scope is created once and reused, so coroutines started through it
             // share one scope across recompositions.
-            Object scopeCached = composer.I();
+            Object scopeCached = composer.rememberedValue();
             if (scopeCached == empty) {
                 ContextScope newScope = H.d_2.y(composer);
                 H.y_2 scopeHolder = new H.y_2(newScope);
-                composer.c0(scopeHolder);
+                composer.updateRememberedValue(scopeHolder);
                 scopeCached = scopeHolder;
             }
             ContextScope coroutineScope = ((H.y_2) scopeCached).d;
-            FocusManager focusManager = (FocusManager) composer.k(CompositionLocalsKt.getLocalFocusManager());
+            FocusManager focusManager = (FocusManager) composer.consume(CompositionLocalsKt.getLocalFocusManager());
             ScaffoldKt.Scaffold(null, null, null, null, null, 0, 0L, 0L, null,
                     P.f_2.b(-1714314662, new LoginPageContent(username, password, loading, error, auth, focusManager,
                             coroutineScope), composer), composer, 805306368, 511);
         }
-        H.r0_2 scope = composer.t();
+        H.r0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ComposableAction(changed, 0, auth);
         }
@@ -1753,23 +1753,23 @@ public abstract class ChatScreenKt {
      */
     public static final void MessageBubble(ChatViewModel viewModel, AIMessage message, boolean showRegenerate,
             H.p_2 composer, int changed) {
-        composer.U(-1447228071);
+        composer.startRestartGroup(-1447228071);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.h(viewModel) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(viewModel) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(message) ? 32 : 16;
+            dirty |= composer.changedInstance(message) ? 32 : 16;
         }
         // showRegenerate uses the third slot (128 or 256). The mask 0x93 checks bit 0 plus 2, 16
         // and 128, so 146 means no argument changed.
-        int fullDirty = (changed & 0x180) == 0 ? dirty | (composer.g(showRegenerate) ? 256 : 128) : dirty;
-        if ((fullDirty & 0x93) == 146 && composer.z()) {
-            composer.N();
+        int fullDirty = (changed & 0x180) == 0 ? dirty | (composer.changed(showRegenerate) ? 256 : 128) : dirty;
+        if ((fullDirty & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.S(-1446028062);
+            composer.startReplaceGroup(-1446028062);
             // Only the role "user" takes the right-aligned branch. Every other role, including an
             // unknown one, is drawn as a reply.
             boolean fromUser = Intrinsics.areEqual(message.role, "user");
@@ -1778,23 +1778,23 @@ public abstract class ChatScreenKt {
             if (fromUser) {
                 FillElement fillWidth = SizeKt.FillWholeMaxWidth;
                 RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), topAlignment, composer, 0);
-                int rowKey = composer.P_3;
-                CompositionLocalMap rowLocals = composer.m();
+                int rowKey = composer.compoundKeyHash;
+                CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, fillWidth);
                 ComposeUiNode.Companion.getClass();
                 Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-                composer.W();
-                if (composer.O) {
-                    composer.l(nodeFactory);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.f0();
+                    composer.useNode();
                 }
                 Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                 H.d_2.Q(composer, setPolicy, rowPolicy);
                 Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 H.d_2.Q(composer, setLocals, rowLocals);
                 Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                if (composer.O || !Intrinsics.areEqual(composer.I(), rowKey)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                     A.m_2.n(rowKey, composer, rowKey, setKey);
                 }
                 Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -1804,23 +1804,23 @@ public abstract class ChatScreenKt {
                 Arrangement.SpacedAligned bubbleSpacing = new Arrangement.SpacedAligned(4);
                 Modifier bubbleWidth = SizeKt.widthIn(modifier, 0.0F, 320, 1);
                 ColumnMeasurePolicy bubblePolicy = ColumnKt.columnMeasurePolicy(bubbleSpacing, endAlignment, composer, 54);
-                int bubbleKey = composer.P_3;
-                CompositionLocalMap bubbleLocals = composer.m();
+                int bubbleKey = composer.compoundKeyHash;
+                CompositionLocalMap bubbleLocals = composer.getCurrentCompositionLocalMap();
                 Modifier bubbleModifier = ComposedModifierKt.materializeModifier(composer, bubbleWidth);
-                composer.W();
-                if (composer.O) {
-                    composer.l(nodeFactory);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.f0();
+                    composer.useNode();
                 }
                 H.d_2.Q(composer, setPolicy, bubblePolicy);
                 H.d_2.Q(composer, setLocals, bubbleLocals);
-                if (composer.O || !Intrinsics.areEqual(composer.I(), bubbleKey)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), bubbleKey)) {
                     A.m_2.n(bubbleKey, composer, bubbleKey, setKey);
                 }
                 H.d_2.Q(composer, setModifier, bubbleModifier);
                 SelectionContainerKt.SelectionContainer(null, P.f_2.b(-976363263, new ButtonContent(2, message), composer), composer, 48, 1);
-                composer.S(-722398274);
+                composer.startReplaceGroup(-722398274);
                 for (ChatAttachment part : (List<ChatAttachment>) message.attachments) {
                     String path = part.url;
                     String partName = part.name;
@@ -1837,24 +1837,24 @@ public abstract class ChatScreenKt {
                         partAttachment = null;
                     }
                     if (partAttachment != null) {
-                        composer.S(-354651697);
+                        composer.startReplaceGroup(-354651697);
                         // Only the viewModel slot is forwarded. The attachment slot is left at 0,
                         // so MessageItem runs its own check on the Attachment built for this part.
                         MessageItem(viewModel, partAttachment, composer, fullDirty & 0xe);
-                        composer.p(false);
+                        composer.end(false);
                     } else {
-                        composer.S(1890748883);
-                        TextStyle bodyStyle = ((Typography) composer.k(TypographyKt.LocalTypography)).bodySmall;
-                        TextKt.Text(partName, null, ((ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null,
+                        composer.startReplaceGroup(1890748883);
+                        TextStyle bodyStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall;
+                        TextKt.Text(partName, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
-                        composer.p(false);
+                        composer.end(false);
                     }
                 }
-                composer.p(false);
-                composer.p(true);
-                composer.p(true);
-                composer.p(false);
-                H.r0_2 scope = composer.t();
+                composer.end(false);
+                composer.end(true);
+                composer.end(true);
+                composer.end(false);
+                H.r0_2 scope = composer.endRestartGroup();
                 if (scope != null) {
                     scope.d = new ChatScreenWrapper(viewModel, message, showRegenerate, changed, 0);
                 }
@@ -1865,47 +1865,47 @@ public abstract class ChatScreenKt {
                 // bottom one passes 1.
                 return;
             }
-            composer.p(false);
-            composer.S(-1446000481);
-            Object copiedCached = composer.I();
+            composer.end(false);
+            composer.startReplaceGroup(-1446000481);
+            Object copiedCached = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (copiedCached == empty) {
                 copiedCached = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
-                composer.c0(copiedCached);
+                composer.updateRememberedValue(copiedCached);
             }
             MutableState copied = (MutableState) copiedCached;
-            composer.p(false);
-            ClipboardManager clipboard = (ClipboardManager) composer.k(CompositionLocalsKt.getLocalClipboardManager());
-            long mutedColor = ((ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant;
+            composer.end(false);
+            ClipboardManager clipboard = (ClipboardManager) composer.consume(CompositionLocalsKt.getLocalClipboardManager());
+            long mutedColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant;
             FillElement fillWidth = SizeKt.FillWholeMaxWidth;
             Arrangement.Horizontal topArrangement = Arrangement.INSTANCE.getStart();
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(8), Alignment.Companion.getStart(), composer, 6);
-            int columnKey = composer.P_3;
-            CompositionLocalMap columnLocals = composer.m();
+            int columnKey = composer.compoundKeyHash;
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, fillWidth);
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-            composer.W();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             H.d_2.Q(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
             H.d_2.Q(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), columnLocals);
             Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.O || !Intrinsics.areEqual(composer.I(), columnKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                 A.m_2.n(columnKey, composer, columnKey, setKey);
             }
             H.d_2.Q(composer, ComposeUiNode.Companion.getSetModifier(), columnModifier);
-            composer.S(-1614871115);
+            composer.startReplaceGroup(-1614871115);
             String text = message.text;
             // Empty message text draws nothing. The copy button below uses the same length test.
             if (text.length() > 0) {
                 MarkdownRenderer.Markdown(text, null, composer, 0);
             }
-            composer.p(false);
-            composer.S(-1614869009);
+            composer.end(false);
+            composer.startReplaceGroup(-1614869009);
             String status = message.state;
             // Only the exact status "streaming" shows the progress row.
             if (Intrinsics.areEqual(status, "streaming")) {
@@ -1913,34 +1913,34 @@ public abstract class ChatScreenKt {
                 // changed code of 32 >> 3 = 4 and an unchanged code of 16 >> 3 = 2.
                 StreamingStatus(message, composer, fullDirty >> 3 & 0xe);
             }
-            composer.p(false);
-            composer.S(-1614866661);
+            composer.end(false);
+            composer.startReplaceGroup(-1614866661);
             Iterator attachmentIterator = message.files.iterator();
             while (attachmentIterator.hasNext()) {
                 MessageItem(viewModel, (Attachment) attachmentIterator.next(), composer, fullDirty & 0xe);
             }
-            composer.p(false);
-            composer.S(-1614864555);
+            composer.end(false);
+            composer.startReplaceGroup(-1614864555);
             String error = message.error;
             if (error != null) {
                 Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                 Arrangement.Horizontal errorArrangement = Arrangement.INSTANCE.getStart();
                 RowMeasurePolicy errorPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(4), centerVertically, composer, 54);
-                int errorKey = composer.P_3;
-                CompositionLocalMap errorLocals = composer.m();
+                int errorKey = composer.compoundKeyHash;
+                CompositionLocalMap errorLocals = composer.getCurrentCompositionLocalMap();
                 Modifier errorModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                 ComposeUiNode.Companion.getClass();
                 Function0 errorFactory = ComposeUiNode.Companion.getConstructor();
-                composer.W();
-                if (composer.O) {
-                    composer.l(errorFactory);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(errorFactory);
                 } else {
-                    composer.f0();
+                    composer.useNode();
                 }
                 H.d_2.Q(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), errorPolicy);
                 H.d_2.Q(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), errorLocals);
                 Function2 errorSetKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                if (composer.O || !Intrinsics.areEqual(composer.I(), errorKey)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), errorKey)) {
                     A.m_2.n(errorKey, composer, errorKey, errorSetKey);
                 }
                 H.d_2.Q(composer, ComposeUiNode.Companion.getSetModifier(), errorModifier);
@@ -1979,86 +1979,86 @@ public abstract class ChatScreenKt {
                 }
                 Modifier iconSize = SizeKt.size(modifier, 14);
                 H.R0_2 colorSchemeLocal = ColorSchemeKt.LocalColorScheme;
-                IconKt.Icon(errorIcon, null, iconSize, ((ColorScheme) composer.k(colorSchemeLocal)).error, composer, 432, 0);
-                TextStyle errorStyle = ((Typography) composer.k(TypographyKt.LocalTypography)).bodySmall;
-                TextKt.Text(error, null, ((ColorScheme) composer.k(colorSchemeLocal)).error, 0L, null, null, null, 0L, null, null, 0L,
+                IconKt.Icon(errorIcon, null, iconSize, ((ColorScheme) composer.consume(colorSchemeLocal)).error, composer, 432, 0);
+                TextStyle errorStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall;
+                TextKt.Text(error, null, ((ColorScheme) composer.consume(colorSchemeLocal)).error, 0L, null, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, errorStyle, composer, 0, 0, 65530);
-                composer.p(true);
+                composer.end(true);
             }
-            composer.p(false);
-            composer.S(-1614852474);
+            composer.end(false);
+            composer.startReplaceGroup(-1614852474);
             // The stopped label is shown for status "stopped" in addition to any error shown
             // above.
             if (Intrinsics.areEqual(status, "stopped")) {
                 TextKt.Text("\u5df2\u505c\u6b62", null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                        null, ((Typography) composer.k(TypographyKt.LocalTypography)).bodySmall, composer, 6, 0, 65530);
+                        null, ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall, composer, 6, 0, 65530);
             }
-            composer.p(false);
-            composer.S(-1614848128);
+            composer.end(false);
+            composer.startReplaceGroup(-1614848128);
             // The action row is hidden while this message streams or while any request is active,
             // so copy and regenerate are never offered mid-response.
             if (!Intrinsics.areEqual(status, "streaming") && viewModel.activeRequestId() == null) {
                 Arrangement.Horizontal actionArrangement = Arrangement.INSTANCE.getStart();
                 RowMeasurePolicy actionPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(4), topAlignment, composer, 6);
-                int actionKey = composer.P_3;
-                CompositionLocalMap actionLocals = composer.m();
+                int actionKey = composer.compoundKeyHash;
+                CompositionLocalMap actionLocals = composer.getCurrentCompositionLocalMap();
                 Modifier actionModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                 ComposeUiNode.Companion.getClass();
                 Function0 actionFactory = ComposeUiNode.Companion.getConstructor();
-                composer.W();
-                if (composer.O) {
-                    composer.l(actionFactory);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(actionFactory);
                 } else {
-                    composer.f0();
+                    composer.useNode();
                 }
                 H.d_2.Q(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), actionPolicy);
                 H.d_2.Q(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), actionLocals);
                 Function2 actionSetKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                if (composer.O || !Intrinsics.areEqual(composer.I(), actionKey)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), actionKey)) {
                     A.m_2.n(actionKey, composer, actionKey, actionSetKey);
                 }
                 H.d_2.Q(composer, ComposeUiNode.Companion.getSetModifier(), actionModifier);
-                composer.S(-722352435);
+                composer.startReplaceGroup(-722352435);
                 // The copy action captures clipboard, message and the copied flag, and is rebuilt
                 // when the clipboard or message changes.
                 if (text.length() > 0) {
-                    composer.S(-722351394);
-                    boolean copyChanged = composer.h(clipboard) | composer.h(message);
-                    Object copyCached = composer.I();
+                    composer.startReplaceGroup(-722351394);
+                    boolean copyChanged = composer.changedInstance(clipboard) | composer.changedInstance(message);
+                    Object copyCached = composer.rememberedValue();
                     if (copyChanged || copyCached == empty) {
                         copyCached = new ChatActionTask(clipboard, message, copied, 2);
-                        composer.c0(copyCached);
+                        composer.updateRememberedValue(copyCached);
                     }
                     Function0 onCopy = (Function0) copyCached;
-                    composer.p(false);
+                    composer.end(false);
                     ButtonKt.TextButton(onCopy, null, false, null, null, null, null, null, null,
                             P.f_2.b(1122396947, new CopyButtonContent(mutedColor, copied), composer), composer, 805306368,
                             510);
                 }
-                composer.p(false);
-                composer.S(-722340305);
+                composer.end(false);
+                composer.startReplaceGroup(-722340305);
                 // Regenerate appears only when the caller passes showRegenerate. This method never
                 // decides which message gets it.
                 if (showRegenerate) {
-                    composer.S(-722339791);
-                    boolean regenerateChanged = composer.h(viewModel);
-                    Object regenerateCached = composer.I();
+                    composer.startReplaceGroup(-722339791);
+                    boolean regenerateChanged = composer.changedInstance(viewModel);
+                    Object regenerateCached = composer.rememberedValue();
                     if (regenerateChanged || regenerateCached == empty) {
                         regenerateCached = new ChatActionFunction(viewModel, 2);
-                        composer.c0(regenerateCached);
+                        composer.updateRememberedValue(regenerateCached);
                     }
                     Function0 onRegenerate = (Function0) regenerateCached;
-                    composer.p(false);
+                    composer.end(false);
                     ButtonKt.TextButton(onRegenerate, null, false, null, null, null, null, null, null,
                             P.f_2.b(-630422084, new RefreshButtonContent(mutedColor), composer), composer, 805306368, 510);
                 }
-                composer.p(false);
-                composer.p(true);
+                composer.end(false);
+                composer.end(true);
             }
-            composer.p(false);
-            composer.p(true);
+            composer.end(false);
+            composer.end(true);
         }
-        H.r0_2 scope = composer.t();
+        H.r0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ChatScreenWrapper(viewModel, message, showRegenerate, changed, 1);
         }
@@ -2070,21 +2070,21 @@ public abstract class ChatScreenKt {
      */
     public static final void ConversationList(ChatViewModel viewModel, Modifier modifier, Function1 onPromptSelected,
             H.p_2 composer, int changed) {
-        composer.U(-1405679361);
+        composer.startRestartGroup(-1405679361);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.h(viewModel) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(viewModel) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.f(modifier) ? 32 : 16;
+            dirty |= composer.changed(modifier) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.h(onPromptSelected) ? 256 : 128;
+            dirty |= composer.changedInstance(onPromptSelected) ? 256 : 128;
         }
-        if ((dirty & 0x93) == 146 && composer.z()) {
-            composer.N();
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Conversation conversation = viewModel.currentConversation();
             List messages;
@@ -2099,52 +2099,52 @@ public abstract class ChatScreenKt {
                 messages = EmptyList.INSTANCE;
             }
             LazyListState listState = LazyListStateKt.rememberLazyListState(composer);
-            composer.S(-630649867);
-            Object followCached = composer.I();
+            composer.startReplaceGroup(-630649867);
+            Object followCached = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (followCached == empty) {
                 // followBottom starts as TRUE and is shared by all three coroutines below, so they
                 // all read and write one flag.
                 followCached = SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
-                composer.c0(followCached);
+                composer.updateRememberedValue(followCached);
             }
             MutableState followBottom = (MutableState) followCached;
-            composer.p(false);
-            composer.S(-630647882);
-            boolean stateChanged = composer.f(listState);
-            Object watchCached = composer.I();
+            composer.end(false);
+            composer.startReplaceGroup(-630647882);
+            boolean stateChanged = composer.changed(listState);
+            Object watchCached = composer.rememberedValue();
             if (stateChanged || watchCached == empty) {
                 watchCached = new SessionStartCoroutine(listState, followBottom, null);
-                composer.c0(watchCached);
+                composer.updateRememberedValue(watchCached);
             }
             Function2 watchScroll = (Function2) watchCached;
-            composer.p(false);
+            composer.end(false);
             H.d_2.f(composer, watchScroll, listState);
             String conversationId = viewModel.currentConversationId();
             Integer messageCount = messages.size();
-            composer.S(-630643083);
-            boolean countChanged = composer.h(messages) | composer.f(listState);
-            Object scrollCached = composer.I();
+            composer.startReplaceGroup(-630643083);
+            boolean countChanged = composer.changedInstance(messages) | composer.changed(listState);
+            Object scrollCached = composer.rememberedValue();
             if (countChanged || scrollCached == empty) {
                 scrollCached = new UploadBatchCoroutine(messages, listState, followBottom, null);
-                composer.c0(scrollCached);
+                composer.updateRememberedValue(scrollCached);
             }
             Function2 scrollToEnd = (Function2) scrollCached;
-            composer.p(false);
+            composer.end(false);
             // Keyed on both the conversation id and the message count. It runs again when the user
             // switches conversations or a message is added or removed, but not when an existing
             // message's text grows.
             H.d_2.g(conversationId, messageCount, scrollToEnd, composer);
             Unit unit = Unit.INSTANCE;
-            composer.S(-630639024);
-            boolean modelChanged = composer.h(viewModel) | composer.f(listState);
-            Object streamCached = composer.I();
+            composer.startReplaceGroup(-630639024);
+            boolean modelChanged = composer.changedInstance(viewModel) | composer.changed(listState);
+            Object streamCached = composer.rememberedValue();
             if (modelChanged || streamCached == empty) {
                 streamCached = new FileUploadCoroutine(viewModel, listState, followBottom, null);
-                composer.c0(streamCached);
+                composer.updateRememberedValue(streamCached);
             }
             Function2 followStream = (Function2) streamCached;
-            composer.p(false);
+            composer.end(false);
             // Keyed on the constant unit value, so the key alone never restarts this block. The
             // lambda is rebuilt only when viewModel or listState changes.
             H.d_2.f(composer, followStream, unit);
@@ -2153,21 +2153,21 @@ public abstract class ChatScreenKt {
             PaddingValuesImpl contentPadding = new PaddingValuesImpl(padding, padding, padding, padding);
             Arrangement.Horizontal topArrangement = Arrangement.INSTANCE.getStart();
             Arrangement.SpacedAligned itemSpacing = new Arrangement.SpacedAligned(16);
-            composer.S(-630627315);
+            composer.startReplaceGroup(-630627315);
             // The list content captures onPromptSelected. Its slot is rebuilt when the slot holds
             // the changed code 256 (mask 0x380), and also when messages or viewModel change.
-            boolean contentChanged = (dirty & 0x380) == 256 | (composer.h(messages) | composer.h(viewModel));
-            Object contentCached = composer.I();
+            boolean contentChanged = (dirty & 0x380) == 256 | (composer.changedInstance(messages) | composer.changedInstance(viewModel));
+            Object contentCached = composer.rememberedValue();
             if (contentChanged || contentCached == empty) {
                 contentCached = new ChatScreenAction(messages, viewModel, onPromptSelected, 2);
-                composer.c0(contentCached);
+                composer.updateRememberedValue(contentCached);
             }
             Function1 content = (Function1) contentCached;
-            composer.p(false);
+            composer.end(false);
             LazyDslKt.LazyColumn(fillModifier, listState, contentPadding, false, itemSpacing, null, null, false, content, composer,
                     24960, 232);
         }
-        H.r0_2 scope = composer.t();
+        H.r0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ChatContentWrapper(viewModel, modifier, onPromptSelected, changed);
         }
@@ -2177,71 +2177,71 @@ public abstract class ChatScreenKt {
      * A dropdown for choosing the model. The menu opens only while the selector is enabled.
      */
     public static final void ModelSelector(ChatViewModel viewModel, H.p_2 composer, int changed) {
-        composer.U(802218339);
-        if ((((changed & 6) == 0 ? (composer.h(viewModel) ? 4 : 2) | changed : changed) & 3) == 2 && composer.z()) {
-            composer.N();
+        composer.startRestartGroup(802218339);
+        if ((((changed & 6) == 0 ? (composer.changedInstance(viewModel) ? 4 : 2) | changed : changed) & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.S(160423008);
-            Object menuCached = composer.I();
+            composer.startReplaceGroup(160423008);
+            Object menuCached = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (menuCached == empty) {
                 menuCached = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
-                composer.c0(menuCached);
+                composer.updateRememberedValue(menuCached);
             }
             MutableState menuExpanded = (MutableState) menuCached;
-            composer.p(false);
+            composer.end(false);
             // The selector is disabled while no models are available or a request is running, so
             // the model cannot change mid-response.
             boolean enabled = !((List) viewModel.availableModels.getValue()).isEmpty()
                     && viewModel.activeRequestId() == null;
             Modifier.Companion modifier = Modifier.Companion;
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-            int boxKey = composer.P_3;
-            CompositionLocalMap boxLocals = composer.m();
+            int boxKey = composer.compoundKeyHash;
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-            composer.W();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             H.d_2.Q(composer, setPolicy, boxPolicy);
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             H.d_2.Q(composer, setLocals, boxLocals);
             Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.O || !Intrinsics.areEqual(composer.I(), boxKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
                 A.m_2.n(boxKey, composer, boxKey, setKey);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             H.d_2.Q(composer, setModifier, boxModifier);
             Modifier clipped = ClipKt.clip(modifier, RoundedCornerShapeKt.RoundedCornerShape(8));
-            composer.S(1288796876);
-            Object openCached = composer.I();
+            composer.startReplaceGroup(1288796876);
+            Object openCached = composer.rememberedValue();
             if (openCached == empty) {
                 openCached = new StateSetterAction(menuExpanded, 2);
-                composer.c0(openCached);
+                composer.updateRememberedValue(openCached);
             }
             Function0 openMenu = (Function0) openCached;
-            composer.p(false);
+            composer.end(false);
             Modifier labelPadding = PaddingKt.padding(ClickableKt.clickable(clipped, enabled,
                     null, openMenu, 6), 6, 4);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
-            int rowKey = composer.P_3;
-            CompositionLocalMap rowLocals = composer.m();
+            int rowKey = composer.compoundKeyHash;
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, labelPadding);
-            composer.W();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             H.d_2.Q(composer, setPolicy, rowPolicy);
             H.d_2.Q(composer, setLocals, rowLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.I(), rowKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                 A.m_2.n(rowKey, composer, rowKey, setKey);
             }
             H.d_2.Q(composer, setModifier, rowModifier);
@@ -2249,7 +2249,7 @@ public abstract class ChatScreenKt {
             // with an empty id.
             String label = viewModel.selectedModel().length() == 0 ? "AI"
                     : viewModel.modelDisplayName(viewModel.selectedModel());
-            TextStyle titleStyle = ((Typography) composer.k(TypographyKt.LocalTypography)).titleMedium;
+            TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).titleMedium;
             TextKt.Text(label, SizeKt.widthIn(modifier, 0.0F, 220, 1), 0L, 0L, null, null, null, 0L,
                     null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 48, 3120, 55292);
             ImageVector arrowIcon = KeyboardArrowDownKt._keyboardArrowDown;
@@ -2271,24 +2271,24 @@ public abstract class ChatScreenKt {
                 KeyboardArrowDownKt._keyboardArrowDown = arrowIcon;
             }
             IconKt.Icon(arrowIcon, null, SizeKt.size(modifier, 18), 0L, composer, 432, 8);
-            composer.p(true);
+            composer.end(true);
             boolean expanded = (Boolean) menuExpanded.getValue();
-            composer.S(1288813741);
-            Object dismissCached = composer.I();
+            composer.startReplaceGroup(1288813741);
+            Object dismissCached = composer.rememberedValue();
             MutableState expandedState;
             if (dismissCached == empty) {
                 dismissCached = new StateSetterAction(expandedState = menuExpanded, 3);
-                composer.c0(dismissCached);
+                composer.updateRememberedValue(dismissCached);
             } else {
                 expandedState = menuExpanded;
             }
             Function0 dismissMenu = (Function0) dismissCached;
-            composer.p(false);
+            composer.end(false);
             AndroidMenu_androidKt.DropdownMenu(expanded, dismissMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
                     P.f_2.b(2077628494, new AttachmentLambda(viewModel, 2, expandedState), composer), composer, 48, 48);
-            composer.p(true);
+            composer.end(true);
         }
-        H.r0_2 scope = composer.t();
+        H.r0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ScreenDelegate(viewModel, changed, 1);
         }
@@ -2298,12 +2298,12 @@ public abstract class ChatScreenKt {
      * Shows a spinner plus the wait time for a streaming message, counted from startedAt.
      */
     public static final void StreamingStatus(AIMessage message, H.p_2 composer, int changed) {
-        composer.U(1942710266);
-        if ((((changed & 6) == 0 ? (composer.h(message) ? 4 : 2) | changed : changed) & 3) == 2 && composer.z()) {
-            composer.N();
+        composer.startRestartGroup(1942710266);
+        if ((((changed & 6) == 0 ? (composer.changedInstance(message) ? 4 : 2) | changed : changed) & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.S(-382871918);
-            Object nowCached = composer.I();
+            composer.startReplaceGroup(-382871918);
+            Object nowCached = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             // The start time is read once when this status first appears. ElapsedTicker advances
             // now from there.
@@ -2311,18 +2311,18 @@ public abstract class ChatScreenKt {
                 long currentTimeMillis = System.currentTimeMillis();
                 int snapshotMarker = H.b_2.b;
                 nowCached = SnapshotLongStateKt.mutableLongStateOf(currentTimeMillis);
-                composer.c0(nowCached);
+                composer.updateRememberedValue(nowCached);
             }
             MutableLongState now = (MutableLongState) nowCached;
-            composer.p(false);
-            composer.S(-382868999);
-            Object tickerCached = composer.I();
+            composer.end(false);
+            composer.startReplaceGroup(-382868999);
+            Object tickerCached = composer.rememberedValue();
             if (tickerCached == empty) {
                 tickerCached = new ElapsedTicker(now, null);
-                composer.c0(tickerCached);
+                composer.updateRememberedValue(tickerCached);
             }
             Function2 tick = (Function2) tickerCached;
-            composer.p(false);
+            composer.end(false);
             // The ticker is keyed on message.id, so a different streaming message starts a fresh
             // ticker.
             H.d_2.f(composer, tick, message.id);
@@ -2344,21 +2344,21 @@ public abstract class ChatScreenKt {
             Arrangement.SpacedAligned rowSpacing = new Arrangement.SpacedAligned(6);
             Modifier.Companion modifier = Modifier.Companion;
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowSpacing, centerVertically, composer, 54);
-            int rowKey = composer.P_3;
-            CompositionLocalMap rowLocals = composer.m();
+            int rowKey = composer.compoundKeyHash;
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-            composer.W();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             H.d_2.Q(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
             H.d_2.Q(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals);
             Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.O || !Intrinsics.areEqual(composer.I(), rowKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                 A.m_2.n(rowKey, composer, rowKey, setKey);
             }
             H.d_2.Q(composer, ComposeUiNode.Companion.getSetModifier(), rowModifier);
@@ -2368,12 +2368,12 @@ public abstract class ChatScreenKt {
             // appended.
             String statusLine = (progressText == null ? "\u6b63\u5728\u5904\u7406\u2026" : progressText)
                     + "\uff08\u5df2\u7b49\u5f85 " + elapsedSeconds + " \u79d2\uff09";
-            TextStyle statusStyle = ((Typography) composer.k(TypographyKt.LocalTypography)).bodySmall;
-            TextKt.Text(statusLine, null, ((ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+            TextStyle statusStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall;
+            TextKt.Text(statusLine, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, statusStyle, composer, 0, 0, 65530);
-            composer.p(true);
+            composer.end(true);
         }
-        H.r0_2 scope = composer.t();
+        H.r0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ComposableAction(changed, 1, message);
         }
@@ -2385,25 +2385,25 @@ public abstract class ChatScreenKt {
      */
     public static final void EmptyChatPlaceholder(ChatViewModel viewModel, Function1 onPromptSelected, H.p_2 composer,
             int changed) {
-        composer.U(1338662570);
+        composer.startRestartGroup(1338662570);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.h(viewModel) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(viewModel) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // Same two-slot rule as HistorySheet: 18 means neither viewModel nor onPromptSelected
         // reported a change.
-        int fullDirty = (changed & 0x30) == 0 ? dirty | (composer.h(onPromptSelected) ? 32 : 16) : dirty;
-        if ((fullDirty & 0x13) == 18 && composer.z()) {
-            composer.N();
+        int fullDirty = (changed & 0x30) == 0 ? dirty | (composer.changedInstance(onPromptSelected) ? 32 : 16) : dirty;
+        if ((fullDirty & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            Object scopeCached = composer.I();
+            Object scopeCached = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (scopeCached == empty) {
                 ContextScope newScope = H.d_2.y(composer);
                 H.y_2 scopeHolder = new H.y_2(newScope);
-                composer.c0(scopeHolder);
+                composer.updateRememberedValue(scopeHolder);
                 scopeCached = scopeHolder;
             }
             ContextScope coroutineScope = ((H.y_2) scopeCached).d;
@@ -2413,23 +2413,23 @@ public abstract class ChatScreenKt {
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             Arrangement.Horizontal topArrangement = Arrangement.INSTANCE.getStart();
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(14), centerHorizontally, composer, 54);
-            int columnKey = composer.P_3;
-            CompositionLocalMap columnLocals = composer.m();
+            int columnKey = composer.compoundKeyHash;
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedFill);
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-            composer.W();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             H.d_2.Q(composer, setPolicy, columnPolicy);
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             H.d_2.Q(composer, setLocals, columnLocals);
             Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.O || !Intrinsics.areEqual(composer.I(), columnKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                 A.m_2.n(columnKey, composer, columnKey, setKey);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -2437,76 +2437,76 @@ public abstract class ChatScreenKt {
             IconKt.Icon(j0.c_2.x(), null, SizeKt.size(modifier, 48), AccentColor, composer,
                     3504, 0);
             H.R0_2 typographyLocal = TypographyKt.LocalTypography;
-            TextStyle headlineStyle = ((Typography) composer.k(typographyLocal)).headlineSmall;
+            TextStyle headlineStyle = ((Typography) composer.consume(typographyLocal)).headlineSmall;
             TextKt.Text("\u6709\u4ec0\u4e48\u60f3\u804a\u7684\uff1f", null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L,
                     0, false, 0, 0, null, headlineStyle, composer, 196614, 0, 65502);
             String loadError = (String) viewModel.loadError.getValue();
             // Priority order: a load error with retry wins, then a connecting indicator while
             // disconnected, and only then the suggested prompts.
             if (loadError != null) {
-                composer.S(1920115284);
-                TextKt.Text(loadError, null, ((ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme)).error, 0L, null, null, null, 0L, null, null, 0L, 0,
-                        false, 0, 0, null, ((Typography) composer.k(typographyLocal)).bodyMedium, composer, 0, 0, 65530);
-                composer.S(-630792995);
-                boolean retryChanged = composer.h(coroutineScope) | composer.h(viewModel);
-                Object retryCached = composer.I();
+                composer.startReplaceGroup(1920115284);
+                TextKt.Text(loadError, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).error, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        false, 0, 0, null, ((Typography) composer.consume(typographyLocal)).bodyMedium, composer, 0, 0, 65530);
+                composer.startReplaceGroup(-630792995);
+                boolean retryChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(viewModel);
+                Object retryCached = composer.rememberedValue();
                 if (retryChanged || retryCached == empty) {
                     retryCached = new UiAction(coroutineScope, 2, viewModel);
-                    composer.c0(retryCached);
+                    composer.updateRememberedValue(retryCached);
                 }
                 Function0 onRetry = (Function0) retryCached;
-                composer.p(false);
+                composer.end(false);
                 ButtonKt.OutlinedButton(onRetry, null, false, null, null, null, null, null, null, ChatComposables.reconnectContent,
                         composer, 805306368, 510);
-                composer.p(false);
+                composer.end(false);
             } else if (!viewModel.isConnected()) {
-                composer.S(1920359502);
+                composer.startReplaceGroup(1920359502);
                 Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                 RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(8), centerVertically, composer, 54);
-                int rowKey = composer.P_3;
-                CompositionLocalMap rowLocals = composer.m();
+                int rowKey = composer.compoundKeyHash;
+                CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
-                composer.W();
-                if (composer.O) {
-                    composer.l(nodeFactory);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.f0();
+                    composer.useNode();
                 }
                 H.d_2.Q(composer, setPolicy, rowPolicy);
                 H.d_2.Q(composer, setLocals, rowLocals);
-                if (composer.O || !Intrinsics.areEqual(composer.I(), rowKey)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                     A.m_2.n(rowKey, composer, rowKey, setKey);
                 }
                 H.d_2.Q(composer, setModifier, rowModifier);
                 ProgressIndicatorKt.CircularProgressIndicator(SizeKt.size(modifier, 18), 0L, 2, 0L, 0, composer, 390, 26);
-                TextKt.Text("\u6b63\u5728\u8fde\u63a5\u2026", null, ((ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L,
+                TextKt.Text("\u6b63\u5728\u8fde\u63a5\u2026", null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
-                composer.p(true);
-                composer.p(false);
+                composer.end(true);
+                composer.end(false);
             } else {
-                composer.S(1920698022);
+                composer.startReplaceGroup(1920698022);
                 for (String prompt : (List<String>) CollectionsKt.listOf(new String[]{"\u5e2e\u6211\u5199\u4e00\u5c01\u90ae\u4ef6",
                         "\u89e3\u91ca\u4e00\u4e2a\u590d\u6742\u6982\u5ff5", "\u5e2e\u6211\u89c4\u5212\u5468\u672b"})) {
-                    composer.S(-1572007515);
+                    composer.startReplaceGroup(-1572007515);
                     // Each prompt action captures onPromptSelected and its prompt. It is rebuilt
                     // when that slot holds the changed code 32 (mask 0x70) or when the prompt
                     // differs.
-                    boolean promptChanged = (fullDirty & 0x70) == 32 | composer.f(prompt);
-                    Object promptCached = composer.I();
+                    boolean promptChanged = (fullDirty & 0x70) == 32 | composer.changed(prompt);
+                    Object promptCached = composer.rememberedValue();
                     if (promptChanged || promptCached == empty) {
                         promptCached = new UiAction(onPromptSelected, 3, prompt);
-                        composer.c0(promptCached);
+                        composer.updateRememberedValue(promptCached);
                     }
                     Function0 onPrompt = (Function0) promptCached;
-                    composer.p(false);
+                    composer.end(false);
                     ButtonKt.OutlinedButton(onPrompt, null, false, null, null, null, null, null, null,
                             P.f_2.b(-833499073, new ButtonLabel(2, prompt), composer), composer, 805306368, 510);
                 }
-                composer.p(false);
+                composer.end(false);
             }
-            composer.p(true);
+            composer.end(true);
         }
-        H.r0_2 scope = composer.t();
+        H.r0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ComposableInvoker(changed, 1, viewModel, onPromptSelected);
         }

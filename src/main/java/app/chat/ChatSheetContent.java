@@ -74,10 +74,10 @@ public final class ChatSheetContent implements Function3 {
         Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
         int $dirty = $changed;
         if (($changed & 6) == 0) {
-            $dirty |= $composer.f(columnScope)? 4 : 2;
+            $dirty |= $composer.changed(columnScope)? 4 : 2;
         }
         // With no change bits set and skipping allowed, the whole sheet body is skipped.
-        if (($dirty & 19) != 18 || !$composer.z()) {
+        if (($dirty & 19) != 18 || !$composer.getSkipping()) {
             FillElement rootModifier = SizeKt.FillWholeMaxWidth;
             Modifier paddingModifier = PaddingKt.padding(
                     rootModifier,
@@ -87,18 +87,18 @@ public final class ChatSheetContent implements Function3 {
                     Alignment.Companion.getStart(),
                     $composer,
                     0);
-            int contentCompositeKeyHash = $composer.P_3;
-            CompositionLocalMap contentCompositionLocal = $composer.m();
+            int contentCompositeKeyHash = $composer.compoundKeyHash;
+            CompositionLocalMap contentCompositionLocal = $composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier($composer, paddingModifier);
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // Opens the outer Column; every later W/l/f0 sequence pairs with a matching p(true).
-            $composer.W();
-            if ($composer.O) {
-                $composer.l(nodeFactory);
+            $composer.startReusableNode();
+            if ($composer.inserting) {
+                $composer.createNode(nodeFactory);
             }
             else {
-                $composer.f0();
+                $composer.useNode();
             }
             Function2 setPrimary = ComposeUiNode.Companion.getSetMeasurePolicy();
             H.d_2.Q($composer, setPrimary, headerRowArrangement);
@@ -107,28 +107,28 @@ public final class ChatSheetContent implements Function3 {
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written only when the node is new or the stored value
             // differs.
-            if ($composer.O || !Intrinsics.areEqual($composer.I(), contentCompositeKeyHash)) {
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), contentCompositeKeyHash)) {
                 A.m_2.n(contentCompositeKeyHash, $composer, contentCompositeKeyHash, setCompositeKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             H.d_2.Q($composer, setModifier, rowModifier);
             H.R0_2 localTypography = TypographyKt.LocalTypography;
-            TextStyle style = ((Typography) $composer.k(localTypography)).titleMedium;
+            TextStyle style = ((Typography) $composer.consume(localTypography)).titleMedium;
             TextKt.Text("聊天记录", new HorizontalAlignElement(Alignment.Companion.getCenterHorizontally()), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, $composer, 6, 0, 65532);
             MutableState state = this.inputState;
             String value = (String) state.getValue();
             Modifier searchField = PaddingKt.padding(rootModifier, 0.0F, 8, 1);
-            $composer.S(1899529569);
-            Object rememberedValue = $composer.I();
+            $composer.startReplaceGroup(1899529569);
+            Object rememberedValue = $composer.rememberedValue();
             Object noChangeToken = Composer.Companion.getEmpty();
             // The search updater is created once and never rebuilt, because it only captures the
             // state holder, whose identity does not change.
             if (rememberedValue == noChangeToken) {
                 rememberedValue = new TextCallback(state, 2);
-                $composer.c0(rememberedValue);
+                $composer.updateRememberedValue(rememberedValue);
             }
             Function1 valueChange = (Function1) rememberedValue;
-            $composer.p(false);
+            $composer.end(false);
             // Search field bound to inputState, with placeholder and leading-icon content and
             // single-line mode.
             OutlinedTextFieldKt.OutlinedTextField(
@@ -154,15 +154,15 @@ public final class ChatSheetContent implements Function3 {
                     null, null, null,
                     $composer,
                     113246640, 12582912, 0, 8257144);
-            $composer.S(1899537873);
-            boolean clickCallback = $composer.h(this.repo) | $composer.f(this.onClick);
-            Object newChatAction = $composer.I();
+            $composer.startReplaceGroup(1899537873);
+            boolean clickCallback = $composer.changedInstance(this.repo) | $composer.changed(this.onClick);
+            Object newChatAction = $composer.rememberedValue();
             // The new-chat action is rebuilt whenever the view model or onClick changes.
             if (clickCallback || newChatAction == noChangeToken) {
                 newChatAction = new UiAction(this.repo, 5, this.onClick);
-                $composer.c0(newChatAction);
+                $composer.updateRememberedValue(newChatAction);
             }
-            $composer.p(false);
+            $composer.end(false);
             Modifier headerRowModifier = PaddingKt.padding(
                     ClickableKt.clickable(
                             rootModifier, false,
@@ -174,19 +174,19 @@ public final class ChatSheetContent implements Function3 {
                     Alignment.Companion.getCenterVertically(),
                     $composer,
                     48);
-            int rowCompositeKeyHash = $composer.P_3;
-            CompositionLocalMap rowCompositionLocalMap = $composer.m();
+            int rowCompositeKeyHash = $composer.compoundKeyHash;
+            CompositionLocalMap rowCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
             Modifier rowWithModifier = ComposedModifierKt.materializeModifier($composer, headerRowModifier);
-            $composer.W();
-            if ($composer.O) {
-                $composer.l(nodeFactory);
+            $composer.startReusableNode();
+            if ($composer.inserting) {
+                $composer.createNode(nodeFactory);
             }
             else {
-                $composer.f0();
+                $composer.useNode();
             }
             H.d_2.Q($composer, setPrimary, innerRowArrangement);
             H.d_2.Q($composer, setCompositionLocal, rowCompositionLocalMap);
-            if ($composer.O || !Intrinsics.areEqual($composer.I(), rowCompositeKeyHash)) {
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), rowCompositeKeyHash)) {
                 A.m_2.n(rowCompositeKeyHash, $composer, rowCompositeKeyHash, setCompositeKeyHash);
             }
             H.d_2.Q($composer, setModifier, rowWithModifier);
@@ -195,24 +195,24 @@ public final class ChatSheetContent implements Function3 {
             IconKt.Icon(addIcon, null, null, color, $composer, 3120, 4);
             TextKt.Text("  新聊天", null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 390, 0, 131066);
             // Closes the new-chat row, and the next p(true) closes the header column.
-            $composer.p(true);
+            $composer.end(true);
             DividerKt.HorizontalDivider(null, 0.0F, 0L, $composer, 0, 7);
-            $composer.p(true);
+            $composer.end(true);
             Modifier listModifier = columnScope.weight(Modifier.Companion, 1.0F, false);
-            $composer.S(417611558);
+            $composer.startReplaceGroup(417611558);
             List conversations = this.items;
-            boolean listChanged = $composer.h(conversations) | $composer.h(this.repo) | $composer.f(this.onClick);
+            boolean listChanged = $composer.changedInstance(conversations) | $composer.changedInstance(this.repo) | $composer.changed(this.onClick);
             SimpleDateFormat dateFormat = this.dateFormat;
-            boolean formatChanged = listChanged | $composer.h(dateFormat);
-            Object itemsCallback = $composer.I();
+            boolean formatChanged = listChanged | $composer.changedInstance(dateFormat);
+            Object itemsCallback = $composer.rememberedValue();
             // The list builder is rebuilt when the list, view model, callback or date formatter
             // changes, so rows never show stale data.
             if (formatChanged || itemsCallback == noChangeToken) {
                 itemsCallback = new ChatActionHandler(conversations, this.repo, this.onClick, dateFormat);
-                $composer.c0(itemsCallback);
+                $composer.updateRememberedValue(itemsCallback);
             }
             Function1 itemsContent = (Function1) itemsCallback;
-            $composer.p(false);
+            $composer.end(false);
             // The lazy list is built from itemsContent and given the remaining sheet height
             // through the column-scope modifier.
             LazyDslKt.LazyColumn(
@@ -224,19 +224,19 @@ public final class ChatSheetContent implements Function3 {
                     Alignment.Companion.getStart(),
                     $composer,
                     6);
-            int emptyStateCompositeKeyHash = $composer.P_3;
-            CompositionLocalMap emptyStateCompositionLocalMap = $composer.m();
+            int emptyStateCompositeKeyHash = $composer.compoundKeyHash;
+            CompositionLocalMap emptyStateCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
             Modifier emptyRowWithModifier = ComposedModifierKt.materializeModifier($composer, footerModifier);
-            $composer.W();
-            if ($composer.O) {
-                $composer.l(nodeFactory);
+            $composer.startReusableNode();
+            if ($composer.inserting) {
+                $composer.createNode(nodeFactory);
             }
             else {
-                $composer.f0();
+                $composer.useNode();
             }
             H.d_2.Q($composer, setPrimary, emptyStateRowArrangement);
             H.d_2.Q($composer, setCompositionLocal, emptyStateCompositionLocalMap);
-            if ($composer.O || !Intrinsics.areEqual($composer.I(), emptyStateCompositeKeyHash)) {
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), emptyStateCompositeKeyHash)) {
                 A.m_2.n(emptyStateCompositeKeyHash, $composer, emptyStateCompositeKeyHash, setCompositeKeyHash);
             }
             H.d_2.Q($composer, setModifier, emptyRowWithModifier);
@@ -245,36 +245,36 @@ public final class ChatSheetContent implements Function3 {
             String emptyStateText = conversations.isEmpty()
                     ? "还没有聊天记录"
                     : "聊天记录只保存在这台手机上";
-            TextStyle emptyStateStyle = ((Typography) $composer.k(localTypography)).bodySmall;
-            long muted = ((ColorScheme) $composer.k(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant;
+            TextStyle emptyStateStyle = ((Typography) $composer.consume(localTypography)).bodySmall;
+            long muted = ((ColorScheme) $composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant;
             TextKt.Text(
                     emptyStateText,
                     null,
                     muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, emptyStateStyle, $composer, 0, 0, 65530);
-            $composer.S(1899593771);
-            Object dismissCallback = $composer.I();
+            $composer.startReplaceGroup(1899593771);
+            Object dismissCallback = $composer.rememberedValue();
             // The dismiss action captures only tabState and is created a single time.
             if (dismissCallback == noChangeToken) {
                 dismissCallback = new StateSetterAction(this.tabState, 9);
-                $composer.c0(dismissCallback);
+                $composer.updateRememberedValue(dismissCallback);
             }
-            $composer.p(false);
+            $composer.end(false);
             ButtonKt.TextButton((Function0) dismissCallback, null, false, null, null, null, null, new PaddingValuesImpl(0.0F, 0.0F, 0.0F, 0.0F), null, ChatComposables.logoutIconContent, $composer, 817889286, 382);
             String accountName = (String) this.repo.auth.email.getValue();
-            $composer.S(1899603755);
+            $composer.startReplaceGroup(1899603755);
             // The account line appears only after a name is known. The surrounding group is still
             // opened and closed, which keeps the composition layout the same either way.
             if (accountName != null) {
                 String accountText = "当前账号：".concat(accountName);
-                TextStyle accountStyle = ((Typography) $composer.k(localTypography)).bodySmall;
-                long accountMuted = ((ColorScheme) $composer.k(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant;
+                TextStyle accountStyle = ((Typography) $composer.consume(localTypography)).bodySmall;
+                long accountMuted = ((ColorScheme) $composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant;
                 TextKt.Text(accountText, null, accountMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, accountStyle, $composer, 0, 0, 65530);
             }
-            $composer.p(false);
-            $composer.p(true);
+            $composer.end(false);
+            $composer.end(true);
         }
         else {
-            $composer.N();
+            $composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

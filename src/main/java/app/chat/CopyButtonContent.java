@@ -41,8 +41,8 @@ public final class CopyButtonContent implements Function3 {
       int changed = ((Number) o2).intValue();
       Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
       // Skip only when nothing changed (bits 0x11 equal 16) and skipping is allowed.
-      if ((changed & 0x11) == 16 && composer.z()) {
-         composer.N();
+      if ((changed & 0x11) == 16 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
          State copiedState = this.$isCopied;
          ImageVector icon;
@@ -90,7 +90,7 @@ public final class CopyButtonContent implements Function3 {
          IconKt.Icon(icon, null, SizeKt.size(Modifier.Companion, 14), this.$labelColor, composer, 432, 0);
          // Label text follows the same copied flag as the icon so the two never disagree.
          String label = ((Boolean) copiedState.getValue()).booleanValue() ? " 已复制" : " 复制";
-         TextStyle style = ((Typography) composer.k(TypographyKt.LocalTypography)).bodySmall;
+         TextStyle style = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall;
          TextKt.Text(label, null, this.$labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
       }
 

@@ -22,8 +22,8 @@ public final class DismissLambda implements Function2 {
     @Override
     public final Object invoke(Object o, Object o1) {
         H.p_2 composer = (H.p_2) o;
-        if ((((Number) o1).intValue() & 3) == 2 && composer.z()) {
-            composer.N();
+        if ((((Number) o1).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // StateSetterAction kind 7 clears the result, kind 1 sets the confirm flag to false.
             Function0 onClick = new StateSetterAction(this.state, this.kind == 0 ? 7 : 1);

@@ -22,8 +22,8 @@ public final class DownloadResultText implements Function2 {
     @Override
     public final Object invoke(Object o, Object o1) {
         H.p_2 composer = (H.p_2) o;
-        if ((((Number) o1).intValue() & 3) == 2 && composer.z()) {
-            composer.N();
+        if ((((Number) o1).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             String name = this.file.getName();
             String text = this.succeeded ? "已保存到 Download/趣玩/" + name : "未能保存到下载目录，可以分享 " + name;

@@ -17,8 +17,8 @@ public final class DownloadResultTitle implements Function2 {
     @Override
     public final Object invoke(Object o, Object o1) {
         H.p_2 composer = (H.p_2) o;
-        if ((((Number) o1).intValue() & 3) == 2 && composer.z()) {
-            composer.N();
+        if ((((Number) o1).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             TextKt.Text(this.succeeded ? "已保存到下载" : "已下载", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 0, 0, 131070);

@@ -21,8 +21,8 @@ public final class EmptyConversationsContent implements Function3 {
     @Override
     public final Object invoke(Object scope, Object o, Object o1) {
         H.p_2 composer = (H.p_2) o;
-        if ((((Number) o1).intValue() & 17) == 16 && composer.z()) {
-            composer.N();
+        if ((((Number) o1).intValue() & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             ChatScreenKt.EmptyChatPlaceholder(this.viewModel, (Function1) this.onPromptSelected, composer, 0);
         }

@@ -27,8 +27,8 @@ public final class FileActionLambda implements Function2 {
     @Override
     public final Object invoke(Object o, Object o1) {
         H.p_2 composer = (H.p_2) o;
-        if ((((Number) o1).intValue() & 3) == 2 && composer.z()) {
-            composer.N();
+        if ((((Number) o1).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Function0 onClick = new ChatActionTask(this.first, this.second, this.state, this.kind == 0 ? 5 : 6);
             Object label = this.kind == 0 ? ChatComposables.shareContent : ChatComposables.logoutButtonContent;

@@ -71,8 +71,8 @@ public final class LoginPageContent implements Function3 {
       Intrinsics.checkNotNullParameter(innerPadding, "inner");
       // Skip only when the padding argument is known unchanged (bits 0x13 equal 18) and the
       // composer allows skipping; otherwise recompose the whole column.
-      if ((((changed & 6) == 0 ? changed | (composer.f(innerPadding) ? 4 : 2) : changed) & 0x13) == 18 && composer.z()) {
-         composer.N();
+      if ((((changed & 6) == 0 ? changed | (composer.changed(innerPadding) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
          Modifier.Companion modifier = Modifier.Companion;
          Modifier paddedModifier = PaddingKt.padding(modifier, innerPadding);
@@ -84,18 +84,18 @@ public final class LoginPageContent implements Function3 {
          Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
          Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
          ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(12), horizontalAlignment, composer, 54);
-         int compositeKey = composer.P_3;
-         CompositionLocalMap localMap = composer.m();
+         int compositeKey = composer.compoundKeyHash;
+         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, columnModifier);
          ComposeUiNode.Companion.getClass();
          Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
          // The column node is created fresh while inserting and reused otherwise, so the create
          // and reuse branches must stay paired with the later end call.
-         composer.W();
-         if (composer.O) {
-            composer.l(nodeFactory);
+         composer.startReusableNode();
+         if (composer.inserting) {
+            composer.createNode(nodeFactory);
          } else {
-            composer.f0();
+            composer.useNode();
          }
 
          H.d_2.Q(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
@@ -103,7 +103,7 @@ public final class LoginPageContent implements Function3 {
          Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
          // The composite key is rewritten only on insert or when the stored value differs,
          // avoiding a redundant update on every pass.
-         if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKey)) {
+         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
             A.m_2.n(compositeKey, composer, compositeKey, setCompositeKey);
          }
 
@@ -114,12 +114,12 @@ public final class LoginPageContent implements Function3 {
          long iconTint = ChatScreenKt.AccentColor;
          IconKt.Icon(loginIcon, null, SizeKt.size(modifier, largeSize), iconTint, composer, 3504, 0);
          H.R0_2 localTypography = TypographyKt.LocalTypography;
-         TextStyle titleStyle = ((Typography) composer.k(localTypography)).titleMedium;
+         TextStyle titleStyle = ((Typography) composer.consume(localTypography)).titleMedium;
          TextKt.Text("登录后开始聊天", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                false, 0, 0, null, titleStyle, composer, 6, 0, 65534);
-         TextStyle bodyStyle = ((Typography) composer.k(localTypography)).bodySmall;
+         TextStyle bodyStyle = ((Typography) composer.consume(localTypography)).bodySmall;
          H.R0_2 localColorScheme = ColorSchemeKt.LocalColorScheme;
-         TextKt.Text("使用 service.example 网站账号", null, ((ColorScheme) composer.k(localColorScheme)).onSurfaceVariant, 0L, null, null,
+         TextKt.Text("使用 service.example 网站账号", null, ((ColorScheme) composer.consume(localColorScheme)).onSurfaceVariant, 0L, null, null,
                null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65530);
          SpacerKt.Spacer(composer, SizeKt.size(modifier, 8));
          MutableState accountState = this.$accountState;
@@ -128,91 +128,91 @@ public final class LoginPageContent implements Function3 {
          KeyboardOptions accountKeyboardOptions = new KeyboardOptions(Boolean.FALSE, 6, 6, 113);
          // Each callback group remembers its lambda; the group keys must stay stable across
          // recompositions or the remembered callbacks are lost.
-         composer.S(-109561513);
-         boolean accountChanged = composer.f(accountState);
-         Object accountCallback = composer.I();
+         composer.startReplaceGroup(-109561513);
+         boolean accountChanged = composer.changed(accountState);
+         Object accountCallback = composer.rememberedValue();
          Object empty = Composer.Companion.getEmpty();
          // A new text callback is built only when the account state object changes or nothing was
          // stored yet.
          if (accountChanged || accountCallback == empty) {
             accountCallback = new TextCallback(accountState, 3);
-            composer.c0(accountCallback);
+            composer.updateRememberedValue(accountCallback);
          }
 
          Function1 onAccountChange = (Function1) accountCallback;
-         composer.p(false);
+         composer.end(false);
          OutlinedTextFieldKt.OutlinedTextField(account, onAccountChange, fillMaxWidth, false, false, null, ChatComposables.mailboxContent, null, null, null, null, null, null, false, null, accountKeyboardOptions,
                null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8224696);
          MutableState passwordState = this.$passwordState;
          String password = (String) passwordState.getValue();
          PasswordVisualTransformation passwordTransformation = new PasswordVisualTransformation();
          KeyboardOptions passwordKeyboardOptions = new KeyboardOptions(null, 7, 2, 115);
-         composer.S(-109540747);
+         composer.startReplaceGroup(-109540747);
          // The submit action captures all seven collaborators, so any change to the states, the
          // focus manager, the scope or the session manager must rebuild it or a stale one would run.
-         boolean submitChanged = composer.f(accountState) | composer.f(passwordState);
+         boolean submitChanged = composer.changed(accountState) | composer.changed(passwordState);
          FocusManager focusManager = this.$focusManager;
-         submitChanged |= composer.h(focusManager);
+         submitChanged |= composer.changedInstance(focusManager);
          ContextScope coroutineScope = this.$coroutineScope;
-         submitChanged |= composer.h(coroutineScope);
+         submitChanged |= composer.changedInstance(coroutineScope);
          SessionManager sessionManager = this.$sessionManager;
-         submitChanged |= composer.h(sessionManager);
-         Object submitCallback = composer.I();
+         submitChanged |= composer.changedInstance(sessionManager);
+         Object submitCallback = composer.rememberedValue();
          MutableState loginErrorState = this.$loginErrorState;
          MutableState statusMessageState = this.$statusMessageState;
          if (submitChanged || submitCallback == empty) {
             submitCallback = new CameraCaptureLambda(loginErrorState, accountState, passwordState, statusMessageState, sessionManager, focusManager, coroutineScope);
-            composer.c0(submitCallback);
+            composer.updateRememberedValue(submitCallback);
          }
 
          Function1 onSubmit = (Function1) submitCallback;
-         composer.p(false);
+         composer.end(false);
          // The same submit action is wired as the keyboard action, so pressing the IME key logs in
          // just like the button.
          KeyboardActions keyboardActions = new KeyboardActions(61, onSubmit);
-         composer.S(-109551654);
-         boolean passwordChanged = composer.f(passwordState);
-         Object passwordCallback = composer.I();
+         composer.startReplaceGroup(-109551654);
+         boolean passwordChanged = composer.changed(passwordState);
+         Object passwordCallback = composer.rememberedValue();
          if (passwordChanged || passwordCallback == empty) {
             passwordCallback = new TextCallback(passwordState, 4);
-            composer.c0(passwordCallback);
+            composer.updateRememberedValue(passwordCallback);
          }
 
          Function1 onPasswordChange = (Function1) passwordCallback;
-         composer.p(false);
+         composer.end(false);
          OutlinedTextFieldKt.OutlinedTextField(password, onPasswordChange, fillMaxWidth, false, false, null, ChatComposables.passwordContent, null, null, null, null, null, null, false, passwordTransformation, passwordKeyboardOptions,
                keyboardActions, true, 0, 0, null, null, null, composer, 1573248, 12779520, 0, 8142776);
          String statusMessage = (String) statusMessageState.getValue();
-         composer.S(-109539122);
+         composer.startReplaceGroup(-109539122);
          // The status line is emitted only when a message exists; a null status leaves no text and
          // no gap.
          if (statusMessage != null) {
-            TextKt.Text(statusMessage, null, ((ColorScheme) composer.k(localColorScheme)).error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                  null, ((Typography) composer.k(localTypography)).bodySmall, composer, 0, 0, 65530);
+            TextKt.Text(statusMessage, null, ((ColorScheme) composer.consume(localColorScheme)).error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                  null, ((Typography) composer.consume(localTypography)).bodySmall, composer, 0, 0, 65530);
          }
 
-         composer.p(false);
+         composer.end(false);
          // The button is enabled while idle with a non-blank account and a non-empty password.
          boolean canLogin = !(Boolean) loginErrorState.getValue() && !StringsKt.isBlank((String) accountState.getValue())
                && ((String) passwordState.getValue()).length() > 0;
-         composer.S(-109535343);
+         composer.startReplaceGroup(-109535343);
          // The click action depends on the same inputs as the submit action and is rebuilt under
          // the same conditions.
-         boolean clickChanged = composer.f(accountState) | composer.f(passwordState) | composer.h(focusManager) | composer.h(coroutineScope) | composer.h(sessionManager);
-         Object clickCallback = composer.I();
+         boolean clickChanged = composer.changed(accountState) | composer.changed(passwordState) | composer.changedInstance(focusManager) | composer.changedInstance(coroutineScope) | composer.changedInstance(sessionManager);
+         Object clickCallback = composer.rememberedValue();
          if (clickChanged || clickCallback == empty) {
             clickCallback = new LoginSubmitAction(loginErrorState, accountState, passwordState, statusMessageState, sessionManager, focusManager, coroutineScope);
-            composer.c0(clickCallback);
+            composer.updateRememberedValue(clickCallback);
          }
 
          FunctionReferenceImpl onClick = (FunctionReferenceImpl) clickCallback;
-         composer.p(false);
+         composer.end(false);
          // The button label content is keyed on the login error state so it redraws when that flag
          // flips.
          ButtonKt.Button((Function0) onClick, fillMaxWidth, canLogin, null, null, null, null, null, null, P.f_2.b(-1421713216, new ButtonLabel(1, loginErrorState), composer),
                composer, 805306416, 504);
          // Closes the column node opened above; every path through the else branch must reach it.
-         composer.p(true);
+         composer.end(true);
       }
 
       return Unit.INSTANCE;

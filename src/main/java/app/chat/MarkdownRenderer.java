@@ -72,11 +72,11 @@ public abstract class MarkdownRenderer {
      * Rows may differ in length.
      */
     public static final void renderTable(final List rows, final long textColor, H.p_2 $composer, final int $changed) {
-        $composer.U(-547318319);
+        $composer.startRestartGroup(-547318319);
         int $dirty = $changed;
-        if (($changed & 6) == 0) $dirty |= $composer.h(rows) ? 4 : 2;
-        if (($changed & 48) == 0) $dirty |= $composer.e(textColor) ? 32 : 16;
-        if (($dirty&19)==18&&$composer.z()) $composer.N();
+        if (($changed & 6) == 0) $dirty |= $composer.changedInstance(rows) ? 4 : 2;
+        if (($changed & 48) == 0) $dirty |= $composer.changed(textColor) ? 32 : 16;
+        if (($dirty&19)==18&&$composer.getSkipping()) $composer.skipToGroupEnd();
         else {
             // The widest row decides how many columns are laid out
             Iterator it = rows.iterator();
@@ -98,20 +98,20 @@ public abstract class MarkdownRenderer {
             final Modifier modifierH = PaddingKt.padding(ScrollKt.horizontalScroll(BackgroundKt.background(spacing, textColor, RoundedCornerShapeKt.RoundedCornerShape(8)), ScrollKt.rememberScrollState(
                     $composer)), 10);
             MeasurePolicy width = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-            int compoundKeyHash = $composer.P_3;
-            CompositionLocalMap height = $composer.m();
+            int compoundKeyHash = $composer.compoundKeyHash;
+            CompositionLocalMap height = $composer.getCurrentCompositionLocalMap();
             Modifier composed = ComposedModifierKt.materializeModifier($composer, modifierH);
             ComposeUiNode.Companion.getClass();
             Function0 value = ComposeUiNode.Companion.getConstructor();
-            $composer.W();
-            if ($composer.O) $composer.l(value);
-            else $composer.f0();
+            $composer.startReusableNode();
+            if ($composer.inserting) $composer.createNode(value);
+            else $composer.useNode();
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetMeasurePolicy();
             H.d_2.Q($composer, setCompositeKeyHash, width);
             Function2 setModifier = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             H.d_2.Q($composer, setModifier, height);
             Function2 setRunFactory = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if ($composer.O || !Intrinsics.areEqual($composer.I(), Integer.valueOf(compoundKeyHash))) {
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                 A.m_2.n(compoundKeyHash, $composer, compoundKeyHash, setRunFactory);
             }
             Function2 setEffectRunner = ComposeUiNode.Companion.getSetModifier();
@@ -120,48 +120,48 @@ public abstract class MarkdownRenderer {
 
             RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(12), Alignment.Companion.getTop(), $composer, 6);
 
-            int rowKeyHash = $composer.P_3;
-            CompositionLocalMap rowLocals = $composer.m();
+            int rowKeyHash = $composer.compoundKeyHash;
+            CompositionLocalMap rowLocals = $composer.getCurrentCompositionLocalMap();
 
             Modifier rowModifier = ComposedModifierKt.materializeModifier($composer, spacing);
-            $composer.W();
-            if ($composer.O) $composer.l(value);
-            else $composer.f0();
+            $composer.startReusableNode();
+            if ($composer.inserting) $composer.createNode(value);
+            else $composer.useNode();
 
             H.d_2.Q($composer, setCompositeKeyHash, measurePolicy);
 
             H.d_2.Q($composer, setModifier, rowLocals);
 
-            if ($composer.O || !Intrinsics.areEqual($composer.I(), rowKeyHash)) A.m_2.n(rowKeyHash, $composer, rowKeyHash, setRunFactory);
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), rowKeyHash)) A.m_2.n(rowKeyHash, $composer, rowKeyHash, setRunFactory);
 
             H.d_2.Q($composer, setEffectRunner, rowModifier);
 
-            $composer.S(-803061531);
+            $composer.startReplaceGroup(-803061531);
             // One column per cell index, holding that cell of every row
             for (int column = 0; column < columnCount; column++) {
                 Arrangement.Horizontal columnScope = Arrangement.INSTANCE.getStart();
                 ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(6), Alignment.Companion.getStart(), $composer, 6);
 
-                int columnKeyHash = $composer.P_3;
-                CompositionLocalMap columnLocals = $composer.m();
+                int columnKeyHash = $composer.compoundKeyHash;
+                CompositionLocalMap columnLocals = $composer.getCurrentCompositionLocalMap();
 
                 Modifier columnModifier = ComposedModifierKt.materializeModifier($composer, spacing);
                 ComposeUiNode.Companion.getClass();
                 Function0 columnFactory = ComposeUiNode.Companion.getConstructor();
-                $composer.W();
-                if ($composer.O) $composer.l(columnFactory);
-                else $composer.f0();
+                $composer.startReusableNode();
+                if ($composer.inserting) $composer.createNode(columnFactory);
+                else $composer.useNode();
 
 
                 H.d_2.Q($composer, setCompositeKeyHash, columnMeasurePolicy);
 
                 H.d_2.Q($composer, setModifier, columnLocals);
 
-                if ($composer.O || !Intrinsics.areEqual($composer.I(), columnKeyHash)) A.m_2.n(columnKeyHash, $composer, columnKeyHash, setRunFactory);
+                if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), columnKeyHash)) A.m_2.n(columnKeyHash, $composer, columnKeyHash, setRunFactory);
 
                 H.d_2.Q($composer, setEffectRunner, columnModifier);
 
-                $composer.S(1384639971);
+                $composer.startReplaceGroup(1384639971);
                 int rowIndex = 0;
                 for (Object item : rows) {
                     int nextIndex = rowIndex + 1;
@@ -181,14 +181,14 @@ public abstract class MarkdownRenderer {
                             0L, null, null, 0L, 0, false, 0, 0, null, null, null, $composer, 3072, 0, 262102);
                     rowIndex = nextIndex;
                 }
-                $composer.p(false);
-                $composer.p(true);
+                $composer.end(false);
+                $composer.end(true);
             }
-            $composer.p(false);
-            $composer.p(true);
-            $composer.p(true);
+            $composer.end(false);
+            $composer.end(true);
+            $composer.end(true);
         }
-        H.r0_2 restartScope = $composer.t();
+        H.r0_2 restartScope = $composer.endRestartGroup();
         if (restartScope != null) { RenderTableWrapper restart = new RenderTableWrapper(rows, textColor, $changed); restartScope.d = restart; }
     }
 
@@ -198,19 +198,19 @@ public abstract class MarkdownRenderer {
      */
     public static final void Markdown(String text, Modifier modifier, H.p_2 $composer, int $changed) {
         Intrinsics.checkNotNullParameter(text, "text");
-        $composer.U(1681621617);
+        $composer.startRestartGroup(1681621617);
 
         int i = $changed;
-        if (($changed & 6) == 0) i |= $composer.f(text) ? 4 : 2;
+        if (($changed & 6) == 0) i |= $composer.changed(text) ? 4 : 2;
         int $dirty = i | 48;
         Modifier modifier3 = modifier;
-        if (($dirty&19)==18&&$composer.z()) {
-            $composer.N();
+        if (($dirty&19)==18&&$composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             modifier3 = Modifier.Companion;
-            $composer.S(1188929700);
+            $composer.startReplaceGroup(1188929700);
             boolean changed = ($dirty & 14) == 4;
-            Object value = $composer.I();
+            Object value = $composer.rememberedValue();
             if (changed || value == Composer.Companion.getEmpty()) {
                 ArrayList parsedBlocks = new ArrayList();
                 value = parsedBlocks;
@@ -382,20 +382,20 @@ public abstract class MarkdownRenderer {
                 flushParagraph(paragraphLines, parsedBlocks);
                 flushListItems(tableRows, parsedBlocks);
 
-                $composer.c0(value);
+                $composer.updateRememberedValue(value);
             }
             List blocks = (List) value;
-            $composer.p(false);
+            $composer.end(false);
             H.R0_2 colorScheme = ColorSchemeKt.LocalColorScheme;
-            long firstSchemeColor = ((ColorScheme) $composer.k(colorScheme)).surfaceVariant;
-            long secondSchemeColor = ((ColorScheme) $composer.k(colorScheme)).onSurfaceVariant;
-            TextStyle j = ((Typography) $composer.k(TypographyKt.LocalTypography)).bodyLarge;
+            long firstSchemeColor = ((ColorScheme) $composer.consume(colorScheme)).surfaceVariant;
+            long secondSchemeColor = ((ColorScheme) $composer.consume(colorScheme)).onSurfaceVariant;
+            TextStyle j = ((Typography) $composer.consume(TypographyKt.LocalTypography)).bodyLarge;
 
             AttachmentListContent currentCodeBlocks = new AttachmentListContent(blocks, firstSchemeColor, j, secondSchemeColor);
 
             SelectionContainerKt.SelectionContainer(modifier3, P.f_2.b(919686894, currentCodeBlocks, $composer), $composer, ($dirty >> 3 & 14) | 48, 0);
         }
-        H.r0_2 restartScope = $composer.t();
+        H.r0_2 restartScope = $composer.endRestartGroup();
         if (restartScope != null) { ComposableInvoker restart = new ComposableInvoker($changed, 3, text, modifier3); restartScope.d = restart; }
     }
 

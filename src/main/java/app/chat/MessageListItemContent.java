@@ -31,23 +31,23 @@ public final class MessageListItemContent extends Lambda implements Function4 {
       int changed = ((Number) o3).intValue();
       int dirty;
       if ((changed & 6) == 0) {
-         dirty = (composer.f(itemScope) ? 4 : 2) | changed;
+         dirty = (composer.changed(itemScope) ? 4 : 2) | changed;
       } else {
          dirty = changed;
       }
 
       // Recomposition is skipped only when both the scope and index are unchanged (mask 0x93
       // equals 146).
-      if ((((changed & 0x30) == 0 ? dirty | (composer.d(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.z()) {
-         composer.N();
+      if ((((changed & 0x30) == 0 ? dirty | (composer.changed(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
          AIMessage message = (AIMessage) this.$messages.get(index);
-         composer.S(-860536382);
+         composer.startReplaceGroup(-860536382);
          // Marks the item last when its id matches the final visible message; an empty visible
          // list would throw here.
          boolean isLast = Intrinsics.areEqual(message.id, ((AIMessage) CollectionsKt.last(this.$visibleMessages)).id);
          ChatScreenKt.MessageBubble(this.$viewModel, message, isLast, composer, 0);
-         composer.p(false);
+         composer.end(false);
       }
 
       return Unit.INSTANCE;

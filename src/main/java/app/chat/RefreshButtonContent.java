@@ -35,8 +35,8 @@ public final class RefreshButtonContent implements Function3 {
       int changed = ((Number) o2).intValue();
       Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
       // Skip only when unchanged and the composer allows skipping.
-      if ((changed & 0x11) == 16 && composer.z()) {
-         composer.N();
+      if ((changed & 0x11) == 16 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
          ImageVector icon = RefreshKt._refresh;
          // Build and cache the refresh icon on first use.
@@ -66,7 +66,7 @@ public final class RefreshButtonContent implements Function3 {
          }
 
          IconKt.Icon(icon, null, SizeKt.size(Modifier.Companion, 14), this.$labelColor, composer, 432, 0);
-         TextStyle style = ((Typography) composer.k(TypographyKt.LocalTypography)).bodySmall;
+         TextStyle style = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall;
          // The leading space separates the label from the icon.
          TextKt.Text(" 重新生成", null, this.$labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                style, composer, 6, 0, 65530);

@@ -39,8 +39,8 @@ public final class ScreenOverlayContent implements Function2 {
       switch (this.actionId) {
          case 0: {
             H.p_2 composer = (H.p_2) o;
-            if ((((Number) o1).intValue() & 3) == 2 && composer.z()) {
-               composer.N();
+            if ((((Number) o1).intValue() & 3) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                // Case 0 shows the display label for the model name held in payload.
                TextKt.Text(((ChatViewModel) this.owner).modelLabel((String) this.payload), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
@@ -51,8 +51,8 @@ public final class ScreenOverlayContent implements Function2 {
          }
          case 1: {
             H.p_2 composer = (H.p_2) o;
-            if ((((Number) o1).intValue() & 3) == 2 && composer.z()) {
-               composer.N();
+            if ((((Number) o1).intValue() & 3) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                String selectedModel = ((ChatViewModel) this.owner).getSelectedModel();
                // Case 1 draws a check icon only for the model equal to the current selection.
@@ -65,22 +65,22 @@ public final class ScreenOverlayContent implements Function2 {
          }
          default: {
             H.p_2 composer = (H.p_2) o;
-            if ((((Number) o1).intValue() & 3) == 2 && composer.z()) {
-               composer.N();
+            if ((((Number) o1).intValue() & 3) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
-               composer.S(-1744745677);
+               composer.startReplaceGroup(-1744745677);
                ChatUiController controller = (ChatUiController) this.owner;
-               boolean controllerChanged = composer.h(controller);
-               Object callback = composer.I();
+               boolean controllerChanged = composer.changedInstance(controller);
+               Object callback = composer.rememberedValue();
                // The menu callback is rebuilt only when the controller changes or nothing is
                // remembered yet.
                if (controllerChanged || callback == Composer.Companion.getEmpty()) {
                   callback = new UiAction(controller, 4, (MutableState) this.payload);
-                  composer.c0(callback);
+                  composer.updateRememberedValue(callback);
                }
 
                Function0 onClick = (Function0) callback;
-               composer.p(false);
+               composer.end(false);
                IconButtonKt.IconButton(onClick, null, false, null, null, ChatComposables.menuContent, composer, 196608, 30);
             }
 

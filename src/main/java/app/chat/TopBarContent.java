@@ -31,22 +31,22 @@ public final class TopBarContent implements Function3 {
         int i = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
         // Skipping applies only when the masked bits give 16 and the composer allows it.
-        if ((i & 0x11) == 16 && composer.z()) {
-            composer.N();
+        if ((i & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.S(-1744739236);
+            composer.startReplaceGroup(-1744739236);
             ChatUiController chatUiController = this.controller;
             ChatViewModel chatViewModel = this.viewModel;
             // The `|` operator evaluates all three change checks, so each input is recorded even
             // after an earlier one reports a change.
-            boolean changed = composer.h(chatUiController) | composer.h(chatViewModel) | composer.f(this.inputText);
-            Object objNew = composer.I();
+            boolean changed = composer.changedInstance(chatUiController) | composer.changedInstance(chatViewModel) | composer.changed(this.inputText);
+            Object objNew = composer.rememberedValue();
             if (changed || objNew == Composer.Companion.getEmpty()) {
                 objNew = new ChatActionTask(chatUiController, chatViewModel, this.inputText, 4);
-                composer.c0(objNew);
+                composer.updateRememberedValue(objNew);
             }
             Function0 onClick = (Function0) objNew;
-            composer.p(false);
+            composer.end(false);
             // The button fires kind 4 of ChatActionTask, which stops voice input, starts a new
             // session and clears the input.
             IconButtonKt.IconButton(onClick, null, false, null, null, ChatComposables.newChatContent, composer, 196608, 30);

@@ -55,29 +55,29 @@ public final class VersionInfo implements Function2 {
     public final Object invoke(Object composerObj, Object changedObj) {
         H.p_2 currentComposer = (H.p_2)composerObj;
         // Skip only when the parent reports no change and skipping is allowed.
-        if((((Number)changedObj).intValue() & 3) != 2 || !currentComposer.z()) {
+        if((((Number)changedObj).intValue() & 3) != 2 || !currentComposer.getSkipping()) {
             Modifier modifier = PaddingKt.padding(SizeKt.FillWholeMaxWidth, 12.0F, 0.0F, 2);
             Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
 
             Alignment.Vertical vAlign = alignment;
             RowMeasurePolicy rowMeasure = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), vAlign, currentComposer, 48);
 
-            int i = currentComposer.P_3;
-            CompositionLocalMap localProviders = currentComposer.m();
+            int i = currentComposer.compoundKeyHash;
+            CompositionLocalMap localProviders = currentComposer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(currentComposer, modifier);
 
             ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
-            currentComposer.W();
-            if(currentComposer.O) {
-                currentComposer.l(factory);
+            currentComposer.startReusableNode();
+            if(currentComposer.inserting) {
+                currentComposer.createNode(factory);
             } else {
-                currentComposer.f0();
+                currentComposer.useNode();
             }
 
             H.d_2.Q(currentComposer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasure);
             H.d_2.Q(currentComposer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localProviders);
-            if(currentComposer.O || !Intrinsics.areEqual(currentComposer.I(), i)) {
+            if(currentComposer.inserting || !Intrinsics.areEqual(currentComposer.rememberedValue(), i)) {
                 A.m_2.n(i, currentComposer, i, ComposeUiNode.Companion.getSetCompositeKeyHash());
             }
             H.d_2.Q(currentComposer, ComposeUiNode.Companion.getSetModifier(), materialized);
@@ -99,67 +99,67 @@ public final class VersionInfo implements Function2 {
                 }
             }
 
-            TextStyle versionTextStyle = ((Typography) currentComposer.k(TypographyKt.LocalTypography)).labelSmall;
+            TextStyle versionTextStyle = ((Typography) currentComposer.consume(TypographyKt.LocalTypography)).labelSmall;
             TextKt.Text(upd, RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, versionTextStyle, currentComposer, 0, 0, 0xFFFC);
             Object empty = Composer.Companion.getEmpty();
 
             // An offered update shows two buttons; without one, a single check button is shown.
             if(updateObj != null) {
-                currentComposer.S(-2088803457);
-                currentComposer.S(-344474494);
+                currentComposer.startReplaceGroup(-2088803457);
+                currentComposer.startReplaceGroup(-344474494);
                 Object storeStr = "example-app";
 
-                boolean localKey = currentComposer.f(storeStr);
+                boolean localKey = currentComposer.changed(storeStr);
                 Context ctx = this.context;
-                localKey |= currentComposer.h(ctx);
+                localKey |= currentComposer.changedInstance(ctx);
 
-                Object localProviderKey = currentComposer.I();
+                Object localProviderKey = currentComposer.rememberedValue();
 
                 // Rebuild the update action when the context changes or nothing is remembered yet.
                 if(localKey || localProviderKey == empty) {
                     localProviderKey = new UiAction(ctx, 0, this.updateState);
-                    currentComposer.c0(localProviderKey);
+                    currentComposer.updateRememberedValue(localProviderKey);
                 }
                 Function0 action = (Function0)localProviderKey;
-                currentComposer.p(false);
+                currentComposer.end(false);
                 ButtonKt.TextButton(action, null, false, null, null, null, null, null, null, ChatComposables.UPDATE_LAMBDA, currentComposer, 0x30000000, 510);
 
-                currentComposer.S(-344463082);
-                boolean changedPrefs = currentComposer.h(this.prefs);
-                boolean changedKey = currentComposer.f("example-app");
+                currentComposer.startReplaceGroup(-344463082);
+                boolean changedPrefs = currentComposer.changedInstance(this.prefs);
+                boolean changedKey = currentComposer.changed("example-app");
                 changedPrefs |= changedKey;
-                boolean changedVersion = currentComposer.f(updateObj);
+                boolean changedVersion = currentComposer.changed(updateObj);
                 changedPrefs |= changedVersion;
 
-                Object storeLocal = currentComposer.I();
+                Object storeLocal = currentComposer.rememberedValue();
                 if(changedPrefs || storeLocal == empty) {
                     // The "later" action keys on the offered version so it acts on the one
                     // currently shown.
                     storeLocal = new ChatActionTask(this.prefs, updateObj, this.versionState, 0);
-                    currentComposer.c0(storeLocal);
+                    currentComposer.updateRememberedValue(storeLocal);
                 }
                 Function0 fn = (Function0)storeLocal;
-                currentComposer.p(false);
+                currentComposer.end(false);
 
                 ButtonKt.TextButton(fn, null, false, null, null, null, null, null, null, ChatComposables.LATER_LAMBDA, currentComposer, 0x30000000, 510);
-                currentComposer.p(false);
+                currentComposer.end(false);
             } else {
-                currentComposer.S(-344455705);
-                currentComposer.S(-344455119);
+                currentComposer.startReplaceGroup(-344455705);
+                currentComposer.startReplaceGroup(-344455119);
 
-                boolean changedScope = currentComposer.h(this.scope);
-                changedScope |= currentComposer.f("example-app");
+                boolean changedScope = currentComposer.changedInstance(this.scope);
+                changedScope |= currentComposer.changed("example-app");
                 // Keying on 5 ties the remembered check to the current version code.
-                changedScope |= currentComposer.d(5);
-                changedScope |= currentComposer.h(this.prefs);
+                changedScope |= currentComposer.changed(5);
+                changedScope |= currentComposer.changedInstance(this.prefs);
 
-                Object newAction = currentComposer.I();
+                Object newAction = currentComposer.rememberedValue();
                 if(changedScope || newAction == empty) {
                     newAction = new RecordAudioAction(this.scope, this.prefs, this.dialogState, this.checkedAt, this.updateState, this.versionState);
-                    currentComposer.c0(newAction);
+                    currentComposer.updateRememberedValue(newAction);
                 }
                 Function0 newActionFn = (Function0)newAction;
-                currentComposer.p(false);
+                currentComposer.end(false);
 
                 MutableState checking = this.dialogState;
                 // Disabled while a check is running, so checks cannot overlap.
@@ -170,10 +170,10 @@ public final class VersionInfo implements Function2 {
 
                 // Mask 506, unlike 510 above, marks the enabled argument as supplied.
                 ButtonKt.TextButton(newActionFn, null, enabled, null, null, null, null, null, null, labelFn, currentComposer, 0x30000000, 506);
-                currentComposer.p(false);
+                currentComposer.end(false);
             }
-            currentComposer.p(true);
-        } else currentComposer.N();
+            currentComposer.end(true);
+        } else currentComposer.skipToGroupEnd();
         return Unit.INSTANCE;
     }
 }

@@ -24,20 +24,20 @@ public final class VersionRow implements Function2 {
     @Override
     public final Object invoke(Object o, Object o1) {
         H.p_2 composer = (H.p_2) o;
-        if ((((Number) o1).intValue() & 3) == 2 && composer.z()) {
-            composer.N();
+        if ((((Number) o1).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
-        LifecycleOwner owner = (LifecycleOwner) composer.k(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
-        composer.S(-1185361547);
-        Object remembered = composer.I();
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        LifecycleOwner owner = (LifecycleOwner) composer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
+        composer.startReplaceGroup(-1185361547);
+        Object remembered = composer.rememberedValue();
         if (remembered == Composer.Companion.getEmpty()) {
             remembered = new Object[] {SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy()), SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy()), SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy()),
                     SnapshotLongStateKt.mutableLongStateOf(0L), new H.y_2(H.d_2.y(composer))};
-            composer.c0(remembered);
+            composer.updateRememberedValue(remembered);
         }
-        composer.p(false);
+        composer.end(false);
         Object[] states = (Object[]) remembered;
         MutableState offer = (MutableState) states[0];
         MutableState message = (MutableState) states[1];

@@ -6,10 +6,10 @@ public final class LazyListStateKt {
     }
 
     public static LazyListState rememberLazyListState(H.p_2 composer) {
-        Object state = composer.I();
+        Object state = composer.rememberedValue();
         if (state == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             state = new LazyListState();
-            composer.c0(state);
+            composer.updateRememberedValue(state);
         }
         return (LazyListState) state;
     }

@@ -12,10 +12,10 @@ public final class RememberSaveableKt {
     public static Object rememberSaveable(Object[] inputs, Object saver, Function0 init, H.p_2 composer, int changed,
             int defaults) {
         composer.startGroup(1103);
-        Object value = composer.I();
+        Object value = composer.rememberedValue();
         if (value == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             value = init.invoke();
-            composer.c0(value);
+            composer.updateRememberedValue(value);
         }
         composer.endGroup();
         return value;
