@@ -10,6 +10,6 @@ public final class m_2 {
     }
 
     public static void n(int keyHash, H.p_2 composer, int value, Function2 setter) {
-        H.d_2.Q(composer, setter, value);
+        H.d_2.set(composer, setter, value);
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for the Compose runtime's top-level functions merged under one shrunk name:
-// LaunchedEffect (f, g), DisposableEffect (c), Updater.set (Q),
-// updateChangedFlags (U) and the inside of rememberCoroutineScope (y).
+// LaunchedEffect, DisposableEffect, Updater.set,
+// updateChangedFlags and the inside of rememberCoroutineScope (createCompositionCoroutineScope).
 package H;
 
 import kotlin.jvm.functions.Function1;
@@ -14,29 +14,29 @@ public final class d_2 {
     private d_2() {
     }
 
-    public static int U(int flags) {
+    public static int updateChangedFlags(int flags) {
         return flags;
     }
 
-    public static void Q(p_2 composer, Function2 setter, Object value) {
+    public static void set(p_2 composer, Function2 setter, Object value) {
         setter.invoke(composer.node(), value);
     }
 
-    public static ContextScope y(p_2 composer) {
+    public static ContextScope createCompositionCoroutineScope(p_2 composer) {
         kotlinx.coroutines.CoroutineScope parent = composer.composition.scope;
         Job job = kotlinx.coroutines.JobKt.Job(kotlinx.coroutines.JobKt.getJob(parent.getCoroutineContext()));
         return new ContextScope(parent.getCoroutineContext().plus(job));
     }
 
     /** LaunchedEffect(key): the block runs in the composition's scope until the key changes or the effect leaves. */
-    public static void f(p_2 composer, Object block, Object key) {
+    public static void LaunchedEffect(p_2 composer, Object block, Object key) {
         composer.startGroup(1036442245);
         boolean changed = composer.changed(key);
         if (changed | composer.rememberedValue() == androidx.compose.runtime.Composer.Companion.getEmpty()) composer.updateRememberedValue(new Launched(composer, block));
         composer.endGroup();
     }
 
-    public static void g(Object key1, Object key2, Object block, p_2 composer) {
+    public static void LaunchedEffect(Object key1, Object key2, Object block, p_2 composer) {
         composer.startGroup(1036442246);
         boolean changed = composer.changed(key1) | composer.changed(key2);
         if (changed | composer.rememberedValue() == androidx.compose.runtime.Composer.Companion.getEmpty()) composer.updateRememberedValue(new Launched(composer, block));
@@ -44,7 +44,7 @@ public final class d_2 {
     }
 
     /** DisposableEffect(key): the effect runs on entering and its result disposes on leaving or a key change. */
-    public static void c(Object key, Object effect, p_2 composer) {
+    public static void DisposableEffect(Object key, Object effect, p_2 composer) {
         composer.startGroup(-1371986847);
         boolean changed = composer.changed(key);
         if (changed | composer.rememberedValue() == androidx.compose.runtime.Composer.Companion.getEmpty()) composer.updateRememberedValue(new Disposable((Function1) effect));

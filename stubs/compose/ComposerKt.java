@@ -6,6 +6,6 @@ public final class ComposerKt {
     }
 
     public static int updateChangedFlags(int flags) {
-        return H.d_2.U(flags);
+        return H.d_2.updateChangedFlags(flags);
     }
 }

@@ -8,10 +8,10 @@ public final class ComposerKt {
     }
 
     public static void set(Composer composer, Function2 setter, Object value) {
-        H.d_2.Q((H.p_2) composer, setter, value);
+        H.d_2.set((H.p_2) composer, setter, value);
     }
 
     public static int updateChangedFlags(int flags) {
-        return H.d_2.U(flags);
+        return H.d_2.updateChangedFlags(flags);
     }
 }

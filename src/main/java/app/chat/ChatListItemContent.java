@@ -116,9 +116,9 @@ public final class ChatListItemContent extends Lambda implements Function4 {
                 $composer.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            H.d_2.Q($composer, setMeasurePolicy, rowMeasurePolicy);
+            H.d_2.set($composer, setMeasurePolicy, rowMeasurePolicy);
             Function2 setCurrentCompositionLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            H.d_2.Q($composer, setCurrentCompositionLocalMap, currentCompositionLocalMap);
+            H.d_2.set($composer, setCurrentCompositionLocalMap, currentCompositionLocalMap);
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only when it is new or differs, which avoids a redundant
             // update to the node.
@@ -126,7 +126,7 @@ public final class ChatListItemContent extends Lambda implements Function4 {
                 A.m_2.n(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            H.d_2.Q($composer, setModifier, contentModifier);
+            H.d_2.set($composer, setModifier, contentModifier);
             Modifier columnModifier = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true);
             ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(
                     Arrangement.INSTANCE.getTop(),
@@ -143,12 +143,12 @@ public final class ChatListItemContent extends Lambda implements Function4 {
             else {
                 $composer.useNode();
             }
-            H.d_2.Q($composer, setMeasurePolicy, columnMeasurePolicy);
-            H.d_2.Q($composer, setCurrentCompositionLocalMap, outerCompositionLocalMap);
+            H.d_2.set($composer, setMeasurePolicy, columnMeasurePolicy);
+            H.d_2.set($composer, setCurrentCompositionLocalMap, outerCompositionLocalMap);
             if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), currentCompositeKeyHash)) {
                 A.m_2.n(currentCompositeKeyHash, $composer, currentCompositeKeyHash, setCompositeKeyHash);
             }
-            H.d_2.Q($composer, setModifier, outerModifier);
+            H.d_2.set($composer, setModifier, outerModifier);
             TextKt.Text(item.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, $composer, 0, 3120, 120830);
             Date date = new Date(item.updatedAt);
             // For example "2024-01-02 10:00 · label", using the injected formatter and the model's

@@ -91,8 +91,8 @@ public final class ChatScreen implements Function3 {
                 composer.createNode(factory);
             } else composer.useNode();
 
-            H.d_2.Q(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-            H.d_2.Q(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentLocals);
+            H.d_2.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            H.d_2.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentLocals);
 
             Function2 calculateComposite = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite hash is written only on insert or when it differs from the stored one,
@@ -100,7 +100,7 @@ public final class ChatScreen implements Function3 {
             if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeHash)) {
                 A.m_2.n(compositeHash, composer, compositeHash, calculateComposite);
             }
-            H.d_2.Q(composer, ComposeUiNode.Companion.getSetModifier(), appliedModifier);
+            H.d_2.set(composer, ComposeUiNode.Companion.getSetModifier(), appliedModifier);
 
             Modifier fill = ColumnScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true);
             // Each remember group keys its callback on the values it captures, so a new lambda is

@@ -262,7 +262,7 @@ public abstract class ChatScreenKt {
                 }
                 Function2 block = (Function2) effect;
                 composer.end(false);
-                H.d_2.f(composer, block, unit);
+                H.d_2.LaunchedEffect(composer, block, unit);
                 AuthScreen(viewModel.auth, composer, 0);
             }
             composer.end(false);
@@ -409,7 +409,7 @@ public abstract class ChatScreenKt {
             }
             Function2 onStart = (Function2) startEffect;
             composer.end(false);
-            H.d_2.f(composer, onStart, unit);
+            H.d_2.LaunchedEffect(composer, onStart, unit);
             String conversationId = viewModel.currentConversationId();
             composer.startReplaceGroup(401481505);
             boolean voiceChanged = composer.changedInstance(voice);
@@ -422,7 +422,7 @@ public abstract class ChatScreenKt {
             composer.end(false);
             // The conversation id is the key, so this block starts again each time the current
             // conversation changes.
-            H.d_2.f(composer, onConversationChanged, conversationId);
+            H.d_2.LaunchedEffect(composer, onConversationChanged, conversationId);
             String activeRequest = viewModel.activeRequestId();
             composer.startReplaceGroup(401483458);
             boolean requestChanged = composer.changedInstance(viewModel) | composer.changedInstance(voice);
@@ -435,7 +435,7 @@ public abstract class ChatScreenKt {
             composer.end(false);
             // Keyed on the active request id, which is null when no request is running. The block
             // starts again whenever a request begins or ends.
-            H.d_2.f(composer, onRequestChanged, activeRequest);
+            H.d_2.LaunchedEffect(composer, onRequestChanged, activeRequest);
             LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
             composer.startReplaceGroup(401487805);
             boolean lifecycleChanged = composer.changedInstance(viewModel) | composer.changedInstance(voice) | composer.changedInstance(lifecycleOwner);
@@ -448,7 +448,7 @@ public abstract class ChatScreenKt {
             composer.end(false);
             // The lifecycle callback is rebuilt when viewModel, voice or the lifecycle owner
             // changes, matching the values it captures.
-            H.d_2.c(lifecycleOwner, lifecycleEffect, composer);
+            H.d_2.DisposableEffect(lifecycleOwner, lifecycleEffect, composer);
             ScaffoldKt.Scaffold(null, P.f_2.b(2132647159, new ChatScaffoldContent(viewModel, voice, showHistory, inputText), composer), null,
                     null, null, 0, 0L, 0L, null,
                     P.f_2.b(216034572, new ChatScreen(viewModel, inputText, voice, imagePicker, filePicker, focusManager,
@@ -620,15 +620,15 @@ public abstract class ChatScreenKt {
                 composer.useNode();
             }
             Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            H.d_2.Q(composer, setPolicy, columnPolicy);
+            H.d_2.set(composer, setPolicy, columnPolicy);
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            H.d_2.Q(composer, setLocals, columnLocals);
+            H.d_2.set(composer, setLocals, columnLocals);
             Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                 A.m_2.n(columnKey, composer, columnKey, setKey);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            H.d_2.Q(composer, setModifier, columnModifier);
+            H.d_2.set(composer, setModifier, columnModifier);
             DividerKt.HorizontalDivider(null, 0.0F, outlineColor, composer, 0, 3);
             Modifier contentPadding = PaddingKt.padding(ComposedModifierKt.composed(modifier, new r.i0_2(3, 1)), 12, 8);
             float spacing = 6;
@@ -642,12 +642,12 @@ public abstract class ChatScreenKt {
             } else {
                 composer.useNode();
             }
-            H.d_2.Q(composer, setPolicy, contentPolicy);
-            H.d_2.Q(composer, setLocals, contentLocals);
+            H.d_2.set(composer, setPolicy, contentPolicy);
+            H.d_2.set(composer, setLocals, contentLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), contentKey)) {
                 A.m_2.n(contentKey, composer, contentKey, setKey);
             }
-            H.d_2.Q(composer, setModifier, contentModifier);
+            H.d_2.set(composer, setModifier, contentModifier);
             composer.startReplaceGroup(255345492);
             boolean voiceActive = voice.isActive();
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
@@ -662,12 +662,12 @@ public abstract class ChatScreenKt {
                 } else {
                     composer.useNode();
                 }
-                H.d_2.Q(composer, setPolicy, statusPolicy);
-                H.d_2.Q(composer, setLocals, statusLocals);
+                H.d_2.set(composer, setPolicy, statusPolicy);
+                H.d_2.set(composer, setLocals, statusLocals);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), statusKey)) {
                     A.m_2.n(statusKey, composer, statusKey, setKey);
                 }
-                H.d_2.Q(composer, setModifier, statusModifier);
+                H.d_2.set(composer, setModifier, statusModifier);
                 if (voice.currentState() == VoiceState.RECORDING) {
                     composer.startReplaceGroup(238320550);
                     // The icon is built on first use and kept in the static field, and every later
@@ -756,12 +756,12 @@ public abstract class ChatScreenKt {
                 } else {
                     composer.useNode();
                 }
-                H.d_2.Q(composer, setPolicy, errorPolicy);
-                H.d_2.Q(composer, setLocals, errorLocals);
+                H.d_2.set(composer, setPolicy, errorPolicy);
+                H.d_2.set(composer, setLocals, errorLocals);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), errorKey)) {
                     A.m_2.n(errorKey, composer, errorKey, setKey);
                 }
-                H.d_2.Q(composer, setModifier, errorModifier);
+                H.d_2.set(composer, setModifier, errorModifier);
                 TextStyle errorStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall;
                 long mutedColor = ((ColorScheme) composer.consume(colorSchemeLocal)).onSurfaceVariant;
                 TextKt.Text(voiceError, RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -817,12 +817,12 @@ public abstract class ChatScreenKt {
                 } else {
                     composer.useNode();
                 }
-                H.d_2.Q(composer, setPolicy, chipsPolicy);
-                H.d_2.Q(composer, setLocals, chipsLocals);
+                H.d_2.set(composer, setPolicy, chipsPolicy);
+                H.d_2.set(composer, setLocals, chipsLocals);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), chipsKey)) {
                     A.m_2.n(chipsKey, composer, chipsKey, setKey);
                 }
-                H.d_2.Q(composer, setModifier, chipsModifier);
+                H.d_2.set(composer, setModifier, chipsModifier);
                 composer.startReplaceGroup(423374860);
                 for (ChatAttachment pending : (Iterable<ChatAttachment>) attachments.toList()) {
                     Modifier chipBackground = BackgroundKt.background(modifier, outlineColor, RoundedCornerShapeKt.getCircleShape());
@@ -842,13 +842,13 @@ public abstract class ChatScreenKt {
                     } else {
                         composer.useNode();
                     }
-                    H.d_2.Q(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), chipPolicy);
-                    H.d_2.Q(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), chipLocals);
+                    H.d_2.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), chipPolicy);
+                    H.d_2.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), chipLocals);
                     Function2 chipSetKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), chipKey)) {
                         A.m_2.n(chipKey, composer, chipKey, chipSetKey);
                     }
-                    H.d_2.Q(composer, ComposeUiNode.Companion.getSetModifier(), chipModifier);
+                    H.d_2.set(composer, ComposeUiNode.Companion.getSetModifier(), chipModifier);
                     ImageVector descriptionIcon = DescriptionKt._description;
                     if (descriptionIcon == null) {
                         ImageVector.Builder builder = new ImageVector.Builder("Filled.Description", false);
@@ -932,13 +932,13 @@ public abstract class ChatScreenKt {
             } else {
                 composer.useNode();
             }
-            H.d_2.Q(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), actionPolicy);
-            H.d_2.Q(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), actionLocals);
+            H.d_2.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), actionPolicy);
+            H.d_2.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), actionLocals);
             Function2 actionSetKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), actionKey)) {
                 A.m_2.n(actionKey, composer, actionKey, actionSetKey);
             }
-            H.d_2.Q(composer, ComposeUiNode.Companion.getSetModifier(), actionModifier);
+            H.d_2.set(composer, ComposeUiNode.Companion.getSetModifier(), actionModifier);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int boxKey = composer.compoundKeyHash;
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -949,13 +949,13 @@ public abstract class ChatScreenKt {
             } else {
                 composer.useNode();
             }
-            H.d_2.Q(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
-            H.d_2.Q(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), boxLocals);
+            H.d_2.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+            H.d_2.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), boxLocals);
             Function2 boxSetKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
                 A.m_2.n(boxKey, composer, boxKey, boxSetKey);
             }
-            H.d_2.Q(composer, ComposeUiNode.Companion.getSetModifier(), boxModifier);
+            H.d_2.set(composer, ComposeUiNode.Companion.getSetModifier(), boxModifier);
             boolean canAttach;
             // At most three pending attachments: with two pending one more can be added, and with
             // three the attach button is disabled. It is also disabled while disconnected or
@@ -1213,7 +1213,7 @@ public abstract class ChatScreenKt {
             Object scopeCached = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (scopeCached == empty) {
-                ContextScope newScope = H.d_2.y(composer);
+                ContextScope newScope = H.d_2.createCompositionCoroutineScope(composer);
                 H.y_2 scopeHolder = new H.y_2(newScope);
                 composer.updateRememberedValue(scopeHolder);
                 scopeCached = scopeHolder;
@@ -1261,15 +1261,15 @@ public abstract class ChatScreenKt {
                 composer.useNode();
             }
             Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            H.d_2.Q(composer, setPolicy, columnPolicy);
+            H.d_2.set(composer, setPolicy, columnPolicy);
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            H.d_2.Q(composer, setLocals, columnLocals);
+            H.d_2.set(composer, setLocals, columnLocals);
             Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                 A.m_2.n(columnKey, composer, columnKey, setKey);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            H.d_2.Q(composer, setModifier, columnModifier);
+            H.d_2.set(composer, setModifier, columnModifier);
             composer.startReplaceGroup(-1364750437);
             // Image attachments have three states. A cached bitmap is drawn. A failure flag equal
             // to TRUE shows a retry button. Anything else, including a missing entry in
@@ -1329,7 +1329,7 @@ public abstract class ChatScreenKt {
                     composer.end(false);
                     // The load is keyed on attachmentId, so it runs once per id and starts again
                     // only when the id changes.
-                    H.d_2.f(composer, loadImage, attachmentId);
+                    H.d_2.LaunchedEffect(composer, loadImage, attachmentId);
                     Modifier placeholderModifier = BackgroundKt.background(SizeKt.size(modifier, 240, 180),
                             ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surfaceVariant, RoundedCornerShapeKt.RoundedCornerShape(12));
                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
@@ -1342,12 +1342,12 @@ public abstract class ChatScreenKt {
                     } else {
                         composer.useNode();
                     }
-                    H.d_2.Q(composer, setPolicy, boxPolicy);
-                    H.d_2.Q(composer, setLocals, boxLocals);
+                    H.d_2.set(composer, setPolicy, boxPolicy);
+                    H.d_2.set(composer, setLocals, boxLocals);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
                         A.m_2.n(boxKey, composer, boxKey, setKey);
                     }
-                    H.d_2.Q(composer, setModifier, boxModifier);
+                    H.d_2.set(composer, setModifier, boxModifier);
                     ProgressIndicatorKt.CircularProgressIndicator(SizeKt.size(modifier, 24), 0L, 0.0F, 0L, 0, composer, 6, 30);
                     composer.end(true);
                     composer.end(false);
@@ -1393,12 +1393,12 @@ public abstract class ChatScreenKt {
                 } else {
                     composer.useNode();
                 }
-                H.d_2.Q(composer, setPolicy, headerPolicy);
-                H.d_2.Q(composer, setLocals, headerLocals);
+                H.d_2.set(composer, setPolicy, headerPolicy);
+                H.d_2.set(composer, setLocals, headerLocals);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerKey)) {
                     A.m_2.n(headerKey, composer, headerKey, setKey);
                 }
-                H.d_2.Q(composer, setModifier, headerContent);
+                H.d_2.set(composer, setModifier, headerContent);
                 String headerText = "\u9884\u89c8\u8bfe\u4ef6\uff08" + ((List) slides).size() + " \u9875\uff09";
                 TextStyle headerStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyMedium;
                 long accent = ChatScreenKt.AccentColor;
@@ -1456,12 +1456,12 @@ public abstract class ChatScreenKt {
                     } else {
                         composer.useNode();
                     }
-                    H.d_2.Q(composer, setPolicy, listPolicy);
-                    H.d_2.Q(composer, setLocals, listLocals);
+                    H.d_2.set(composer, setPolicy, listPolicy);
+                    H.d_2.set(composer, setLocals, listLocals);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), listKey)) {
                         A.m_2.n(listKey, composer, listKey, setKey);
                     }
-                    H.d_2.Q(composer, setModifier, listModifier);
+                    H.d_2.set(composer, setModifier, listModifier);
                     composer.startReplaceGroup(-705151328);
                     Iterator slideIterator = attachment.preview.iterator();
                     int index = 0;
@@ -1489,13 +1489,13 @@ public abstract class ChatScreenKt {
                         } else {
                             composer.useNode();
                         }
-                        H.d_2.Q(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), slidePolicy);
-                        H.d_2.Q(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), slideLocals);
+                        H.d_2.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), slidePolicy);
+                        H.d_2.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), slideLocals);
                         Function2 slideSetKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), slideKey)) {
                             A.m_2.n(slideKey, composer, slideKey, slideSetKey);
                         }
-                        H.d_2.Q(composer, ComposeUiNode.Companion.getSetModifier(), slideModifier);
+                        H.d_2.set(composer, ComposeUiNode.Companion.getSetModifier(), slideModifier);
                         // Slides are numbered from 1. For example, the first slide with title
                         // "Intro" shows "1. Intro".
                         String slideTitle = number + ". " + slide.title;
@@ -1730,7 +1730,7 @@ public abstract class ChatScreenKt {
             // share one scope across recompositions.
             Object scopeCached = composer.rememberedValue();
             if (scopeCached == empty) {
-                ContextScope newScope = H.d_2.y(composer);
+                ContextScope newScope = H.d_2.createCompositionCoroutineScope(composer);
                 H.y_2 scopeHolder = new H.y_2(newScope);
                 composer.updateRememberedValue(scopeHolder);
                 scopeCached = scopeHolder;
@@ -1790,15 +1790,15 @@ public abstract class ChatScreenKt {
                     composer.useNode();
                 }
                 Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                H.d_2.Q(composer, setPolicy, rowPolicy);
+                H.d_2.set(composer, setPolicy, rowPolicy);
                 Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                H.d_2.Q(composer, setLocals, rowLocals);
+                H.d_2.set(composer, setLocals, rowLocals);
                 Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                     A.m_2.n(rowKey, composer, rowKey, setKey);
                 }
                 Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-                H.d_2.Q(composer, setModifier, rowModifier);
+                H.d_2.set(composer, setModifier, rowModifier);
                 SpacerKt.Spacer(composer, SizeKt.widthIn(RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), 48, 0.0F, 2));
                 Alignment.Horizontal endAlignment = Alignment.Companion.getEnd();
                 Arrangement.SpacedAligned bubbleSpacing = new Arrangement.SpacedAligned(4);
@@ -1813,12 +1813,12 @@ public abstract class ChatScreenKt {
                 } else {
                     composer.useNode();
                 }
-                H.d_2.Q(composer, setPolicy, bubblePolicy);
-                H.d_2.Q(composer, setLocals, bubbleLocals);
+                H.d_2.set(composer, setPolicy, bubblePolicy);
+                H.d_2.set(composer, setLocals, bubbleLocals);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), bubbleKey)) {
                     A.m_2.n(bubbleKey, composer, bubbleKey, setKey);
                 }
-                H.d_2.Q(composer, setModifier, bubbleModifier);
+                H.d_2.set(composer, setModifier, bubbleModifier);
                 SelectionContainerKt.SelectionContainer(null, P.f_2.b(-976363263, new ButtonContent(2, message), composer), composer, 48, 1);
                 composer.startReplaceGroup(-722398274);
                 for (ChatAttachment part : (List<ChatAttachment>) message.attachments) {
@@ -1891,13 +1891,13 @@ public abstract class ChatScreenKt {
             } else {
                 composer.useNode();
             }
-            H.d_2.Q(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-            H.d_2.Q(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), columnLocals);
+            H.d_2.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            H.d_2.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), columnLocals);
             Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                 A.m_2.n(columnKey, composer, columnKey, setKey);
             }
-            H.d_2.Q(composer, ComposeUiNode.Companion.getSetModifier(), columnModifier);
+            H.d_2.set(composer, ComposeUiNode.Companion.getSetModifier(), columnModifier);
             composer.startReplaceGroup(-1614871115);
             String text = message.text;
             // Empty message text draws nothing. The copy button below uses the same length test.
@@ -1937,13 +1937,13 @@ public abstract class ChatScreenKt {
                 } else {
                     composer.useNode();
                 }
-                H.d_2.Q(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), errorPolicy);
-                H.d_2.Q(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), errorLocals);
+                H.d_2.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), errorPolicy);
+                H.d_2.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), errorLocals);
                 Function2 errorSetKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), errorKey)) {
                     A.m_2.n(errorKey, composer, errorKey, errorSetKey);
                 }
-                H.d_2.Q(composer, ComposeUiNode.Companion.getSetModifier(), errorModifier);
+                H.d_2.set(composer, ComposeUiNode.Companion.getSetModifier(), errorModifier);
                 ImageVector errorIcon = ErrorOutlineKt._errorOutline;
                 if (errorIcon == null) {
                     ImageVector.Builder builder = new ImageVector.Builder("Filled.ErrorOutline", false);
@@ -2011,13 +2011,13 @@ public abstract class ChatScreenKt {
                 } else {
                     composer.useNode();
                 }
-                H.d_2.Q(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), actionPolicy);
-                H.d_2.Q(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), actionLocals);
+                H.d_2.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), actionPolicy);
+                H.d_2.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), actionLocals);
                 Function2 actionSetKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), actionKey)) {
                     A.m_2.n(actionKey, composer, actionKey, actionSetKey);
                 }
-                H.d_2.Q(composer, ComposeUiNode.Companion.getSetModifier(), actionModifier);
+                H.d_2.set(composer, ComposeUiNode.Companion.getSetModifier(), actionModifier);
                 composer.startReplaceGroup(-722352435);
                 // The copy action captures clipboard, message and the copied flag, and is rebuilt
                 // when the clipboard or message changes.
@@ -2119,7 +2119,7 @@ public abstract class ChatScreenKt {
             }
             Function2 watchScroll = (Function2) watchCached;
             composer.end(false);
-            H.d_2.f(composer, watchScroll, listState);
+            H.d_2.LaunchedEffect(composer, watchScroll, listState);
             String conversationId = viewModel.currentConversationId();
             Integer messageCount = messages.size();
             composer.startReplaceGroup(-630643083);
@@ -2134,7 +2134,7 @@ public abstract class ChatScreenKt {
             // Keyed on both the conversation id and the message count. It runs again when the user
             // switches conversations or a message is added or removed, but not when an existing
             // message's text grows.
-            H.d_2.g(conversationId, messageCount, scrollToEnd, composer);
+            H.d_2.LaunchedEffect(conversationId, messageCount, scrollToEnd, composer);
             Unit unit = Unit.INSTANCE;
             composer.startReplaceGroup(-630639024);
             boolean modelChanged = composer.changedInstance(viewModel) | composer.changed(listState);
@@ -2147,7 +2147,7 @@ public abstract class ChatScreenKt {
             composer.end(false);
             // Keyed on the constant unit value, so the key alone never restarts this block. The
             // lambda is rebuilt only when viewModel or listState changes.
-            H.d_2.f(composer, followStream, unit);
+            H.d_2.LaunchedEffect(composer, followStream, unit);
             Modifier fillModifier = modifier.then(SizeKt.FillWholeMaxWidth);
             float padding = 14;
             PaddingValuesImpl contentPadding = new PaddingValuesImpl(padding, padding, padding, padding);
@@ -2208,15 +2208,15 @@ public abstract class ChatScreenKt {
                 composer.useNode();
             }
             Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            H.d_2.Q(composer, setPolicy, boxPolicy);
+            H.d_2.set(composer, setPolicy, boxPolicy);
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            H.d_2.Q(composer, setLocals, boxLocals);
+            H.d_2.set(composer, setLocals, boxLocals);
             Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
                 A.m_2.n(boxKey, composer, boxKey, setKey);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            H.d_2.Q(composer, setModifier, boxModifier);
+            H.d_2.set(composer, setModifier, boxModifier);
             Modifier clipped = ClipKt.clip(modifier, RoundedCornerShapeKt.RoundedCornerShape(8));
             composer.startReplaceGroup(1288796876);
             Object openCached = composer.rememberedValue();
@@ -2239,12 +2239,12 @@ public abstract class ChatScreenKt {
             } else {
                 composer.useNode();
             }
-            H.d_2.Q(composer, setPolicy, rowPolicy);
-            H.d_2.Q(composer, setLocals, rowLocals);
+            H.d_2.set(composer, setPolicy, rowPolicy);
+            H.d_2.set(composer, setLocals, rowLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                 A.m_2.n(rowKey, composer, rowKey, setKey);
             }
-            H.d_2.Q(composer, setModifier, rowModifier);
+            H.d_2.set(composer, setModifier, rowModifier);
             // An empty selection shows the fixed label "AI" instead of calling modelDisplayName
             // with an empty id.
             String label = viewModel.selectedModel().length() == 0 ? "AI"
@@ -2325,7 +2325,7 @@ public abstract class ChatScreenKt {
             composer.end(false);
             // The ticker is keyed on message.id, so a different streaming message starts a fresh
             // ticker.
-            H.d_2.f(composer, tick, message.id);
+            H.d_2.LaunchedEffect(composer, tick, message.id);
             long elapsedSeconds = 0L;
             Number startedAt = message.startedAt;
             if (startedAt != null) {
@@ -2355,13 +2355,13 @@ public abstract class ChatScreenKt {
             } else {
                 composer.useNode();
             }
-            H.d_2.Q(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-            H.d_2.Q(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals);
+            H.d_2.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            H.d_2.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals);
             Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                 A.m_2.n(rowKey, composer, rowKey, setKey);
             }
-            H.d_2.Q(composer, ComposeUiNode.Companion.getSetModifier(), rowModifier);
+            H.d_2.set(composer, ComposeUiNode.Companion.getSetModifier(), rowModifier);
             ProgressIndicatorKt.CircularProgressIndicator(SizeKt.size(modifier, 14), 0L, 2, 0L, 0, composer, 390, 26);
             String progressText = message.progress;
             // A null progressText falls back to a fixed text. The elapsed seconds are always
@@ -2401,7 +2401,7 @@ public abstract class ChatScreenKt {
             Object scopeCached = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (scopeCached == empty) {
-                ContextScope newScope = H.d_2.y(composer);
+                ContextScope newScope = H.d_2.createCompositionCoroutineScope(composer);
                 H.y_2 scopeHolder = new H.y_2(newScope);
                 composer.updateRememberedValue(scopeHolder);
                 scopeCached = scopeHolder;
@@ -2425,15 +2425,15 @@ public abstract class ChatScreenKt {
                 composer.useNode();
             }
             Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            H.d_2.Q(composer, setPolicy, columnPolicy);
+            H.d_2.set(composer, setPolicy, columnPolicy);
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            H.d_2.Q(composer, setLocals, columnLocals);
+            H.d_2.set(composer, setLocals, columnLocals);
             Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                 A.m_2.n(columnKey, composer, columnKey, setKey);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            H.d_2.Q(composer, setModifier, columnModifier);
+            H.d_2.set(composer, setModifier, columnModifier);
             IconKt.Icon(j0.c_2.x(), null, SizeKt.size(modifier, 48), AccentColor, composer,
                     3504, 0);
             H.R0_2 typographyLocal = TypographyKt.LocalTypography;
@@ -2472,12 +2472,12 @@ public abstract class ChatScreenKt {
                 } else {
                     composer.useNode();
                 }
-                H.d_2.Q(composer, setPolicy, rowPolicy);
-                H.d_2.Q(composer, setLocals, rowLocals);
+                H.d_2.set(composer, setPolicy, rowPolicy);
+                H.d_2.set(composer, setLocals, rowLocals);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                     A.m_2.n(rowKey, composer, rowKey, setKey);
                 }
-                H.d_2.Q(composer, setModifier, rowModifier);
+                H.d_2.set(composer, setModifier, rowModifier);
                 ProgressIndicatorKt.CircularProgressIndicator(SizeKt.size(modifier, 18), 0L, 2, 0L, 0, composer, 390, 26);
                 TextKt.Text("\u6b63\u5728\u8fde\u63a5\u2026", null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);

@@ -101,9 +101,9 @@ public final class ChatSheetContent implements Function3 {
                 $composer.useNode();
             }
             Function2 setPrimary = ComposeUiNode.Companion.getSetMeasurePolicy();
-            H.d_2.Q($composer, setPrimary, headerRowArrangement);
+            H.d_2.set($composer, setPrimary, headerRowArrangement);
             Function2 setCompositionLocal = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            H.d_2.Q($composer, setCompositionLocal, contentCompositionLocal);
+            H.d_2.set($composer, setCompositionLocal, contentCompositionLocal);
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written only when the node is new or the stored value
             // differs.
@@ -111,7 +111,7 @@ public final class ChatSheetContent implements Function3 {
                 A.m_2.n(contentCompositeKeyHash, $composer, contentCompositeKeyHash, setCompositeKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            H.d_2.Q($composer, setModifier, rowModifier);
+            H.d_2.set($composer, setModifier, rowModifier);
             H.R0_2 localTypography = TypographyKt.LocalTypography;
             TextStyle style = ((Typography) $composer.consume(localTypography)).titleMedium;
             TextKt.Text("聊天记录", new HorizontalAlignElement(Alignment.Companion.getCenterHorizontally()), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, $composer, 6, 0, 65532);
@@ -184,12 +184,12 @@ public final class ChatSheetContent implements Function3 {
             else {
                 $composer.useNode();
             }
-            H.d_2.Q($composer, setPrimary, innerRowArrangement);
-            H.d_2.Q($composer, setCompositionLocal, rowCompositionLocalMap);
+            H.d_2.set($composer, setPrimary, innerRowArrangement);
+            H.d_2.set($composer, setCompositionLocal, rowCompositionLocalMap);
             if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), rowCompositeKeyHash)) {
                 A.m_2.n(rowCompositeKeyHash, $composer, rowCompositeKeyHash, setCompositeKeyHash);
             }
-            H.d_2.Q($composer, setModifier, rowWithModifier);
+            H.d_2.set($composer, setModifier, rowWithModifier);
             ImageVector addIcon = AddKt.getAdd(Icons.Filled.INSTANCE);
             long color = ChatScreenKt.AccentColor;
             IconKt.Icon(addIcon, null, null, color, $composer, 3120, 4);
@@ -234,12 +234,12 @@ public final class ChatSheetContent implements Function3 {
             else {
                 $composer.useNode();
             }
-            H.d_2.Q($composer, setPrimary, emptyStateRowArrangement);
-            H.d_2.Q($composer, setCompositionLocal, emptyStateCompositionLocalMap);
+            H.d_2.set($composer, setPrimary, emptyStateRowArrangement);
+            H.d_2.set($composer, setCompositionLocal, emptyStateCompositionLocalMap);
             if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), emptyStateCompositeKeyHash)) {
                 A.m_2.n(emptyStateCompositeKeyHash, $composer, emptyStateCompositeKeyHash, setCompositeKeyHash);
             }
-            H.d_2.Q($composer, setModifier, emptyRowWithModifier);
+            H.d_2.set($composer, setModifier, emptyRowWithModifier);
             // The footer says there are no chats yet when the list is empty, and otherwise notes
             // that records stay on this phone.
             String emptyStateText = conversations.isEmpty()

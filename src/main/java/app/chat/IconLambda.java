@@ -16,7 +16,7 @@ public final class IconLambda implements Function2 {
         final H.p_2 $composer = (H.p_2) p0;
         ((Integer) p1).getClass();
         // Bit 0 is always set on the stored flag before it is passed on.
-        j0.c_2.a(H.d_2.U(this.flag | 1), $composer);
+        j0.c_2.a(H.d_2.updateChangedFlags(this.flag | 1), $composer);
         return Unit.INSTANCE;
     }
 }

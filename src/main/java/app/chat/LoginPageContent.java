@@ -98,8 +98,8 @@ public final class LoginPageContent implements Function3 {
             composer.useNode();
          }
 
-         H.d_2.Q(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-         H.d_2.Q(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+         H.d_2.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+         H.d_2.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
          Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
          // The composite key is rewritten only on insert or when the stored value differs,
          // avoiding a redundant update on every pass.
@@ -107,7 +107,7 @@ public final class LoginPageContent implements Function3 {
             A.m_2.n(compositeKey, composer, compositeKey, setCompositeKey);
          }
 
-         H.d_2.Q(composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
+         H.d_2.set(composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
          float largeSize = 48;
          SpacerKt.Spacer(composer, SizeKt.size(modifier, largeSize));
          ImageVector loginIcon = j0.c_2.x();

@@ -107,15 +107,15 @@ public abstract class MarkdownRenderer {
             if ($composer.inserting) $composer.createNode(value);
             else $composer.useNode();
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetMeasurePolicy();
-            H.d_2.Q($composer, setCompositeKeyHash, width);
+            H.d_2.set($composer, setCompositeKeyHash, width);
             Function2 setModifier = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            H.d_2.Q($composer, setModifier, height);
+            H.d_2.set($composer, setModifier, height);
             Function2 setRunFactory = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                 A.m_2.n(compoundKeyHash, $composer, compoundKeyHash, setRunFactory);
             }
             Function2 setEffectRunner = ComposeUiNode.Companion.getSetModifier();
-            H.d_2.Q($composer, setEffectRunner, composed);
+            H.d_2.set($composer, setEffectRunner, composed);
             Arrangement.Horizontal rowScope = Arrangement.INSTANCE.getStart();
 
             RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(12), Alignment.Companion.getTop(), $composer, 6);
@@ -128,13 +128,13 @@ public abstract class MarkdownRenderer {
             if ($composer.inserting) $composer.createNode(value);
             else $composer.useNode();
 
-            H.d_2.Q($composer, setCompositeKeyHash, measurePolicy);
+            H.d_2.set($composer, setCompositeKeyHash, measurePolicy);
 
-            H.d_2.Q($composer, setModifier, rowLocals);
+            H.d_2.set($composer, setModifier, rowLocals);
 
             if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), rowKeyHash)) A.m_2.n(rowKeyHash, $composer, rowKeyHash, setRunFactory);
 
-            H.d_2.Q($composer, setEffectRunner, rowModifier);
+            H.d_2.set($composer, setEffectRunner, rowModifier);
 
             $composer.startReplaceGroup(-803061531);
             // One column per cell index, holding that cell of every row
@@ -153,13 +153,13 @@ public abstract class MarkdownRenderer {
                 else $composer.useNode();
 
 
-                H.d_2.Q($composer, setCompositeKeyHash, columnMeasurePolicy);
+                H.d_2.set($composer, setCompositeKeyHash, columnMeasurePolicy);
 
-                H.d_2.Q($composer, setModifier, columnLocals);
+                H.d_2.set($composer, setModifier, columnLocals);
 
                 if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), columnKeyHash)) A.m_2.n(columnKeyHash, $composer, columnKeyHash, setRunFactory);
 
-                H.d_2.Q($composer, setEffectRunner, columnModifier);
+                H.d_2.set($composer, setEffectRunner, columnModifier);
 
                 $composer.startReplaceGroup(1384639971);
                 int rowIndex = 0;

@@ -27,20 +27,20 @@ public final class ScreenDelegate implements Function2 {
             changed.getClass();
             // Bit 1 is forced on before the flags are passed back, so the restarted call is
             // treated as forced recomposition.
-            int updatedFlags = H.d_2.U(this.flags | 1);
+            int updatedFlags = H.d_2.updateChangedFlags(this.flags | 1);
             ChatScreenKt.ChatRoute(this.owner, composer, updatedFlags);
             return Unit.INSTANCE;
          }
          case 1: {
             changed.intValue();
-            int updatedFlags = H.d_2.U(this.flags | 1);
+            int updatedFlags = H.d_2.updateChangedFlags(this.flags | 1);
             ChatScreenKt.ModelSelector(this.owner, composer, updatedFlags);
             return Unit.INSTANCE;
          }
          // Any id other than 0 or 1 restarts the chat content.
          default: {
             changed.intValue();
-            int updatedFlags = H.d_2.U(this.flags | 1);
+            int updatedFlags = H.d_2.updateChangedFlags(this.flags | 1);
             ChatScreenKt.ChatContent(this.owner, composer, updatedFlags);
             return Unit.INSTANCE;
          }

@@ -75,12 +75,12 @@ public final class VersionInfo implements Function2 {
                 currentComposer.useNode();
             }
 
-            H.d_2.Q(currentComposer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasure);
-            H.d_2.Q(currentComposer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localProviders);
+            H.d_2.set(currentComposer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasure);
+            H.d_2.set(currentComposer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localProviders);
             if(currentComposer.inserting || !Intrinsics.areEqual(currentComposer.rememberedValue(), i)) {
                 A.m_2.n(i, currentComposer, i, ComposeUiNode.Companion.getSetCompositeKeyHash());
             }
-            H.d_2.Q(currentComposer, ComposeUiNode.Companion.getSetModifier(), materialized);
+            H.d_2.set(currentComposer, ComposeUiNode.Companion.getSetModifier(), materialized);
 
             MutableState versionState = this.versionState;
             kotlin.Pair updateObj = (kotlin.Pair)versionState.getValue();

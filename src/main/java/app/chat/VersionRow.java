@@ -34,7 +34,7 @@ public final class VersionRow implements Function2 {
         Object remembered = composer.rememberedValue();
         if (remembered == Composer.Companion.getEmpty()) {
             remembered = new Object[] {SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy()), SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy()), SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy()),
-                    SnapshotLongStateKt.mutableLongStateOf(0L), new H.y_2(H.d_2.y(composer))};
+                    SnapshotLongStateKt.mutableLongStateOf(0L), new H.y_2(H.d_2.createCompositionCoroutineScope(composer))};
             composer.updateRememberedValue(remembered);
         }
         composer.end(false);
@@ -45,7 +45,7 @@ public final class VersionRow implements Function2 {
         MutableLongState checkedAt = (MutableLongState) states[3];
         ContextScope scope = ((H.y_2) states[4]).d;
         SharedPreferences prefs = context.getSharedPreferences("chat", Context.MODE_PRIVATE);
-        H.d_2.c(owner, new CameraCaptureLambda(owner, scope, prefs, checking, checkedAt, message, offer), composer);
+        H.d_2.DisposableEffect(owner, new CameraCaptureLambda(owner, scope, prefs, checking, checkedAt, message, offer), composer);
         new VersionInfo(context, prefs, scope, offer, message, checking, checkedAt).invoke(composer, 0);
         return Unit.INSTANCE;
     }
